@@ -1,0 +1,24 @@
+package app.dispatch;
+
+import tasks.Disposable;
+import tasks.TimeoutTask;
+
+/**
+ * Removes the timeout task from the main handler. If the task already ran, removeCallbacks does
+ * nothing.
+ */
+public final class Disposer implements Disposable {
+   public final TimeoutTask handler;
+   public final LooperDispatcher outer;
+
+   public Disposer(LooperDispatcher outer, TimeoutTask handler) {
+      this.outer = outer;
+      this.handler = handler;
+   }
+
+   @Override
+   public final void dispose() {
+      TimeoutTask handler = this.handler;
+      outer.mainHandler.removeCallbacks(handler);
+   }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+// Recomposes HeroUi.HeroText with the captured arguments
+public final class ChangelogHeader implements o6.p_2 {
+
+    public final String text;
+    public final t2.n0_2 style;
+    public final long color;
+    public final float alpha;
+    public final int changedFlags;
+
+    public ChangelogHeader(String text, t2.n0_2 style, long color, float alpha, int changedFlags) {
+        this.text = text;
+        this.style = style;
+        this.color = color;
+        this.alpha = alpha;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Calls HeroText with the values captured at construction.
+     */
+    @Override
+    public Object h(Object composer, Object flags) {
+        x0.r_2 c = (x0.r_2)composer;
+        ChangelogHeader self = this;
+        String text = self.text;
+        t2.n0_2 style = self.style;
+        long color = self.color;
+        float alpha = self.alpha;
+        // Bit 0 is OR-ed into the captured flags before they go through x0.b_2.x, and the result
+        // is passed on to HeroText.
+        int changed = x0.b_2.x(self.changedFlags | 1);
+
+        HeroUi.HeroText(text, style, color, alpha, c, changed);
+        return b6.l_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import solvilor.beam.R;
+
+import material.Texts;
+import material.ThemeColors;
+import material.ThemeColorsKey;
+
+/**
+ * Clickable changelog row: info icon, title that takes the spare width, then a chevron.
+ */
+public final class ChangelogRow implements functions.ComposableFunction3 {
+    public final haptics.FeedbackCallback theme;
+    public final runtime.MutableState draftState;
+    public final Context context;
+    public final runtime.MutableState expandedState;
+    public final int position;
+    public final runtime.MutableState detailState;
+
+    public ChangelogRow(int position, Context context, runtime.MutableState draftState, runtime.MutableState expandedState, runtime.MutableState detailState, haptics.FeedbackCallback theme) {
+        this.theme = theme;
+        this.draftState = draftState;
+        this.context = context;
+        this.expandedState = expandedState;
+        this.position = position;
+        this.detailState = detailState;
+    }
+
+    @Override
+    public final Object render(Object rowScope, Object composer, Object changed) {
+        layout.ColumnScope columnScope = (layout.ColumnScope) rowScope;
+        runtime.Composer composerImpl = (runtime.Composer) composer;
+        int flags = (Integer) changed;
+        columnScope.getClass();
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            haptics.FeedbackCallback theme = this.theme;
+            // The chain uses | so every changed() call runs and slot order holds. The handler is
+            // rebuilt when the theme, draftState, context or expandedState changes.
+            boolean themeChanged = composerImpl.changedInstance(theme);
+            runtime.MutableState draftState = this.draftState;
+            boolean draftChanged = themeChanged | composerImpl.changed(draftState);
+            Context context = this.context;
+            boolean contextChanged = draftChanged | composerImpl.changedInstance(context);
+            runtime.MutableState expandedState = this.expandedState;
+            boolean anyChanged = contextChanged | composerImpl.changed(expandedState);
+            Object onClick = composerImpl.rememberedValue();
+            if (anyChanged || onClick == runtime.ComposerCompanion.Empty) {
+                ChangelogClickHandler clickHandler = new ChangelogClickHandler(position, context, draftState, detailState, expandedState, theme);
+                composerImpl.updateRememberedValue(clickHandler);
+                onClick = clickHandler;
+            }
+            // Clickable is applied before padding, so taps on the 16 padding also count.
+            ui.Modifier clickable = ClickableKt.clickable$default(fillWidth, null, (functions.ActionCallback) onClick, 15);
+            float spacing = 16;
+            ui.Modifier padded = PaddingKt.padding(clickable, spacing, spacing);
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            // Keeps 16 between the icon, title and chevron, all centered vertically.
+            layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing), centerVertically, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            lambdas.LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerImpl);
+            node.UiNode.companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            runtime.ComposeUpdater.set(rowPolicy, node.NodeSetters.setMeasurePolicy, composerImpl);
+            runtime.ComposeUpdater.set(localMap, node.NodeSetters.setLocals, composerImpl);
+            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                util.Formatter.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            runtime.ComposeUpdater.set(materialized, node.NodeSetters.setModifier, composerImpl);
+            painting.Painter infoIcon = util.Routes.painterResource(R.drawable.ico_info, composerImpl);
+            runtime.CompositionLocal localColors = material.ColorSchemes.local;
+            long tint = ((material.ColorScheme) composerImpl.consume(localColors)).mutedContent;
+            float iconSize = 24;
+            material.Icons.icon(infoIcon, null, SizeKt.size(modifier, iconSize), tint, composerImpl, 432, 0);
+            String title = resources.CoroutineUtils.stringResource(R.string.changelog, composerImpl);
+            typography.TextStyle itemStyle = ((ThemeColors) composerImpl.consume(ThemeColorsKey.local)).itemText;
+            // The weight must be above zero. A weight of 1 with fill gives the title all the width
+            // left after both 24 icons and gaps, which pushes the chevron to the end.
+            if (!(1.0F > 0.0)) {
+                checks.Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composerImpl, 0, 0,
+                    65532);
+            painting.Painter chevronIcon = util.Routes.painterResource(R.drawable.ico_chevron_right, composerImpl);
+            long chevronTint = ((material.ColorScheme) composerImpl.consume(localColors)).mutedContent;
+            material.Icons.icon(chevronIcon, null, SizeKt.size(modifier, iconSize), chevronTint, composerImpl, 432, 0);
+            // Closes the row node opened by startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

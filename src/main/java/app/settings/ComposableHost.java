@@ -1,0 +1,45 @@
+package app.settings;
+
+import material.SheetState;
+
+/**
+ * Mode 0 may skip when unchanged. Mode 1 always calls SettingsSection with flags derived from 1.
+ */
+public final class ComposableHost implements functions.BiFunction {
+
+    public final int mode;
+    public final SheetState lazyGridListTag;
+
+    public ComposableHost(SheetState lazyGridListTag) {
+        this.mode = 0;
+        this.lazyGridListTag = lazyGridListTag;
+    }
+
+    public ComposableHost(SheetState lazyGridListTag, int mode) {
+        this.mode = 1;
+        this.lazyGridListTag = lazyGridListTag;
+    }
+
+    @Override
+    public final Object render(Object composer, Object changed) {
+        runtime.Composer composerImpl = (runtime.Composer) composer;
+        Integer flags = (Integer) changed;
+        switch (mode) {
+            case 0:
+                int changedFlags = flags;
+                // Only the low two bits are tested here. A value of 2 means unchanged, so the
+                // section may be skipped.
+                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    SettingsSections2.SettingsSection(this.lazyGridListTag, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return lang.Unit.INSTANCE;
+            default:
+                flags.getClass();
+                int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
+                SettingsSections2.SettingsSection(this.lazyGridListTag, composerImpl, updatedFlags);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import u0.r4_2;
+
+public final class ContentCallback implements o6.p_2 {
+
+    public final o6.a_2 action;
+    public final r4_2 sheetState;
+    public final j1.r_2 modifier;
+    public final f1.d_2 content;
+    public final int flags;
+    public final int index;
+
+    public ContentCallback(o6.a_2 action, r4_2 sheetState, j1.r_2 modifier, f1.d_2 content, int flags, int index) {
+        this.action = action;
+        this.sheetState = sheetState;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object val, Object offset) {
+        x0.r_2 runtime = (x0.r_2) val;
+        ((Integer) offset).getClass();
+        // flags | 1 goes through x0.b_2.x before SettingsCard. index is passed separately as the
+        // last argument.
+        int x = x0.b_2.x(flags | 1);
+        SettingsSections2.SettingsCard(
+                this.action,
+                this.sheetState,
+                this.modifier,
+                this.content,
+                runtime, x, this.index);
+        return b6.l_2.a;
+    }
+}

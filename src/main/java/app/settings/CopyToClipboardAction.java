@@ -1,0 +1,52 @@
+package app.settings;
+
+import android.content.ClipboardManager;
+
+// Recomposes SettingsPanelKt.WalletLinkButton with the captured arguments
+public final class CopyToClipboardAction implements o6.p_2 {
+
+    /**
+     * Set once in the constructor and passed unchanged on every call.
+     */
+    public final String text;
+    public final String label;
+    public final ClipboardManager clipboard;
+    public final f0.e_2 shape;
+    public final Integer badge;
+    public final int width;
+    public final int height;
+    public final o6.l_2 onClick;
+    public final o6.l_2 onLongClick;
+    public final int changedFlags;
+
+    public CopyToClipboardAction(String text, String label, ClipboardManager clipboard, f0.e_2 shape, Integer badge, int width, int height, o6.l_2 onClick, o6.l_2 onLongClick, int changedFlags) {
+        this.text = text;
+        this.label = label;
+        this.clipboard = clipboard;
+        this.shape = shape;
+        this.badge = badge;
+        this.width = width;
+        this.height = height;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Passes the captured values to WalletLinkButton in constructor order. Bit 0 is OR-ed into
+     * changedFlags first, the same way ChangelogHeader does.
+     */
+    @Override
+    public Object h(Object composer, Object flags) {
+        x0.r_2 c = (x0.r_2)composer;
+
+        int changed = x0.b_2.x(changedFlags | 1);
+        SettingsPanelKt.WalletLinkButton(
+                text, label, clipboard, shape,
+                badge,
+                width, height, onClick, onLongClick,
+                c, changed);
+
+        return b6.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+public final class LabeledContent implements o6.r_2 {
+
+    public final t2.n0_2 style;
+    public final long color;
+    public final float size;
+
+    public LabeledContent(t2.n0_2 style, long color, float size) {
+        this.style = style;
+        this.color = color;
+        this.size = size;
+    }
+
+    @Override
+    public final Object l(Object val, Object key, Object index, Object flow) {
+        int changed;
+        r.l_2 scope = (r.l_2) val;
+        String label = (String) key;
+        x0.r_2 runtime = (x0.r_2) index;
+        changed = ((Integer) flow).intValue();
+        scope.getClass();
+        label.getClass();
+        // Shifts the caller's flags right by three and keeps the bits under 0xE. For example, 0x38
+        // >> 3 = 7, and 7 & 0xE = 6.
+        Styles.StyledText(label, style, color, size, runtime, (changed >> 3 & 0xE));
+        return b6.l_2.a;
+    }
+}

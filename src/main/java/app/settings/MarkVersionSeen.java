@@ -1,0 +1,27 @@
+package app.settings;
+
+import android.content.Context;
+
+public final class MarkVersionSeen implements o6.Function0 {
+    public final Context context;
+    public final int versionCode;
+    public final x0.x0_2 seenState;
+
+    public MarkVersionSeen(Context context, int versionCode, x0.x0_2 seenState) {
+        this.context = context;
+        this.versionCode = versionCode;
+        this.seenState = seenState;
+    }
+
+    /**
+     * seenState becomes false before the write. apply() stores lastSeenVersionCode asynchronously,
+     * so the UI change does not wait for it.
+     */
+    @Override
+    public final Object a() {
+        Boolean hidden = Boolean.FALSE;
+        this.seenState.setValue(hidden);
+        this.context.getSharedPreferences("settings", 0).edit().putInt("lastSeenVersionCode", this.versionCode).apply();
+        return b6.Unit.a;
+    }
+}

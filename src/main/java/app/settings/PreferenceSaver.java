@@ -1,0 +1,88 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+import solvilor.beam.BeamTempWidgetProvider;
+
+import collections.SetOps;
+import feedback.FeedbackCallback;
+import functions.ActionCallback;
+import results.VoidResult;
+import runtime.StateHolder;
+import widget.WidgetUpdater;
+
+/**
+ * Saves one string preference and notifies the app. The two constructors differ only in argument
+ * order: valueState before prefs gives kind 0 (indicator), and prefs before valueState gives kind
+ * 1 (font).
+ */
+public final class PreferenceSaver implements ActionCallback {
+    public final int kind;
+    public final FeedbackCallback scope;
+    public final String value;
+    public final SharedPreferences prefs;
+    public final Context context;
+    public final StateHolder valueState;
+    /**
+     * Holds a Set of indicators for kind 0 and a Boolean for kind 1. A value of the wrong type
+     * throws ClassCastException in the kind 0 cast.
+     */
+    public final StateHolder selectedState;
+
+    public PreferenceSaver(FeedbackCallback scope, String value, SharedPreferences prefs, Context context, StateHolder valueState, StateHolder selectedState) {
+        this.kind = 1;
+        this.scope = scope;
+        this.value = value;
+        this.prefs = prefs;
+        this.context = context;
+        this.valueState = valueState;
+        this.selectedState = selectedState;
+    }
+
+    public PreferenceSaver(FeedbackCallback scope, String value, StateHolder valueState, SharedPreferences prefs, Context context, StateHolder selectedState) {
+        this.kind = 0;
+        this.scope = scope;
+        this.value = value;
+        this.valueState = valueState;
+        this.prefs = prefs;
+        this.context = context;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0 -> {
+                this.scope.perform(9);
+                this.valueState.setValue(this.value);
+                // commit writes synchronously, so the value is stored before the broadcast below
+                // goes out.
+                this.prefs.edit().putString("notificationIndicator", (String) this.valueState.getValue()).commit();
+                this.context.sendBroadcast(new Intent().setPackage(this.context.getPackageName()).setAction("exampledev.beam.settings-update-ind"));
+                // The chosen indicator can no longer stay in the selected set
+                if (((Set) this.selectedState.getValue()).contains(this.value)) {
+                    // The set is saved again only when it actually contained the value.
+                    this.selectedState.setValue(SetOps.minus((Set) this.selectedState.getValue(), this.value));
+                    SettingsScreensKt.saveIndicators(this.prefs, this.context, this.selectedState);
+                }
+            }
+            default -> {
+                this.scope.perform(9);
+                this.valueState.setValue(this.value);
+                // The font is saved before the widget refresh and the broadcast, so both see the
+                // new value.
+                this.prefs.edit().putString("fontFamily", this.value).commit();
+                int widgetMarker = BeamTempWidgetProvider.loadMarker;
+                WidgetUpdater.refresh(this.context);
+                this.context.sendBroadcast(new Intent("exampledev.beam.settings-update-ind").setPackage(this.context.getPackageName()));
+                // The selection flag is cleared only after saving and notifying.
+                this.selectedState.setValue(Boolean.FALSE);
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import coroutines.TaskScope;
+import functions.Lambda0;
+
+public final class ProviderLambda implements Lambda0 {
+    public final int kind;
+
+    public final TaskScope source;
+
+    public ProviderLambda(TaskScope scope, int kind) {
+        this.kind = kind;
+        this.source = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 builds a navigation stack that opens on the "main" route. Every other kind
+        // returns a scope for the source's context.
+        switch (this.kind) {
+            case 0:
+                return new NavigationStack(helpers.Routes.route("main"), this.source);
+            default:
+                return support.Factories.scopeFor(this.source.getContext());
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+/**
+ * Dispatches on method_id: 0 screenSection, 1 pickColorScheme, 2 languageSettings, 3
+ * notificationSettings, 4 SettingsPanelKt.SettingsScreen, and any other value, negatives included,
+ * pickTheme.
+ */
+public final class ScreenSectionLambda implements o6.p_2 {
+    public final Screen host;
+    public final int method_id;
+
+    public ScreenSectionLambda(Screen host, int i, int method_id) {
+        this.method_id = method_id;
+        this.host = host;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int method_id = this.method_id;
+        x0.r_2 composer = (x0.r_2) obj;
+        ((Integer) obj2).getClass();
+        switch(method_id) {
+            case 0: {
+                // Every branch passes flags from x0.b_2.x(1) rather than the incoming Integer,
+                // which is only checked to be a non-null Integer.
+                int flags = x0.b_2.x(1);
+                SettingsScreensKt.screenSection(host, composer, flags);
+                return b6.l_2.a;
+            }
+            case 1: {
+                int flags = x0.b_2.x(1);
+                SettingsScreensKt.pickColorScheme(host, composer, flags);
+                return b6.l_2.a;
+            }
+            case 2: {
+                int flags = x0.b_2.x(1);
+                SettingsScreensKt.languageSettings(host, composer, flags);
+                return b6.l_2.a;
+            }
+            case 3: {
+                int flags = x0.b_2.x(1);
+                SettingsScreensKt.notificationSettings(host, composer, flags);
+                return b6.l_2.a;
+            }
+            case 4: {
+                int flags = x0.b_2.x(1);
+                SettingsPanelKt.SettingsScreen(host, composer, flags);
+                return b6.l_2.a;
+            }
+            default: {
+                int flags = x0.b_2.x(1);
+                SettingsScreensKt.pickTheme(host, composer, flags);
+                return b6.l_2.a;
+            }
+        }
+    }
+}

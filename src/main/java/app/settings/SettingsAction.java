@@ -1,0 +1,67 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Both kinds make the same save call with the same fields, so kind does not change what is saved.
+ * Every call writes the current states and flags.
+ */
+public final class SettingsAction implements o6.a_2 {
+
+    public final int kind;
+
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final List chargingEntries;
+    public final x0.x0_2 primaryState;
+    public final x0.x0_2 secondaryState;
+    public final x0.c1_2 primaryFlags;
+    public final x0.c1_2 secondaryFlags;
+
+    public SettingsAction(int kind, Context context, SharedPreferences preferences,
+            List chargingEntries, x0.x0_2 primaryState, x0.x0_2 secondaryState,
+            x0.c1_2 primaryFlags, x0.c1_2 secondaryFlags) {
+        this.kind = kind;
+        this.context = context;
+        this.preferences = preferences;
+        this.chargingEntries = chargingEntries;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.primaryFlags = primaryFlags;
+        this.secondaryFlags = secondaryFlags;
+    }
+
+    @Override
+    public final Object a() {
+        int init = this.kind;
+        switch (init) {
+            case 0: {
+                // Nothing is caught here, so a failure inside save reaches the caller of a().
+                SettingsPrefs.save(
+                        context,
+                        preferences,
+                        chargingEntries,
+                        primaryState,
+                        secondaryState,
+                        primaryFlags,
+                        secondaryFlags);
+                break;
+            }
+            default: {
+                SettingsPrefs.save(
+                        context,
+                        preferences,
+                        chargingEntries,
+                        primaryState,
+                        secondaryState,
+                        primaryFlags,
+                        secondaryFlags);
+                break;
+            }
+        }
+        return b6.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+/** Draws the temperature card with the captured arguments. */
+public final class SettingsToggleRow implements o6.p_2 {
+    public final int index;
+    public final boolean enabled;
+    public final o6.a_2 onClick;
+
+    @Override
+    public final Object h(Object receiver, Object arg) {
+        x0.r_2 composer = (x0.r_2)receiver;
+        ((Integer)arg).intValue();
+        // The unboxed arg above is discarded, but a non-Integer arg still throws
+        // ClassCastException.
+        int updaterToken = x0.b_2.x(1);
+        SettingsScreensKt.temperatureCard(this.index, this.enabled, this.onClick, composer, updaterToken);
+        return b6.l_2.a;
+    }
+
+    public SettingsToggleRow(int index, boolean enabled, o6.a_2 onClick, int flags) {
+        this.index = index;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}

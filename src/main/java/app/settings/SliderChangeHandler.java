@@ -1,0 +1,50 @@
+package app.settings;
+
+/**
+ * Slider change callback that snaps the float position to whole stops. Both variants behave the
+ * same.
+ */
+public final class SliderChangeHandler implements o6.Function1 {
+    public final int kind;
+    public final y1.FeedbackCallback state;
+    public final x0.MutableIntState sliderState;
+
+    public SliderChangeHandler(y1.FeedbackCallback feedback, x0.MutableIntState state, int variant) {
+        this.kind = variant;
+        this.state = feedback;
+        this.sliderState = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int kind = this.kind;
+        float value = (Float) p0;
+        Object result;
+        switch (kind) {
+            case 0: {
+                // Feedback and the state write happen only when the rounded stop changes. For
+                // example, 2.4 against a state of 2 does nothing, while 2.6 sets 3 and fires one
+                // haptic pulse.
+                int configValue = r6.CoroutineUtils.roundToInt(value);
+                x0.MutableIntState instance = this.sliderState;
+                if (configValue != instance.getIntValue()) {
+                    this.state.perform(9);
+                    instance.setIntValue(configValue);
+                }
+                result = b6.Unit.INSTANCE;
+                break;
+            }
+            default: {
+                int roundedValue = r6.CoroutineUtils.roundToInt(value);
+                x0.MutableIntState state2 = this.sliderState;
+                if (roundedValue != state2.getIntValue()) {
+                    this.state.perform(9);
+                    state2.setIntValue(roundedValue);
+                }
+                result = b6.Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings;
+
+import battery.BatteryData;
+
+/** Draws the hero card for the given entry with the captured arguments. */
+public final class ThemeColorSection implements o6.p_2
+{
+    public final BatteryData theme;
+    public final boolean selected;
+    public final String label;
+    public final boolean refreshPending;
+    public final o6.a_2 onLongClick;
+    public final o6.a_2 onClick;
+
+    @Override
+    public final Object h(Object receiver, Object arg)
+    {
+        x0.r_2 composer = (x0.r_2)receiver;
+        ((Integer)arg).intValue();
+        // The unboxing on the line above discards its value but throws ClassCastException if arg
+        // is not an Integer.
+        int updaterToken = x0.b_2.x(1);
+        // onClick is passed before onLongClick. This matches the constructor's parameter order,
+        // not the order the fields are declared in.
+        HeroUi.drawHeroCard(this.theme, this.selected, this.label, this.refreshPending, this.onClick, this.onLongClick, composer, updaterToken);
+        return b6.l_2.a;
+    }
+
+    public ThemeColorSection(BatteryData theme, boolean selected, String label, boolean refreshPending, o6.a_2 onClick, o6.a_2 onLongClick, int flags) {
+        this.theme = theme;
+        this.selected = selected;
+        this.label = label;
+        this.refreshPending = refreshPending;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+}

@@ -1,0 +1,109 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import battery.BatteryHolder;
+import app.ui.theme.SurfaceComponents;
+
+// Composable body that stacks the settings cards
+public final class WhatsNewSheet implements o6.q_2 {
+    /**
+     * The ten values are captured when the sheet is built, and each recomposition reads these same
+     * values.
+     */
+    public final SharedPreferences prefs;
+    public final Context context;
+    public final List list;
+    public final x0.c1_2 valueState;
+    public final List sharedList;
+    public final x0.c1_2 secondValueState;
+    public final x0.x0_2 flagState;
+    public final x0.x0_2 secondFlagState;
+    public final y1.a_2 controller;
+    public final x0.x0_2 extraState;
+
+    public WhatsNewSheet(SharedPreferences prefs, Context context, List list, x0.c1_2 valueState, List sharedList,
+            x0.c1_2 secondValueState, x0.x0_2 flagState, x0.x0_2 secondFlagState, y1.a_2 controller,
+            x0.x0_2 extraState) {
+        this.prefs = prefs;
+        this.context = context;
+        this.list = list;
+        this.valueState = valueState;
+        this.sharedList = sharedList;
+        this.secondValueState = secondValueState;
+        this.flagState = flagState;
+        this.secondFlagState = secondFlagState;
+        this.controller = controller;
+        this.extraState = extraState;
+    }
+
+    /**
+     * Stacks up to four cards. The first has the top shape, the last has the bottom shape, and any
+     * in between have the middle shape.
+     */
+    @Override
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
+        x0.r_2 composer = (x0.r_2) composerObj;
+        int changed = (Integer) changedObj;
+        // When N returns false, the whole body is skipped through Q in the else branch.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            j1.o_2 modifier = j1.o_2.a;
+            SurfaceComponents.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    SurfaceComponents.topShape(0.0F, 0.0F, composer, 0, 3), 0L,
+                    f1.j.d(889805096,
+                            new PreferenceListsCard(prefs, context, list, valueState, sharedList, secondValueState,
+                                    flagState, secondFlagState),
+                            composer),
+                    composer, 3078, 4);
+            SurfaceComponents.SectionGap(0, composer);
+            // A fourth card follows only while the holder has a value
+            boolean hasExtraCard = BatteryHolder.current != null;
+            // hasExtraCard is read once above, so the third card's shape and the presence of the
+            // fourth card always agree within one pass.
+            SurfaceComponents.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    SurfaceComponents.middleShape(0.0F, composer, 1), 0L,
+                    f1.j.d(-1039003631,
+                            new ContextPreferencesCard(context, prefs, sharedList, secondFlagState, flagState,
+                                    secondValueState, valueState),
+                            composer),
+                    composer, 3078, 4);
+            SurfaceComponents.SectionGap(0, composer);
+            // The third card is last unless a fourth card follows. The stack therefore always ends
+            // on a bottom-shaped card.
+            j1.r_2 thirdModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            f0.e_2 thirdShape;
+            if (hasExtraCard) {
+                // Each branch opens its own keyed group and closes it straight away, which keeps
+                // the two shape choices apart.
+                composer.V(1937602424);
+                thirdShape = SurfaceComponents.middleShape(0.0F, composer, 1);
+                composer.p(false);
+            } else {
+                composer.V(1937604568);
+                thirdShape = SurfaceComponents.bottomShape(0.0F, 0.0F, composer, 0, 3);
+                composer.p(false);
+            }
+            SurfaceComponents.SectionCard(thirdModifier, thirdShape, 0L,
+                    f1.j.d(-1209843088, new ContextCardContent(controller, context, 2), composer), composer, 3078, 4);
+            if (hasExtraCard) {
+                composer.V(-61357300);
+                SurfaceComponents.SectionGap(0, composer);
+                SurfaceComponents.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        SurfaceComponents.bottomShape(0.0F, 0.0F, composer, 0, 3), 0L,
+                        f1.j.d(183662957, new ExtraCardContent(controller, context, extraState, 6), composer),
+                        composer, 3078, 4);
+            } else {
+                composer.V(-75954053);
+            }
+            // Closes the group opened in either branch above. Removing either V call would leave
+            // this call unbalanced.
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return b6.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package battery;
+
+/**
+ * NotAsked is a distinct value, not a form of Denied.
+ */
+public enum PermissionState {
+    Granted,
+    Denied,
+    NotAsked;
+}

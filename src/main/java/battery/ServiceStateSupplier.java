@@ -1,0 +1,32 @@
+package battery;
+
+import functions.ActionCallback;
+
+import solvilor.beam.StatusService;
+
+import result.UnitValue;
+
+public final class ServiceStateSupplier implements ActionCallback {
+    public final int index;
+    public final StatusService service;
+
+    public ServiceStateSupplier(StatusService service, int index) {
+        this.index = index;
+        this.service = service;
+    }
+
+    @Override
+    public Object get() {
+        // Index 0 returns the private "service-state" preferences. Index 1 refreshes and returns
+        // unit. Any other index returns currentState.
+        switch (this.index) {
+            case 0:
+                return service.getSharedPreferences("service-state", 0);
+            case 1:
+                service.refresh();
+                return UnitValue.INSTANCE;
+            default:
+                return service.currentState;
+        }
+    }
+}
