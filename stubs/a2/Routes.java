@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package a2;
+
+public class Routes {
+    public Routes() {}
+    public static void throwIndexOverflow() { throw new UnsupportedOperationException("Routes.throwIndexOverflow"); }
+    public static v1.Painter painterResource(java.lang.Object p0, x0.Composer p1) { throw new UnsupportedOperationException("Routes.painterResource"); }
+}

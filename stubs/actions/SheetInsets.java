@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package actions;
+
+public class SheetInsets {
+    public SheetInsets() {}
+    public SheetInsets(int p0) {}
+}

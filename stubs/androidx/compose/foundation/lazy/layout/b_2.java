@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package androidx.compose.foundation.lazy.layout;
+
+public class b_2 {
+    public b_2() {}
+    public java.lang.Object a;
+}

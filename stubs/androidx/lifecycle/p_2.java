@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package androidx.lifecycle;
+
+public class p_2 {
+    public p_2() {}
+    public static java.lang.Object RESUMED;
+}

@@ -1,0 +1,6 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package b;
+
+public class t_2 extends b.s_2 {
+    public t_2() {}
+}

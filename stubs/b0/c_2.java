@@ -1,0 +1,6 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package b0;
+
+public class c_2 {
+    public c_2() {}
+}

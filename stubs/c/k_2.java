@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package c;
+
+public class k_2 {
+    public k_2() {}
+    public k_2(c.a_2 p0) {}
+}

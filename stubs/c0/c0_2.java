@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package c0;
+
+public class c0_2 {
+    public c0_2() {}
+    public int e;
+    public java.lang.Object d;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package c4;
+
+public class e0_2 {
+    public e0_2() {}
+    public java.lang.Object e;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package c4;
+
+public class w1_2 {
+    public w1_2() {}
+    public static java.lang.Object g(android.app.ActivityOptions p0) { throw new UnsupportedOperationException("w1_2.g"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package c6;
+
+public class r_2 {
+    public r_2() {}
+    public static java.util.Iterator d;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package caching;
+
+public class ValueSink {
+    public ValueSink() {}
+    public void accept(java.lang.Object p0) { throw new UnsupportedOperationException("ValueSink.accept"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package channels;
+
+public class Emitter {
+    public Emitter() {}
+    public void complete(java.lang.Object p0) { throw new UnsupportedOperationException("Emitter.complete"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package checks;
+
+public class Intrinsics {
+    public Intrinsics() {}
+    public static boolean areEqual(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("Intrinsics.areEqual"); }
+}

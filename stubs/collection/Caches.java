@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package collection;
+
+public class Caches {
+    public Caches() {}
+    public static collection.ListCache EMPTY;
+}

@@ -1,0 +1,9 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package collection;
+
+public class ListCache {
+    public ListCache() {}
+    public java.lang.Object get(int p0) { throw new UnsupportedOperationException("ListCache.get"); }
+    public void put(int p0, java.util.List p1) { throw new UnsupportedOperationException("ListCache.put"); }
+    public void put(int p0, java.util.ArrayList p1) { throw new UnsupportedOperationException("ListCache.put"); }
+}

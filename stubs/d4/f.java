@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package d4;
+
+public class f {
+    public f() {}
+    public android.view.accessibility.AccessibilityNodeInfo a;
+}

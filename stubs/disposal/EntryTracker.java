@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package disposal;
+
+public class EntryTracker {
+    public EntryTracker() {}
+    public java.lang.Object entries;
+}

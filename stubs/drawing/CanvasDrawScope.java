@@ -1,0 +1,9 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package drawing;
+
+public class CanvasDrawScope {
+    public CanvasDrawScope() {}
+    public long getSize() { throw new UnsupportedOperationException("CanvasDrawScope.getSize"); }
+    public java.lang.Object drawParams;
+    public graphics.AndroidPaint strokePaint;
+}

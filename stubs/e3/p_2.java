@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package e3;
+
+public class p_2 {
+    public p_2() {}
+    public java.lang.String a;
+    public java.lang.String b;
+}

@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package editing;
+
+public class TextFieldValue {
+    public TextFieldValue() {}
+    public long selection;
+    public java.lang.Object annotated;
+}

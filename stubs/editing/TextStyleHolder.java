@@ -1,0 +1,6 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package editing;
+
+public class TextStyleHolder {
+    public TextStyleHolder() {}
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package errors;
+
+public class ErrorReporter {
+    public ErrorReporter() {}
+    public static void fail(snapshot.StateSnapshot p0, java.lang.String p1) { throw new UnsupportedOperationException("ErrorReporter.fail"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package f0;
+
+public class f {
+    public f() {}
+    public static java.lang.Object a(float p0) { throw new UnsupportedOperationException("f.a"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package filters;
+
+public class Predicate {
+    public Predicate() {}
+    public java.lang.Object test(java.lang.Object p0) { throw new UnsupportedOperationException("Predicate.test"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package filters;
+
+public class PredicateOwner {
+    public PredicateOwner() {}
+    public filters.Predicate predicate;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package flows;
+
+public class FlowCollector {
+    public FlowCollector() {}
+    public FlowCollector(pointer.PointerInputScope p0, selection.MutableState p1, java.lang.Object p2, int p3) {}
+}

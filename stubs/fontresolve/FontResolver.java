@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package fontresolve;
+
+public class FontResolver {
+    public FontResolver() {}
+    public java.lang.Object platformLoader;
+    public java.lang.Object loaderState;
+}

@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package fonts;
+
+public class TypefaceFactory {
+    public TypefaceFactory() {}
+    public static android.graphics.Typeface create(java.lang.String p0, fontresolve.WeightSpec p1, int p2) { throw new UnsupportedOperationException("TypefaceFactory.create"); }
+    public static android.graphics.Typeface create(java.lang.Object p0, fontresolve.WeightSpec p1, int p2) { throw new UnsupportedOperationException("TypefaceFactory.create"); }
+}

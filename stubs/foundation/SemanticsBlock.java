@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package foundation;
+
+public class SemanticsBlock {
+    public SemanticsBlock() {}
+    public SemanticsBlock(int p0, selection.ValueProvider p1) {}
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package function;
+
+public class ActionCallback {
+    public ActionCallback() {}
+    public java.lang.Object call() { throw new UnsupportedOperationException("ActionCallback.call"); }
+}

@@ -1,0 +1,6 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package functions;
+
+public interface Function3 {
+    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { throw new UnsupportedOperationException("Function3.invoke"); }
+}

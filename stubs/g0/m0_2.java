@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package g0;
+
+public class m0_2 {
+    public m0_2() {}
+    public int ordinal() { throw new UnsupportedOperationException("m0_2.ordinal"); }
+}

@@ -1,0 +1,10 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package geometry;
+
+public class Bounds {
+    public Bounds() {}
+    public float top;
+    public float left;
+    public float bottom;
+    public float right;
+}

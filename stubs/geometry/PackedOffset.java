@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package geometry;
+
+public class PackedOffset {
+    public PackedOffset() {}
+    public long packedValue;
+    public PackedOffset(long p0) {}
+}

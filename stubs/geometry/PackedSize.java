@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package geometry;
+
+public class PackedSize {
+    public PackedSize() {}
+    public long packedValue;
+    public PackedSize(long p0) {}
+}

@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package gestures;
+
+public class DraggableNode {
+    public DraggableNode() {}
+    public boolean reverseDirection;
+    public gestures.Axis orientation;
+}

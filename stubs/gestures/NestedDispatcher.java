@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package gestures;
+
+public class NestedDispatcher {
+    public NestedDispatcher() {}
+    public void dispatch(int p0, java.lang.Object p1) { throw new UnsupportedOperationException("NestedDispatcher.dispatch"); }
+}

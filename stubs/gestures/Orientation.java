@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package gestures;
+
+public class Orientation {
+    public Orientation() {}
+    public static java.lang.Object Vertical;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package graphics;
+
+public class ColorBox {
+    public ColorBox() {}
+    public ColorBox(long p0) {}
+}

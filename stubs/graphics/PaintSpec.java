@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package graphics;
+
+public class PaintSpec {
+    public PaintSpec() {}
+    public java.lang.Object color;
+}

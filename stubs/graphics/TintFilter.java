@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package graphics;
+
+public class TintFilter {
+    public TintFilter() {}
+    public TintFilter(int p0, long p1) {}
+}

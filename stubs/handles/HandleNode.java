@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package handles;
+
+public class HandleNode {
+    public HandleNode() {}
+    public java.lang.Object attachedState;
+    public java.lang.Object attachedScope;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package haptics;
+
+public class HapticPlayer {
+    public HapticPlayer() {}
+    public void perform(int p0) { throw new UnsupportedOperationException("HapticPlayer.perform"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package helpers;
+
+public class Callback {
+    public Callback() {}
+    public void onEvent(events.Event p0) { throw new UnsupportedOperationException("Callback.onEvent"); }
+}

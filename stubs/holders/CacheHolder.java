@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package holders;
+
+public class CacheHolder {
+    public CacheHolder() {}
+    public java.lang.Object lock;
+    public java.lang.Object cache;
+}

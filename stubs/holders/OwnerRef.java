@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package holders;
+
+public class OwnerRef {
+    public OwnerRef() {}
+    public java.lang.Object owner;
+}

@@ -1,0 +1,348 @@
+// Stand-in for the device: the host part of the start command. It runs the app in Robolectric,
+// sets the battery from arguments, starts the application, MainActivity and the services it asks
+// for (as the system would), runs the looper, and prints the screen and the notifications. Steps
+// given after the battery values each act as a user or the system would and print the result.
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.service.quicksettings.TileService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBatteryManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPowerManager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Launcher {
+    static final String USAGE = "battery: level=N scale=N status=charging|discharging|full|not_charging plugged=none|ac|usb|wireless|dock"
+        + " voltage=mV temperature=tenths-of-C current=uA counter=uAh remaining=ms; settings: pref:KEY=VALUE;"
+        + " steps: click:TEXT back wait:MS battery:K=V,K=V screen:off screen:on unplug plug:usb|ac|wireless tile widget";
+
+    public static void main(String[] args) {
+        System.setProperty("beam.args", String.join("\u0001", args));
+        Result result = new JUnitCore().run(Launcher.class);
+        for (Failure f : result.getFailures()) {
+            System.out.println("FAILED: " + f.getMessage());
+            System.out.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    final Map<String, String> battery = new LinkedHashMap<>();
+    final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    Application app;
+    ActivityController<? extends Activity> activity;
+
+    @Test
+    public void run() throws Exception {
+        String raw = System.getProperty("beam.args", "");
+        List<String> steps = new ArrayList<>();
+        battery.put("level", "50");
+        battery.put("scale", "100");
+        battery.put("status", "discharging");
+        battery.put("plugged", "none");
+        battery.put("voltage", "3900");
+        battery.put("temperature", "300");
+        battery.put("current", "-500000");
+        battery.put("counter", "2000000");
+        battery.put("remaining", "-1");
+        app = RuntimeEnvironment.getApplication();
+        SharedPreferences.Editor prefs = app.getSharedPreferences("settings", 0).edit();
+        for (String a : raw.isEmpty() ? new String[0] : raw.split("\u0001")) {
+            if (a.startsWith("pref:")) {
+                putPref(prefs, a.substring(5));
+            } else if (a.contains("=") && !a.contains(":")) {
+                String[] kv = a.split("=", 2);
+                battery.put(kv[0], kv[1]);
+            } else {
+                steps.add(a);
+            }
+        }
+        prefs.commit();
+        applyBattery();
+        shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(true);
+        // The launcher activity, as the manifest names it.
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
+        Class<? extends Activity> main = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(main).setup();
+        settle();
+        print("start");
+        for (String step : steps) {
+            doStep(step);
+            settle();
+            print(step);
+        }
+    }
+
+    void putPref(SharedPreferences.Editor e, String kv) {
+        String[] p = kv.split("=", 2);
+        String v = p.length > 1 ? p[1] : "";
+        if (v.equals("true") || v.equals("false")) e.putBoolean(p[0], Boolean.parseBoolean(v));
+        else if (v.matches("-?\\d+")) e.putInt(p[0], Integer.parseInt(v));
+        else if (v.matches("-?\\d+L")) e.putLong(p[0], Long.parseLong(v.substring(0, v.length() - 1)));
+        else if (v.matches("-?\\d*\\.\\d+f?")) e.putFloat(p[0], Float.parseFloat(v.replace("f", "")));
+        else e.putString(p[0], v);
+    }
+
+    static int plugCode(String s) {
+        switch (s) {
+            case "ac": return BatteryManager.BATTERY_PLUGGED_AC;
+            case "usb": return BatteryManager.BATTERY_PLUGGED_USB;
+            case "wireless": return BatteryManager.BATTERY_PLUGGED_WIRELESS;
+            case "dock": return 8;
+            default: return 0;
+        }
+    }
+
+    static int statusCode(String s) {
+        switch (s) {
+            case "charging": return BatteryManager.BATTERY_STATUS_CHARGING;
+            case "discharging": return BatteryManager.BATTERY_STATUS_DISCHARGING;
+            case "full": return BatteryManager.BATTERY_STATUS_FULL;
+            case "not_charging": return BatteryManager.BATTERY_STATUS_NOT_CHARGING;
+            default: return BatteryManager.BATTERY_STATUS_UNKNOWN;
+        }
+    }
+
+    /** The device's battery: the sticky BATTERY_CHANGED broadcast and BatteryManager's properties. */
+    void applyBattery() {
+        ShadowBatteryManager bm = shadowOf(app.getSystemService(BatteryManager.class));
+        int plugged = plugCode(battery.get("plugged"));
+        bm.setIsCharging(statusCode(battery.get("status")) == BatteryManager.BATTERY_STATUS_CHARGING);
+        bm.setLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, Long.parseLong(battery.get("current")));
+        bm.setLongProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, Long.parseLong(battery.get("counter")));
+        bm.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, Integer.parseInt(battery.get("level")));
+        bm.setChargeTimeRemaining(Long.parseLong(battery.get("remaining")));
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_PRESENT, true)
+            .putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(battery.get("level")))
+            .putExtra(BatteryManager.EXTRA_SCALE, Integer.parseInt(battery.get("scale")))
+            .putExtra(BatteryManager.EXTRA_STATUS, statusCode(battery.get("status")))
+            .putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
+            .putExtra(BatteryManager.EXTRA_VOLTAGE, Integer.parseInt(battery.get("voltage")))
+            .putExtra(BatteryManager.EXTRA_TEMPERATURE, Integer.parseInt(battery.get("temperature")));
+        app.sendStickyBroadcast(intent);
+    }
+
+    void doStep(String step) throws Exception {
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        String name = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        switch (name) {
+            case "click":
+                if (!callOnViews("performClickOnText", arg)) System.out.println("(no clickable \"" + arg + "\" on screen)");
+                break;
+            case "back":
+                activity.get().onBackPressed();
+                break;
+            case "wait":
+                ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                break;
+            case "battery":
+                for (String kv : arg.split(",")) {
+                    String[] p = kv.split("=", 2);
+                    battery.put(p[0], p[1]);
+                }
+                applyBattery();
+                break;
+            case "unplug":
+            case "plug": {
+                String old = battery.get("plugged");
+                battery.put("plugged", name.equals("unplug") ? "none" : (arg.isEmpty() ? "usb" : arg));
+                battery.put("status", name.equals("unplug") ? "discharging" : "charging");
+                applyBattery();
+                if (plugCode(old) == 0 != name.equals("unplug")) {
+                    app.sendBroadcast(new Intent(name.equals("unplug") ? Intent.ACTION_POWER_DISCONNECTED : Intent.ACTION_POWER_CONNECTED));
+                }
+                break;
+            }
+            case "screen": {
+                boolean on = arg.equals("on");
+                shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(on);
+                app.sendBroadcast(new Intent(on ? Intent.ACTION_SCREEN_ON : Intent.ACTION_SCREEN_OFF));
+                if (on) app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+                break;
+            }
+            case "tile":
+                tapTile();
+                break;
+            case "widget":
+                updateWidget();
+                break;
+            default:
+                System.out.println("unknown step \"" + step + "\"; " + USAGE);
+        }
+    }
+
+    /** Services the app asked to start or bind are created and started, as the system would. */
+    void settle() throws Exception {
+        for (int round = 0; round < 5; round++) {
+            ShadowLooper.idleMainLooper();
+            ShadowApplication sa = shadowOf(app);
+            Intent started = sa.getNextStartedService();
+            boolean any = false;
+            while (started != null) {
+                startService(started);
+                started = sa.getNextStartedService();
+                any = true;
+            }
+            if (!any) break;
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    void startService(Intent intent) throws Exception {
+        ComponentName cn = intent.getComponent();
+        if (cn == null) return;
+        ServiceController<? extends Service> sc = services.get(cn.getClassName());
+        if (sc == null) {
+            sc = Robolectric.buildService(Class.forName(cn.getClassName()).asSubclass(Service.class), intent).create();
+            services.put(cn.getClassName(), sc);
+        }
+        sc.startCommand(0, 1);
+    }
+
+    void tapTile() throws Exception {
+        ComponentName cn = componentFor(TileService.ACTION_QS_TILE, true);
+        if (cn == null) {
+            System.out.println("(no tile in the manifest)");
+            return;
+        }
+        ServiceController<? extends Service> sc = services.get(cn.getClassName());
+        if (sc == null) {
+            sc = Robolectric.buildService(Class.forName(cn.getClassName()).asSubclass(Service.class)).create();
+            services.put(cn.getClassName(), sc);
+            ((TileService) sc.get()).onStartListening();
+        }
+        ((TileService) sc.get()).onClick();
+        settle();
+        Object tile = ((TileService) sc.get()).getQsTile();
+        if (tile != null) {
+            android.service.quicksettings.Tile t = (android.service.quicksettings.Tile) tile;
+            System.out.println("tile: " + t.getLabel() + " state=" + (t.getState() == 2 ? "active" : t.getState() == 1 ? "inactive" : "unavailable"));
+        }
+    }
+
+    ComponentName componentFor(String action, boolean service) {
+        Intent i = new Intent(action).setPackage(app.getPackageName());
+        List<ResolveInfo> r = service ? app.getPackageManager().queryIntentServices(i, 0) : app.getPackageManager().queryBroadcastReceivers(i, 0);
+        if (r.isEmpty()) return null;
+        ResolveInfo ri = r.get(0);
+        return service ? new ComponentName(ri.serviceInfo.packageName, ri.serviceInfo.name) : new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+    }
+
+    void updateWidget() throws Exception {
+        ComponentName cn = componentFor(AppWidgetManager.ACTION_APPWIDGET_UPDATE, false);
+        if (cn == null) {
+            System.out.println("(no widget in the manifest)");
+            return;
+        }
+        AppWidgetManager awm = AppWidgetManager.getInstance(app);
+        org.robolectric.shadows.ShadowAppWidgetManager sawm = shadowOf(awm);
+        int[] ids = awm.getAppWidgetIds(cn);
+        if (ids.length == 0) {
+            sawm.bindAppWidgetId(sawm.createWidgets(Class.forName(cn.getClassName()).asSubclass(android.appwidget.AppWidgetProvider.class), 0, 1)[0], cn);
+            ids = awm.getAppWidgetIds(cn);
+        }
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+        app.sendBroadcast(update);
+        settle();
+        for (int id : ids) {
+            View v = sawm.getViewFor(id);
+            StringBuilder sb = new StringBuilder("widget " + id + ":\n");
+            dumpViews(v, sb, "  ");
+            System.out.print(sb);
+        }
+    }
+
+    boolean callOnViews(String method, String arg) throws Exception {
+        View root = activity.get().getWindow().getDecorView();
+        return callOnViews(root, method, arg);
+    }
+
+    boolean callOnViews(View v, String method, String arg) throws Exception {
+        try {
+            Method m = v.getClass().getMethod(method, String.class);
+            if (Boolean.TRUE.equals(m.invoke(v, arg))) return true;
+        } catch (NoSuchMethodException ignored) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(arg) && method.equals("performClickOnText")) {
+                return v.performClick();
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (callOnViews(((ViewGroup) v).getChildAt(i), method, arg)) return true;
+        }
+        return false;
+    }
+
+    /** Views print themselves as indented text; a view that hosts a composition prints its tree. */
+    void dumpViews(View v, StringBuilder sb, String indent) throws Exception {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        try {
+            Method m = v.getClass().getMethod("dumpTree", StringBuilder.class, String.class);
+            m.invoke(v, sb, indent);
+            return;
+        } catch (NoSuchMethodException ignored) {
+        }
+        if (v instanceof TextView) sb.append(indent).append("text: ").append(((TextView) v).getText()).append('\n');
+        else if (v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null) sb.append(indent).append("image\n");
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpViews(((ViewGroup) v).getChildAt(i), sb, indent);
+        }
+    }
+
+    void print(String title) throws Exception {
+        StringBuilder sb = new StringBuilder("== " + title + " ==\nscreen:\n");
+        if (activity.get().isFinishing()) sb.append("  (activity finished)\n");
+        else dumpViews(activity.get().getWindow().getDecorView(), sb, "  ");
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification sbn : shadowOf(nm).getActiveNotifications()) {
+            Notification n = sbn.getNotification();
+            sb.append("notification ").append(sbn.getId()).append(" [").append(n.getChannelId()).append("]\n");
+            CharSequence t = n.extras.getCharSequence(Notification.EXTRA_TITLE);
+            CharSequence x = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (t != null) sb.append("  title: ").append(t).append('\n');
+            if (x != null) sb.append("  text: ").append(x).append('\n');
+            CharSequence[] lines = n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
+            if (lines != null) for (CharSequence l : lines) sb.append("  line: ").append(l).append('\n');
+        }
+        System.out.print(sb);
+    }
+}

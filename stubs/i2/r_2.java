@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package i2;
+
+public class r_2 {
+    public r_2() {}
+    public java.lang.Object d;
+    public void clear() { throw new UnsupportedOperationException("r_2.clear"); }
+}

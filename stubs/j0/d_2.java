@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package j0;
+
+public class d_2 {
+    public d_2() {}
+    public java.lang.Object d;
+}

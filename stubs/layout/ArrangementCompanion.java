@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package layout;
+
+public class ArrangementCompanion {
+    public ArrangementCompanion() {}
+    public static layout.Arrangement top;
+}

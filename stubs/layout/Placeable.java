@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package layout;
+
+public class Placeable {
+    public Placeable() {}
+    public int height;
+    public int width;
+}

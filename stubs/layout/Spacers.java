@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package layout;
+
+public class Spacers {
+    public Spacers() {}
+    public static void spacer(java.lang.Object p0, runtime.Composer p1) { throw new UnsupportedOperationException("Spacers.spacer"); }
+    public static void spacer(java.lang.Object p0, runtime.UiComposer p1) { throw new UnsupportedOperationException("Spacers.spacer"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package layout;
+
+public class ViewModelState {
+    public ViewModelState() {}
+    public static void place(layout.ViewModelState p0, layout.PlaceableItem p1, int p2, int p3) { throw new UnsupportedOperationException("ViewModelState.place"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package material;
+
+public class Icons {
+    public Icons() {}
+    public static void icon(painting.Painter p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) { throw new UnsupportedOperationException("Icons.icon"); }
+}

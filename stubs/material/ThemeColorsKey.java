@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package material;
+
+public class ThemeColorsKey {
+    public ThemeColorsKey() {}
+    public static runtime.CompositionLocal LocalThemeColors;
+    public static runtime.CompositionLocal local;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package menubar;
+
+public class ToolbarMenuCallback {
+    public ToolbarMenuCallback() {}
+    public androidx.appcompat.widget.Toolbar toolbar;
+}

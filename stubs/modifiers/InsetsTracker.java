@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package modifiers;
+
+public class InsetsTracker {
+    public InsetsTracker() {}
+    public modifiers.InsetsListener listener;
+    public int attachCount;
+}

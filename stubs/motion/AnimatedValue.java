@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package motion;
+
+public class AnimatedValue {
+    public AnimatedValue() {}
+    public java.lang.Object current() { throw new UnsupportedOperationException("AnimatedValue.current"); }
+}

@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package motion;
+
+public class TransitionHost {
+    public TransitionHost() {}
+    public java.lang.Object listeners;
+    public java.lang.Object active;
+}

@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package motion;
+
+public class TransitionNode {
+    public TransitionNode() {}
+    public java.lang.Object children;
+    public java.lang.Object animations;
+}

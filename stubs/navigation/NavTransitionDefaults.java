@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package navigation;
+
+public class NavTransitionDefaults {
+    public NavTransitionDefaults() {}
+    public static float cornerRadius;
+    public static float elevation;
+}

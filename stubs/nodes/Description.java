@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package nodes;
+
+public class Description {
+    public Description() {}
+    public java.lang.Object value;
+    public boolean label;
+}

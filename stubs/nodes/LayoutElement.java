@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package nodes;
+
+public class LayoutElement {
+    public LayoutElement() {}
+    public void remeasure() { throw new UnsupportedOperationException("LayoutElement.remeasure"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package orientation;
+
+public class Axis {
+    public Axis() {}
+    public int ordinal() { throw new UnsupportedOperationException("Axis.ordinal"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package platform;
+
+public class PlatformLocals {
+    public PlatformLocals() {}
+    public static java.lang.Object VIEW_SETTINGS;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package pointer;
+
+public class Alignment {
+    public Alignment() {}
+    public static java.lang.Object Middle;
+}

@@ -1,0 +1,9 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package q1;
+
+public class h0_2 {
+    public h0_2() {}
+    public static float q(long p0) { throw new UnsupportedOperationException("h0_2.q"); }
+    public static q1.g0_2 a;
+    public static long c(int p0) { throw new UnsupportedOperationException("h0_2.c"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package q1;
+
+public class q_2 {
+    public q_2() {}
+    public q_2(android.graphics.BitmapShader p0) {}
+}

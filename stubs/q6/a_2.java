@@ -1,0 +1,5 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package q6;
+
+public interface a_2 {
+}

@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package relocation;
+
+public class PendingRequest {
+    public PendingRequest() {}
+    public java.lang.Object source;
+    public java.lang.Object target;
+}

@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package richtext;
+
+public class SelectionRange {
+    public SelectionRange() {}
+    public static int marker;
+    public static int maxIndex(long p0) { throw new UnsupportedOperationException("SelectionRange.maxIndex"); }
+}

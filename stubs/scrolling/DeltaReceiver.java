@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package scrolling;
+
+public class DeltaReceiver {
+    public DeltaReceiver() {}
+    public void onDelta(float p0) { throw new UnsupportedOperationException("DeltaReceiver.onDelta"); }
+}

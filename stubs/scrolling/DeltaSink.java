@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package scrolling;
+
+public class DeltaSink {
+    public DeltaSink() {}
+    public int kind;
+    public java.lang.Object receiver;
+}

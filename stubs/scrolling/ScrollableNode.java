@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package scrolling;
+
+public class ScrollableNode {
+    public ScrollableNode() {}
+    public java.lang.Object scrollState;
+    public boolean vertical;
+}

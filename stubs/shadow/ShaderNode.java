@@ -1,0 +1,10 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package shadow;
+
+public class ShaderNode {
+    public ShaderNode() {}
+    public float strokeWidth;
+    public java.lang.Object shape;
+    public graphics.PaintSpec paint;
+    public shadow.ShaderCache cache;
+}

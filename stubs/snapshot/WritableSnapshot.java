@@ -1,0 +1,5 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package snapshot;
+
+public interface WritableSnapshot {
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package spacing;
+
+public class Spacers {
+    public Spacers() {}
+    public static void spacer(java.lang.Object p0, runtime.Composer p1) { throw new UnsupportedOperationException("Spacers.spacer"); }
+}

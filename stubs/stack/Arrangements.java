@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package stack;
+
+public class Arrangements {
+    public Arrangements() {}
+    public static stack.VerticalArrangement top;
+}

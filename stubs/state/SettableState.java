@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package state;
+
+public class SettableState {
+    public SettableState() {}
+    public void setValue(java.lang.Boolean p0) { throw new UnsupportedOperationException("SettableState.setValue"); }
+    public void setValue(app.ui.theme.ThemeColor p0) { throw new UnsupportedOperationException("SettableState.setValue"); }
+}

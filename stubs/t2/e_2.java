@@ -1,0 +1,6 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package t2;
+
+public class e_2 {
+    public e_2() {}
+}

@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package t2;
+
+public class g_2 {
+    public g_2() {}
+    public java.lang.Object e;
+    public java.lang.Object d;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package tasks;
+
+public class Resumable {
+    public Resumable() {}
+    public void resumeOn(app.dispatch.LooperDispatcher p0) { throw new UnsupportedOperationException("Resumable.resumeOn"); }
+}

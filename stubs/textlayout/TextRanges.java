@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package textlayout;
+
+public class TextRanges {
+    public TextRanges() {}
+    public static int EMPTY;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package typeface;
+
+public class FontChoice {
+    public FontChoice() {}
+    public int ordinal() { throw new UnsupportedOperationException("FontChoice.ordinal"); }
+}

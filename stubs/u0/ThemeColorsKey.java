@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package u0;
+
+public class ThemeColorsKey {
+    public ThemeColorsKey() {}
+    public static x0.CompositionLocal CURRENT;
+}

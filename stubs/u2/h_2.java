@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package u2;
+
+public class h_2 {
+    public h_2() {}
+    public java.lang.Object f_2;
+    public int h;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package unit;
+
+public class IntSize {
+    public IntSize() {}
+    public static boolean equalsPacked(java.lang.Object p0, long p1) { throw new UnsupportedOperationException("IntSize.equalsPacked"); }
+}

@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package units;
+
+public class DpPairValue {
+    public DpPairValue() {}
+    public long packedValue;
+    public DpPairValue(long p0) {}
+}

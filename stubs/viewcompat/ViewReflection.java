@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package viewcompat;
+
+public class ViewReflection {
+    public ViewReflection() {}
+    public static java.lang.reflect.Field cachedField;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package w;
+
+public class w0_2 {
+    public w0_2() {}
+    public static java.lang.Object Vertical;
+}

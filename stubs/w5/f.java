@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package w5;
+
+public class f {
+    public f() {}
+    public f(int p0) {}
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package widgets;
+
+public class WidgetComposables {
+    public WidgetComposables() {}
+    public static void render(java.lang.String p0, widgets.WidgetStyle p1, modifiers.Modifier p2, functions.ComposableFunction3 p3, functions.ActionCallback p4, runtime.Composer p5, int p6) { throw new UnsupportedOperationException("WidgetComposables.render"); }
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package x0;
+
+public class u1_2 {
+    public u1_2() {}
+    public java.lang.Object a;
+}

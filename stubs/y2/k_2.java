@@ -1,0 +1,6 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package y2;
+
+public class k_2 {
+    public k_2() {}
+}

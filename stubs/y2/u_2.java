@@ -1,0 +1,8 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package y2;
+
+public class u_2 {
+    public u_2() {}
+    public java.lang.Object b;
+    public java.lang.Object c;
+}

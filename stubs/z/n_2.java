@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package z;
+
+public class n_2 {
+    public n_2() {}
+    public java.lang.Object a;
+}

@@ -1,0 +1,7 @@
+// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+package z;
+
+public class s0 {
+    public s0() {}
+    public java.lang.Object a(j1.o_2 p0) { throw new UnsupportedOperationException("s0.a"); }
+}
