@@ -4,10 +4,8 @@ package a;
 public class a_2 {
     public a_2() {}
     public static java.util.Collection V(x0.x1_2 p0, int p1, java.lang.Integer p2) { throw new UnsupportedOperationException("a_2.V"); }
-    public static void j(android.content.res.XmlResourceParser p0, java.lang.Throwable p1) { throw new UnsupportedOperationException("a_2.j"); }
     public static void j(android.content.res.XmlResourceParser p0, java.lang.Object p1) { throw new UnsupportedOperationException("a_2.j"); }
     public static void d(java.lang.Throwable p0, java.lang.Throwable p1) { throw new UnsupportedOperationException("a_2.d"); }
     public static long L(java.lang.Object p0) { throw new UnsupportedOperationException("a_2.L"); }
     public static j1.r_2 h(java.lang.Object p0, java.lang.Object p1) { throw new UnsupportedOperationException("a_2.h"); }
-    public static j1.r_2 h(j1.r_2 p0, java.lang.Object p1) { throw new UnsupportedOperationException("a_2.h"); }
 }

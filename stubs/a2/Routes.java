@@ -3,6 +3,6 @@ package a2;
 
 public class Routes {
     public Routes() {}
+    public static v1.Painter painterResource(int p0, x0.Composer p1) { throw new UnsupportedOperationException("Routes.painterResource"); }
     public static void throwIndexOverflow() { throw new UnsupportedOperationException("Routes.throwIndexOverflow"); }
-    public static v1.Painter painterResource(java.lang.Object p0, x0.Composer p1) { throw new UnsupportedOperationException("Routes.painterResource"); }
 }

@@ -3,7 +3,5 @@ package b0;
 
 public class y_2 {
     public y_2() {}
-    public y_2(int p0, s.c_2 p1) {}
-    public y_2(int p0, y1.a_2 p1) {}
-    public y_2(int p0, app.collections.PersistentHashMap p1) {}
+    public y_2(int p0, java.lang.Object p1) {}
 }

@@ -3,6 +3,5 @@ package c0;
 
 public class z_2 {
     public z_2() {}
-    public z_2(int p0, int p1, java.util.List p2, o6.a_2 p3) {}
-    public z_2(int p0, int p1, app.common.TempPeakVendorHint p2, o6.a_2 p3) {}
+    public z_2(int p0, int p1, java.lang.Object p2, o6.a_2 p3) {}
 }

@@ -3,6 +3,5 @@ package c6;
 
 public class m_2 {
     public m_2() {}
-    public static java.lang.Object d0(java.util.List p0) { throw new UnsupportedOperationException("m_2.d0"); }
-    public static java.lang.Object d0(i6.b_2 p0) { throw new UnsupportedOperationException("m_2.d0"); }
+    public static java.lang.Object d0(java.lang.Object p0) { throw new UnsupportedOperationException("m_2.d0"); }
 }

@@ -4,6 +4,5 @@ package collection;
 public class ListCache {
     public ListCache() {}
     public java.lang.Object get(int p0) { throw new UnsupportedOperationException("ListCache.get"); }
-    public void put(int p0, java.util.List p1) { throw new UnsupportedOperationException("ListCache.put"); }
-    public void put(int p0, java.util.ArrayList p1) { throw new UnsupportedOperationException("ListCache.put"); }
+    public void put(int p0, java.lang.Object p1) { throw new UnsupportedOperationException("ListCache.put"); }
 }

@@ -5,6 +5,5 @@ public class IndexedIterator {
     public IndexedIterator() {}
     public boolean hasNext() { throw new UnsupportedOperationException("IndexedIterator.hasNext"); }
     public java.lang.Object next() { throw new UnsupportedOperationException("IndexedIterator.next"); }
-    public IndexedIterator(collections.EnumEntryList p0) {}
-    public IndexedIterator(i6.b_2 p0) {}
+    public IndexedIterator(java.lang.Object p0) {}
 }

@@ -3,6 +3,5 @@ package collections;
 
 public class Iterables {
     public Iterables() {}
-    public static java.lang.Object sizeOrDefault(collections.EnumEntryList p0) { throw new UnsupportedOperationException("Iterables.sizeOrDefault"); }
-    public static java.lang.Object sizeOrDefault(java.util.List p0) { throw new UnsupportedOperationException("Iterables.sizeOrDefault"); }
+    public static java.lang.Object sizeOrDefault(java.lang.Object p0) { throw new UnsupportedOperationException("Iterables.sizeOrDefault"); }
 }

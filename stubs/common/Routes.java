@@ -4,9 +4,6 @@ package common;
 public class Routes {
     public Routes() {}
     public static void throwIndexOverflow() { throw new UnsupportedOperationException("Routes.throwIndexOverflow"); }
-    public static java.util.List listOf(java.lang.String[] p0) { throw new UnsupportedOperationException("Routes.listOf"); }
     public static java.util.List singletonListOf(java.lang.String p0) { throw new UnsupportedOperationException("Routes.singletonListOf"); }
-    public static java.lang.Object listOf(graphics.ColorValue[] p0) { throw new UnsupportedOperationException("Routes.listOf"); }
-    public static java.util.List listOf(java.lang.Float[] p0) { throw new UnsupportedOperationException("Routes.listOf"); }
-    public static java.util.List listOf(java.util.List[] p0) { throw new UnsupportedOperationException("Routes.listOf"); }
+    public static java.util.List listOf(java.lang.Object p0) { throw new UnsupportedOperationException("Routes.listOf"); }
 }

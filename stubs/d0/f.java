@@ -3,7 +3,5 @@ package d0;
 
 public class f {
     public f() {}
-    public f(app.gesture.EffectController p0, s.h1_2 p1, java.lang.Object p2, int p3) {}
-    public f(z6.r0_2 p0, p0.g_2 p1, java.lang.Object p2, int p3) {}
-    public f(long[] p0, o6.a_2 p1, java.lang.Object p2, int p3) {}
+    public f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
 }

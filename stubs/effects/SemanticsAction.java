@@ -3,7 +3,5 @@ package effects;
 
 public class SemanticsAction {
     public SemanticsAction() {}
-    public SemanticsAction(int p0, app.ui2.NodeRoot p1) {}
-    public SemanticsAction(int p0, app.ui2.TapTarget p1) {}
-    public SemanticsAction(int p0, scrolling.ScrollTarget p1) {}
+    public SemanticsAction(int p0, java.lang.Object p1) {}
 }

@@ -3,5 +3,4 @@ package function;
 
 public interface Function1 {
     default java.lang.Object invoke(java.lang.Object p0) { throw new UnsupportedOperationException("Function1.invoke"); }
-    default void invoke(menudata.ContextMenuData p0) { throw new UnsupportedOperationException("Function1.invoke"); }
 }

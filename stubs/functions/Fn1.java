@@ -3,6 +3,5 @@ package functions;
 
 public interface Fn1 {
     default java.lang.Object invoke(java.lang.Object p0) { throw new UnsupportedOperationException("Fn1.invoke"); }
-    default void invoke(java.lang.Boolean p0) { throw new UnsupportedOperationException("Fn1.invoke"); }
     default void invoke(float p0) { throw new UnsupportedOperationException("Fn1.invoke"); }
 }

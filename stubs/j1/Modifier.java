@@ -1,6 +1,6 @@
 // @generated-stub Stand-in for a library class that the code calls under this name: called members only.
 package j1;
 
-public class Modifier {
+public class Modifier implements ui.Modifier {
     public Modifier() {}
 }

@@ -3,8 +3,5 @@ package j1;
 
 public class a_2 {
     public a_2() {}
-    public static j1.r_2 c(j1.r_2 p0, x0.r_2 p1) { throw new UnsupportedOperationException("a_2.c"); }
-    public static j1.r_2 c(androidx.compose.foundation.layout.FillElement p0, x0.r_2 p1) { throw new UnsupportedOperationException("a_2.c"); }
-    public static j1.r_2 c(j1.o_2 p0, x0.r_2 p1) { throw new UnsupportedOperationException("a_2.c"); }
-    public static j1.r_2 c(androidx.compose.foundation.layout.LayoutWeightElement p0, x0.r_2 p1) { throw new UnsupportedOperationException("a_2.c"); }
+    public static j1.r_2 c(java.lang.Object p0, x0.r_2 p1) { throw new UnsupportedOperationException("a_2.c"); }
 }

@@ -6,6 +6,5 @@ public class Arrangement {
     public static layout.SpacingArrangement spacedBy(float p0) { throw new UnsupportedOperationException("Arrangement.spacedBy"); }
     public static layout.SpacingArrangement START;
     public static layout.VerticalArrangement top;
-    public static java.lang.Object spacedBy(int p0) { throw new UnsupportedOperationException("Arrangement.spacedBy"); }
     public static layout.SpacingArrangement SPACE_BETWEEN;
 }

@@ -3,6 +3,5 @@ package layout;
 
 public class Spacers {
     public Spacers() {}
-    public static void spacer(java.lang.Object p0, runtime.Composer p1) { throw new UnsupportedOperationException("Spacers.spacer"); }
-    public static void spacer(java.lang.Object p0, runtime.UiComposer p1) { throw new UnsupportedOperationException("Spacers.spacer"); }
+    public static void spacer(java.lang.Object p0, java.lang.Object p1) { throw new UnsupportedOperationException("Spacers.spacer"); }
 }

@@ -3,6 +3,6 @@ package material;
 
 public class SurfaceKt {
     public SurfaceKt() {}
-    public static void Surface(java.lang.Object p0, float p1, java.lang.Object p2, runtime.Composer p3, int p4) { throw new UnsupportedOperationException("SurfaceKt.Surface"); }
-    public static void Card(java.lang.Object p0, float p1, java.lang.Object p2, runtime.Composer p3, int p4) { throw new UnsupportedOperationException("SurfaceKt.Card"); }
+    public static void Surface(j1.Modifier p0, float p1, java.lang.Object p2, runtime.Composer p3, int p4) { throw new UnsupportedOperationException("SurfaceKt.Surface"); }
+    public static void Card(j1.Modifier p0, float p1, java.lang.Object p2, runtime.Composer p3, int p4) { throw new UnsupportedOperationException("SurfaceKt.Card"); }
 }

@@ -2,5 +2,5 @@
 package menu;
 
 public interface ContextMenuDataNode {
-    menudata.ContextMenuData menuData = null;
+    java.lang.Object menuData = null;
 }

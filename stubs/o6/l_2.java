@@ -2,9 +2,5 @@
 package o6;
 
 public interface l_2 extends o6.Function1 {
-    default void i(k7.d_2 p0) { throw new UnsupportedOperationException("l_2.i"); }
-    default java.lang.Object i(java.lang.Object p0) { throw new UnsupportedOperationException("l_2.i"); }
-    default void i(s.c_2 p0) { throw new UnsupportedOperationException("l_2.i"); }
-    default void i(java.lang.Integer p0) { throw new UnsupportedOperationException("l_2.i"); }
-    default void i(java.lang.Boolean p0) { throw new UnsupportedOperationException("l_2.i"); }
+    default void i(java.lang.Object p0) { throw new UnsupportedOperationException("l_2.i"); }
 }

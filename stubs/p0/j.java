@@ -4,11 +4,9 @@ package p0;
 public class j {
     public j() {}
     public static void d(boolean p0, e3.j p1, r0.o0_2 p2, x0.r_2 p3, int p4) { throw new UnsupportedOperationException("j.d"); }
-    public static void a(androidx.compose.foundation.layout.FillElement p0, o6.l_2 p1, x0.r_2 p2, int p3) { throw new UnsupportedOperationException("j.a"); }
-    public static void a(j1.r_2 p0, o6.Function1 p1, x0.r_2 p2, int p3) { throw new UnsupportedOperationException("j.a"); }
+    public static void a(java.lang.Object p0, java.lang.Object p1, x0.r_2 p2, int p3) { throw new UnsupportedOperationException("j.a"); }
     public static java.lang.Object J(x0.r_2 p0) { throw new UnsupportedOperationException("j.J"); }
-    public static void a(j1.r_2 p0, o6.l_2 p1, x0.r_2 p2, int p3) { throw new UnsupportedOperationException("j.a"); }
     public static void m(int p0) { throw new UnsupportedOperationException("j.m"); }
     public static java.lang.Object W(java.lang.Object p0, androidx.lifecycle.x0_2 p1, t4.b_2 p2, x0.r_2 p3) { throw new UnsupportedOperationException("j.W"); }
-    public static j1.r_2 P(j1.r_2 p0, java.lang.Object p1, boolean p2) { throw new UnsupportedOperationException("j.P"); }
+    public static j1.r_2 P(ui.Modifier p0, java.lang.Object p1, boolean p2) { throw new UnsupportedOperationException("j.P"); }
 }

@@ -4,6 +4,4 @@ package p6;
 public class Intrinsics {
     public Intrinsics() {}
     public static boolean areEqual(java.lang.String p0, java.lang.Object p1) { throw new UnsupportedOperationException("Intrinsics.areEqual"); }
-    public static boolean areEqual(java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException("Intrinsics.areEqual"); }
-    public static boolean areEqual(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("Intrinsics.areEqual"); }
 }

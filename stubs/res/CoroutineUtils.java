@@ -3,5 +3,5 @@ package res;
 
 public class CoroutineUtils {
     public CoroutineUtils() {}
-    public static java.lang.String stringRes(java.lang.Object p0, runtime.Composer p1) { throw new UnsupportedOperationException("CoroutineUtils.stringRes"); }
+    public static java.lang.String stringRes(int p0, runtime.Composer p1) { throw new UnsupportedOperationException("CoroutineUtils.stringRes"); }
 }

@@ -3,5 +3,5 @@ package res;
 
 public class StringResources {
     public StringResources() {}
-    public static java.lang.String stringResource(java.lang.Object p0, runtime.Composer p1) { throw new UnsupportedOperationException("StringResources.stringResource"); }
+    public static java.lang.String stringResource(int p0, runtime.Composer p1) { throw new UnsupportedOperationException("StringResources.stringResource"); }
 }

@@ -3,6 +3,5 @@ package resources;
 
 public class CoroutineUtils {
     public CoroutineUtils() {}
-    public static java.lang.String stringResource(java.lang.Object p0, runtime.UiComposer p1) { throw new UnsupportedOperationException("CoroutineUtils.stringResource"); }
-    public static java.lang.String stringResource(java.lang.Object p0, runtime.Composer p1) { throw new UnsupportedOperationException("CoroutineUtils.stringResource"); }
+    public static java.lang.String stringResource(int p0, java.lang.Object p1) { throw new UnsupportedOperationException("CoroutineUtils.stringResource"); }
 }

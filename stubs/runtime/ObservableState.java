@@ -3,7 +3,6 @@ package runtime;
 
 public class ObservableState implements x0.x0_2 {
     public ObservableState() {}
-    public void setValue(java.lang.String p0) { throw new UnsupportedOperationException("ObservableState.setValue"); }
     public java.lang.Object getValue() { throw new UnsupportedOperationException("ObservableState.getValue"); }
-    public void setValue(java.util.AbstractCollection p0) { throw new UnsupportedOperationException("ObservableState.setValue"); }
+    public void setValue(java.lang.Object p0) { throw new UnsupportedOperationException("ObservableState.setValue"); }
 }

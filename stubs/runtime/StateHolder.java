@@ -4,7 +4,5 @@ package runtime;
 public class StateHolder extends runtime.MutableState implements x0.x0_2 {
     public StateHolder() {}
     public java.lang.Object getValue() { throw new UnsupportedOperationException("StateHolder.getValue"); }
-    public void setValue(java.lang.String p0) { throw new UnsupportedOperationException("StateHolder.setValue"); }
-    public void setValue(java.lang.Boolean p0) { throw new UnsupportedOperationException("StateHolder.setValue"); }
     public void setValue(java.lang.Object p0) { throw new UnsupportedOperationException("StateHolder.setValue"); }
 }

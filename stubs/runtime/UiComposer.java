@@ -17,9 +17,6 @@ public class UiComposer {
     public boolean changedInt(int p0) { throw new UnsupportedOperationException("UiComposer.changedInt"); }
     public void updateRememberedValue(java.lang.Object p0) { throw new UnsupportedOperationException("UiComposer.updateRememberedValue"); }
     public java.lang.Object consume(runtime.CompositionKey p0) { throw new UnsupportedOperationException("UiComposer.consume"); }
-    public boolean changedInstance(feedback.FeedbackCallback p0) { throw new UnsupportedOperationException("UiComposer.changedInstance"); }
-    public boolean changedInstance(android.content.ClipboardManager p0) { throw new UnsupportedOperationException("UiComposer.changedInstance"); }
-    public boolean changedInstance(android.content.Context p0) { throw new UnsupportedOperationException("UiComposer.changedInstance"); }
+    public boolean changedInstance(java.lang.Object p0) { throw new UnsupportedOperationException("UiComposer.changedInstance"); }
     public void skipGroup() { throw new UnsupportedOperationException("UiComposer.skipGroup"); }
-    public boolean changedInstance(app.settings.Screen p0) { throw new UnsupportedOperationException("UiComposer.changedInstance"); }
 }

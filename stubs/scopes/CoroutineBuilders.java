@@ -4,6 +4,5 @@ package scopes;
 public class CoroutineBuilders {
     public CoroutineBuilders() {}
     public static java.lang.Object coroutineScope(app.scroll.ScrollerCoroutine p0, continuation.Continuation p1) { throw new UnsupportedOperationException("CoroutineBuilders.coroutineScope"); }
-    public static void launch(scopes.CoroutineScope p0, java.lang.Object p1, app.scroll.ScrollerStateCollector p2, int p3) { throw new UnsupportedOperationException("CoroutineBuilders.launch"); }
-    public static void launch(scopes.CoroutineScope p0, java.lang.Object p1, flows.FlowCollector p2, int p3) { throw new UnsupportedOperationException("CoroutineBuilders.launch"); }
+    public static void launch(scopes.CoroutineScope p0, java.lang.Object p1, java.lang.Object p2, int p3) { throw new UnsupportedOperationException("CoroutineBuilders.launch"); }
 }

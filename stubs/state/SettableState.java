@@ -3,6 +3,5 @@ package state;
 
 public class SettableState {
     public SettableState() {}
-    public void setValue(java.lang.Boolean p0) { throw new UnsupportedOperationException("SettableState.setValue"); }
-    public void setValue(app.ui.theme.ThemeColor p0) { throw new UnsupportedOperationException("SettableState.setValue"); }
+    public void setValue(java.lang.Object p0) { throw new UnsupportedOperationException("SettableState.setValue"); }
 }

@@ -10,5 +10,4 @@ public class d0_2 {
     public static java.lang.Object p;
     public static java.lang.Object r;
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, g1.b_2 p2) { throw new UnsupportedOperationException("d0_2.a"); }
-    public static java.lang.Object a(t2.e_2 p0, java.lang.Object p1, g1.b_2 p2) { throw new UnsupportedOperationException("d0_2.a"); }
 }

@@ -3,7 +3,7 @@ package theme;
 
 public class AppTheme {
     public AppTheme() {}
-    public java.lang.Object spacing;
+    public float spacing;
     public static java.lang.Object entries;
     public int ordinal() { throw new UnsupportedOperationException("AppTheme.ordinal"); }
 }

@@ -3,5 +3,5 @@ package theme;
 
 public class Spacing {
     public Spacing() {}
-    public java.lang.Object sectionSpacing;
+    public float sectionSpacing;
 }

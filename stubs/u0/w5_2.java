@@ -4,7 +4,4 @@ package u0;
 public class w5_2 {
     public w5_2() {}
     public static void b(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, java.lang.Object p12, x0.r_2 p13, int p14, int p15, int p16) { throw new UnsupportedOperationException("w5_2.b"); }
-    public static void b(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, t2.n0_2 p12, x0.r_2 p13, int p14, int p15, int p16) { throw new UnsupportedOperationException("w5_2.b"); }
-    public static void b(java.lang.String p0, java.lang.Object p1, long p2, long p3, x2.e_2 p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, java.lang.Object p12, x0.r_2 p13, int p14, int p15, int p16) { throw new UnsupportedOperationException("w5_2.b"); }
-    public static void b(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, t2.n0_2 p12, x0.r_2 p13, int p14, int p15, int p16) { throw new UnsupportedOperationException("w5_2.b"); }
 }

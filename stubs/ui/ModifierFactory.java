@@ -3,10 +3,7 @@ package ui;
 
 public class ModifierFactory {
     public ModifierFactory() {}
-    public static ui.Modifier materialize(ui.Modifier p0, runtime.Composer p1) { throw new UnsupportedOperationException("ModifierFactory.materialize"); }
-    public static ui.Modifier materialize(androidx.compose.foundation.layout.LayoutWeightElement p0, runtime.Composer p1) { throw new UnsupportedOperationException("ModifierFactory.materialize"); }
-    public static ui.Modifier materialize(ui.ModifierCompanion p0, runtime.Composer p1) { throw new UnsupportedOperationException("ModifierFactory.materialize"); }
+    public static ui.Modifier materialize(java.lang.Object p0, runtime.Composer p1) { throw new UnsupportedOperationException("ModifierFactory.materialize"); }
     public static java.lang.Object composed(java.lang.Object p0, app.scroll.SpacerModifierFactory p1) { throw new UnsupportedOperationException("ModifierFactory.composed"); }
-    public static ui.Modifier attach(ui.Modifier p0, app.scroll.LineBoundsModifier p1) { throw new UnsupportedOperationException("ModifierFactory.attach"); }
-    public static java.lang.Object attach(ui.Modifier p0, app.scroll.TextStyleModifier p1) { throw new UnsupportedOperationException("ModifierFactory.attach"); }
+    public static ui.Modifier attach(ui.Modifier p0, java.lang.Object p1) { throw new UnsupportedOperationException("ModifierFactory.attach"); }
 }

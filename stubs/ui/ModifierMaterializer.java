@@ -3,7 +3,5 @@ package ui;
 
 public class ModifierMaterializer {
     public ModifierMaterializer() {}
-    public static ui.UiModifier materialize(ui.UiModifier p0, runtime.UiComposer p1) { throw new UnsupportedOperationException("ModifierMaterializer.materialize"); }
-    public static ui.Modifier materialize(ui.Modifier p0, runtime.Composer p1) { throw new UnsupportedOperationException("ModifierMaterializer.materialize"); }
-    public static ui.UiModifier materialize(ui.EmptyModifier p0, runtime.UiComposer p1) { throw new UnsupportedOperationException("ModifierMaterializer.materialize"); }
+    public static ui.UiModifier materialize(java.lang.Object p0, java.lang.Object p1) { throw new UnsupportedOperationException("ModifierMaterializer.materialize"); }
 }

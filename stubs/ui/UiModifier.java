@@ -1,6 +1,5 @@
 // @generated-stub Stand-in for a library class that the code calls under this name: called members only.
 package ui;
 
-public class UiModifier {
-    public UiModifier() {}
+public interface UiModifier {
 }

@@ -4,7 +4,6 @@ package unit;
 public class Dp {
     public Dp() {}
     public Dp(float p0) {}
-    public Dp(int p0) {}
     public int compareTo(unit.Dp p0) { throw new UnsupportedOperationException("Dp.compareTo"); }
     public float d;
     public static boolean isEqual(float p0, float p1) { throw new UnsupportedOperationException("Dp.isEqual"); }

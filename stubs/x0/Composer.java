@@ -4,11 +4,9 @@ package x0;
 public class Composer extends x0.r_2 {
     public Composer() {}
     public boolean shouldExecute(int p0, boolean p1) { throw new UnsupportedOperationException("Composer.shouldExecute"); }
-    public boolean changedInstance(y1.FeedbackCallback p0) { throw new UnsupportedOperationException("Composer.changedInstance"); }
-    public boolean changedInstance(android.content.ClipboardManager p0) { throw new UnsupportedOperationException("Composer.changedInstance"); }
-    public java.lang.Object rememberedValue() { throw new UnsupportedOperationException("Composer.rememberedValue"); }
+    public boolean changedInstance(java.lang.Object p0) { throw new UnsupportedOperationException("Composer.changedInstance"); }
+    public java.lang.String rememberedValue() { throw new UnsupportedOperationException("Composer.rememberedValue"); }
     public void updateRememberedValue(java.lang.Object p0) { throw new UnsupportedOperationException("Composer.updateRememberedValue"); }
-    public boolean changedInstance(android.content.Context p0) { throw new UnsupportedOperationException("Composer.changedInstance"); }
     public long compoundKeyHash;
     public f1.CompositionLocals currentLocalMap() { throw new UnsupportedOperationException("Composer.currentLocalMap"); }
     public void startReusableNode() { throw new UnsupportedOperationException("Composer.startReusableNode"); }
@@ -20,6 +18,4 @@ public class Composer extends x0.r_2 {
     public void skipToGroupEnd() { throw new UnsupportedOperationException("Composer.skipToGroupEnd"); }
     public void startReplaceGroup(int p0) { throw new UnsupportedOperationException("Composer.startReplaceGroup"); }
     public boolean changed(java.lang.String p0) { throw new UnsupportedOperationException("Composer.changed"); }
-    public boolean changedInstance(android.content.SharedPreferences p0) { throw new UnsupportedOperationException("Composer.changedInstance"); }
-    public boolean changedInstance(android.app.Activity p0) { throw new UnsupportedOperationException("Composer.changedInstance"); }
 }

@@ -3,8 +3,6 @@ package x0;
 
 public class m2_2 {
     public m2_2() {}
-    public m.p_2 a(app.settings.SoundingClickListener p0) { throw new UnsupportedOperationException("m2_2.a"); }
-    public m.p_2 a(y1.a_2 p0) { throw new UnsupportedOperationException("m2_2.a"); }
     public m.p_2 a(java.lang.Object p0) { throw new UnsupportedOperationException("m2_2.a"); }
     public m2_2(a5.a_2 p0) {}
 }

@@ -3,7 +3,5 @@ package x0;
 
 public interface x0_2 {
     default java.lang.Object getValue() { throw new UnsupportedOperationException("x0_2.getValue"); }
-    default void setValue(y2.u_2 p0) { throw new UnsupportedOperationException("x0_2.setValue"); }
-    default void setValue(java.lang.Boolean p0) { throw new UnsupportedOperationException("x0_2.setValue"); }
-    default void setValue(java.lang.String p0) { throw new UnsupportedOperationException("x0_2.setValue"); }
+    default void setValue(java.lang.Object p0) { throw new UnsupportedOperationException("x0_2.setValue"); }
 }

@@ -3,6 +3,5 @@ package z;
 
 public class Rows {
     public Rows() {}
-    public static z.RowMeasurePolicy measurePolicy(java.lang.Object p0, j1.VerticalAlignment p1, x0.Composer p2, int p3) { throw new UnsupportedOperationException("Rows.measurePolicy"); }
     public static z.RowMeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, x0.Composer p2, int p3) { throw new UnsupportedOperationException("Rows.measurePolicy"); }
 }

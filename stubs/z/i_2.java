@@ -6,6 +6,4 @@ public class i_2 {
     public static z.b_2 f;
     public static z.b_2 a;
     public static z.b_2 g(float p0) { throw new UnsupportedOperationException("i_2.g"); }
-    public static z.b_2 g(int p0) { throw new UnsupportedOperationException("i_2.g"); }
-    public static z.g_2 g(java.lang.Object p0) { throw new UnsupportedOperationException("i_2.g"); }
 }

@@ -3,6 +3,5 @@ package z;
 
 public class m0_2 extends z.l0_2 {
     public m0_2() {}
-    public m0_2(float p0, int p1, float p2, float p3) {}
     public m0_2(float p0, float p1, float p2, float p3) {}
 }

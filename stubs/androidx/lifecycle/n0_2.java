@@ -3,6 +3,5 @@ package androidx.lifecycle;
 
 public class n0_2 {
     public n0_2() {}
-    public n0_2(int p0, android.content.Context p1) {}
-    public n0_2(int p0, app.scroll.EditorModel p1) {}
+    public n0_2(int p0, java.lang.Object p1) {}
 }

@@ -3,9 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class PaddingKt {
     public PaddingKt() {}
-    public static j1.Modifier padding(j1.Modifier p0, float p1, float p2) { throw new UnsupportedOperationException("PaddingKt.padding"); }
-    public static ui.Modifier padding(ui.Modifier p0, float p1, float p2) { throw new UnsupportedOperationException("PaddingKt.padding"); }
-    public static j1.Modifier padding(j1.ModifierCompanion p0, int p1, int p2) { throw new UnsupportedOperationException("PaddingKt.padding"); }
+    public static j1.Modifier padding(java.lang.Object p0, float p1, float p2) { throw new UnsupportedOperationException("PaddingKt.padding"); }
     public static ui.Modifier padding(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) { throw new UnsupportedOperationException("PaddingKt.padding"); }
     public static java.lang.Object padding(ui.ModifierCompanion p0, float p1, float p2, int p3) { throw new UnsupportedOperationException("PaddingKt.padding"); }
     public static ui.Modifier padding(ui.ModifierCompanion p0, float p1) { throw new UnsupportedOperationException("PaddingKt.padding"); }

@@ -3,15 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class SizeKt {
     public SizeKt() {}
-    public static j1.Modifier fillMaxWidth(j1.ModifierCompanion p0, float p1) { throw new UnsupportedOperationException("SizeKt.fillMaxWidth"); }
-    public static java.lang.Object size(j1.ModifierCompanion p0, int p1) { throw new UnsupportedOperationException("SizeKt.size"); }
-    public static ui.Modifier fillMaxWidth(ui.ModifierCompanion p0, float p1) { throw new UnsupportedOperationException("SizeKt.fillMaxWidth"); }
-    public static java.lang.Object size(ui.ModifierCompanion p0, float p1) { throw new UnsupportedOperationException("SizeKt.size"); }
-    public static java.lang.Object height(j1.ModifierCompanion p0, int p1) { throw new UnsupportedOperationException("SizeKt.height"); }
-    public static java.lang.Object height(ui.ModifierCompanion p0, int p1) { throw new UnsupportedOperationException("SizeKt.height"); }
-    public static java.lang.Object height(ui.ModifierCompanion p0, float p1) { throw new UnsupportedOperationException("SizeKt.height"); }
+    public static j1.Modifier fillMaxWidth(java.lang.Object p0, float p1) { throw new UnsupportedOperationException("SizeKt.fillMaxWidth"); }
+    public static java.lang.Object size(java.lang.Object p0, float p1) { throw new UnsupportedOperationException("SizeKt.size"); }
     public static java.lang.Object height(java.lang.Object p0, float p1) { throw new UnsupportedOperationException("SizeKt.height"); }
-    public static ui.Modifier fillMaxWidth(java.lang.Object p0, float p1) { throw new UnsupportedOperationException("SizeKt.fillMaxWidth"); }
-    public static java.lang.Object height(java.lang.Object p0, java.lang.Object p1) { throw new UnsupportedOperationException("SizeKt.height"); }
-    public static java.lang.Object height(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("SizeKt.height"); }
 }

@@ -3,22 +3,11 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public b_2() {}
-    public static ui.Modifier g(ui.Modifier p0, int p1, float p2) { throw new UnsupportedOperationException("b_2.g"); }
     public static float c(z.l0_2 p0, f3.m_2 p1) { throw new UnsupportedOperationException("b_2.c"); }
     public static float b(z.l0_2 p0, f3.m_2 p1) { throw new UnsupportedOperationException("b_2.b"); }
-    public static j1.o_2 h(j1.o_2 p0, int p1, float p2, int p3) { throw new UnsupportedOperationException("b_2.h"); }
-    public static j1.r_2 h(j1.o_2 p0, float p1, float p2, int p3) { throw new UnsupportedOperationException("b_2.h"); }
-    public static ui.UiModifier h(ui.UiModifier p0, float p1, float p2, int p3) { throw new UnsupportedOperationException("b_2.h"); }
-    public static java.lang.Object g(ui.UiModifier p0, float p1, float p2) { throw new UnsupportedOperationException("b_2.g"); }
+    public static j1.r_2 h(java.lang.Object p0, float p1, float p2, int p3) { throw new UnsupportedOperationException("b_2.h"); }
+    public static ui.Modifier g(java.lang.Object p0, float p1, float p2) { throw new UnsupportedOperationException("b_2.g"); }
     public static j1.r_2 i(j1.r_2 p0, float p1, float p2, float p3, float p4) { throw new UnsupportedOperationException("b_2.i"); }
-    public static j1.r_2 g(j1.r_2 p0, float p1, int p2) { throw new UnsupportedOperationException("b_2.g"); }
     public static j1.r_2 j(j1.o_2 p0, float p1, float p2, float p3, float p4, int p5) { throw new UnsupportedOperationException("b_2.j"); }
-    public static java.lang.Object h(ui.ModifierCompanion p0, int p1, float p2, int p3) { throw new UnsupportedOperationException("b_2.h"); }
-    public static ui.Modifier g(ui.ModifierCompanion p0, int p1, int p2) { throw new UnsupportedOperationException("b_2.g"); }
-    public static j1.r_2 f(j1.r_2 p0, float p1) { throw new UnsupportedOperationException("b_2.f"); }
-    public static ui.Modifier f(ui.ModifierCompanion p0, int p1) { throw new UnsupportedOperationException("b_2.f"); }
-    public static j1.r_2 h(j1.r_2 p0, float p1, int p2, int p3) { throw new UnsupportedOperationException("b_2.h"); }
-    public static java.lang.Object g(java.lang.Object p0, float p1, float p2) { throw new UnsupportedOperationException("b_2.g"); }
     public static j1.r_2 f(java.lang.Object p0, float p1) { throw new UnsupportedOperationException("b_2.f"); }
-    public static j1.r_2 g(java.lang.Object p0, int p1, int p2) { throw new UnsupportedOperationException("b_2.g"); }
 }

@@ -3,6 +3,5 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
     public a_2() {}
-    public static java.lang.Object d(j1.r_2 p0, o6.l_2 p1) { throw new UnsupportedOperationException("a_2.d"); }
-    public static j1.r_2 d(j1.o_2 p0, o6.l_2 p1) { throw new UnsupportedOperationException("a_2.d"); }
+    public static j1.r_2 d(java.lang.Object p0, o6.l_2 p1) { throw new UnsupportedOperationException("a_2.d"); }
 }

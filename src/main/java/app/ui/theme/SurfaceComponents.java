@@ -64,7 +64,7 @@ public abstract class SurfaceComponents {
                            ComposableLambda contentPadding, Composer composer, int changedFlags, int defaultFlags) {
         int flags;
         Composer c = composer;
-        app.ui.W(-996832551);
+        c.W(-996832551);
         flags = changedFlags;
         // Each argument owns a two-bit pair: 2/4, 16/32, 128/256 and 1024/2048. A pair the caller
         // left at zero is filled in here, and the higher bit means changed.
@@ -84,8 +84,8 @@ public abstract class SurfaceComponents {
 
         // flags & 1171 equals 1170 only when bit 1 is clear and every pair holds its lower bit
         // (2+16+128+1024). Only then is the second argument false.
-        if (app.ui.N(flags & 1, (flags & 1171) != 1170)) {
-            app.ui.S();
+        if (c.N(flags & 1, (flags & 1171) != 1170)) {
+            c.S();
 
             // Defaults are resolved on a first call or when c.x() is true. Otherwise the container
             // captured by the restart lambda is already resolved.
@@ -97,7 +97,7 @@ public abstract class SurfaceComponents {
                     flags &= -897;
                 }
             } else {
-                app.ui.Q();
+                c.Q();
                 if ((defaultFlags & 4) != 0) {
                     flags &= -897;
                 }
@@ -148,12 +148,12 @@ public abstract class SurfaceComponents {
             if (selected) {
                 // Each branch uses its own key and ends with c.p(false). Keep both arms paired
                 // when editing either one.
-                app.ui.V(-178355664);
+                c.V(-178355664);
                 float borderWidth = 0.5F;
                 borderStroke = MathUtils.borderStroke(borderWidth, ((ColorScheme)c.j(ColorSchemeKt.a)).A);
                 c.p(false);
             } else {
-                app.ui.V(-1233999356);
+                c.V(-1233999356);
                 c.p(false);
                 borderStroke = null;
             }
@@ -162,7 +162,7 @@ public abstract class SurfaceComponents {
             // passed on.
             CardKt.b(modifier, shape, cardColors, cardElevations, borderStroke, contentPadding, c, flags & 126 | flags << 6 & 458752);
         } else {
-            app.ui.Q();
+            c.Q();
         }
 
         RecomposeScopeImpl scope = c.r();
@@ -175,13 +175,13 @@ public abstract class SurfaceComponents {
 
     public static final void HorizontalSpacer(int changed, Composer composer) {
         Composer c = composer;
-        app.ui.W(1575036807);
+        c.W(1575036807);
         // The second argument is true for any nonzero changed value.
-        if (app.ui.N(changed & 1, changed != 0)) {
+        if (c.N(changed & 1, changed != 0)) {
             float width = ((Dimens)c.j(LocalCardStyle)).horizontalSpacing;
             SpacerKt.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, width), c);
         } else {
-            app.ui.Q();
+            c.Q();
         }
 
         RecomposeScopeImpl scope = c.r();
@@ -192,12 +192,12 @@ public abstract class SurfaceComponents {
 
     public static final void VerticalSpacer(int changed, Composer composer) {
         Composer c = composer;
-        app.ui.W(-1771184536);
-        if (app.ui.N(changed & 1, changed != 0)) {
+        c.W(-1771184536);
+        if (c.N(changed & 1, changed != 0)) {
             float height = ((Dimens)c.j(LocalCardStyle)).verticalSpacing;
             SpacerKt.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, height), c);
         } else {
-            app.ui.Q();
+            c.Q();
         }
 
         RecomposeScopeImpl scope = c.r();

@@ -3,6 +3,5 @@ package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
     public a_2() {}
-    public static ui.Modifier a(j1.o_2 p0, app.settings.DragState p1) { throw new UnsupportedOperationException("a_2.a"); }
-    public static j1.r_2 a(j1.o_2 p0, u0.d1_2 p1) { throw new UnsupportedOperationException("a_2.a"); }
+    public static ui.Modifier a(j1.o_2 p0, java.lang.Object p1) { throw new UnsupportedOperationException("a_2.a"); }
 }
