@@ -62,7 +62,7 @@ public final class BatteryReader {
         getLongExtra(BatteryManager.EXTRA_STATUS, intent);
         final Integer intStatus =
         statusValue == null? null: (int)(long)statusValue;
-        BatteryStatus.Companion.getClass();
+        BatteryStatus.codec.getClass();
         // A missing status, or any code other than these four, becomes Unknown.
         final BatteryStatus statusCode =
             intStatus != null && intStatus == BatteryManager.BATTERY_STATUS_CHARGING

@@ -36,7 +36,7 @@ public final class BatteryViewModel extends a_2 {
         // unheard. NOT_EXPORTED keeps other apps from delivering to it.
         app.registerReceiver(
             receiver,
-            new IntentFilter("devexample.beam.battery-data-resp"),
+            new IntentFilter("solvilor.beam.battery-data-resp"),
             Context.RECEIVER_NOT_EXPORTED
         );
         final Context context = this.b;
@@ -45,7 +45,7 @@ public final class BatteryViewModel extends a_2 {
         context.sendBroadcast(
             new Intent()
             .setPackage(context.getPackageName())
-            .setAction("devexample.beam.battery-data-req")
+            .setAction("solvilor.beam.battery-data-req")
         );
     }
     

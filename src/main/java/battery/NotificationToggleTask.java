@@ -39,7 +39,7 @@ public final class NotificationToggleTask implements Runnable {
             );
         } else {
             // setPackage keeps the broadcast inside this app.
-            final Intent intent = new Intent("devexample.beam.settings-update-ind")
+            final Intent intent = new Intent("solvilor.beam.settings-update-ind")
                 .setPackage(condition.getPackageName());
             condition.sendBroadcast(
                 intent

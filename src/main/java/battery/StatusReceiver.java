@@ -184,14 +184,14 @@ public final class StatusReceiver extends BroadcastReceiver {
                         }
                         // The settings change is announced by broadcast, so values are reloaded
                         // before the notification is redrawn.
-                        case "devexample.beam.settings-update-ind": {
+                        case "solvilor.beam.settings-update-ind": {
                             final DateTimeFormatter formatter = StatusService.timestampFormatter;
                             statusService.loadSettings();
                             statusService.refreshNotification();
                             return;
                         }
                         // Answers BatteryViewModel's request sent in its constructor.
-                        case "devexample.beam.battery-data-req": {
+                        case "solvilor.beam.battery-data-req": {
                             final DateTimeFormatter formatter = StatusService.timestampFormatter;
                             statusService.broadcastStatus();
                             return;

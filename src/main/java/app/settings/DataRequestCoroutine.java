@@ -60,7 +60,7 @@ public final class DataRequestCoroutine extends h6.i_2 implements o6.p_2 {
                 appContext.getClass();
                 // Ask the app's own receiver for battery data
                 appContext.sendBroadcast(new Intent().setPackage(appContext.getPackageName())
-                        .setAction("sample.app.battery-data-req"));
+                        .setAction("solvilor.beam.battery-data-req"));
                 return b6.l_2.a;
             }
             default: {

@@ -44,14 +44,14 @@ public final class NotificationToggleHandler implements o6.l_2 {
                 // goes out.
                 sharedPreferences.edit().putBoolean("showTimeToFull", newState).commit();
                 // setPackage limits delivery to receivers in this app's own package.
-                Intent intentAction = new Intent().setPackage(context.getPackageName()).setAction("example.beam.settings-update-ind");
+                Intent intentAction = new Intent().setPackage(context.getPackageName()).setAction("solvilor.beam.settings-update-ind");
                 context.sendBroadcast(intentAction);
                 break;
             case 1:
                 boolean newState2 = bool;
                 mutableState.setValue(bool);
                 sharedPreferences.edit().putBoolean("showScreenTimeInNotification", newState2).commit();
-                Intent updateIntent = new Intent().setPackage(context.getPackageName()).setAction("example.beam.settings-update-ind");
+                Intent updateIntent = new Intent().setPackage(context.getPackageName()).setAction("solvilor.beam.settings-update-ind");
                 context.sendBroadcast(updateIntent);
                 break;
             default:
@@ -65,7 +65,7 @@ public final class NotificationToggleHandler implements o6.l_2 {
                     Intent serviceIntent = new Intent(context, StatusService.class);
                     context.startForegroundService(serviceIntent);
                 } else {
-                    Intent boxActionIntent = new Intent("example.beam.settings-update-ind").setPackage(context.getPackageName());
+                    Intent boxActionIntent = new Intent("solvilor.beam.settings-update-ind").setPackage(context.getPackageName());
                     context.sendBroadcast(boxActionIntent);
                 }
                 int tileState = BeamNotificationTileService.tileState;

@@ -62,7 +62,7 @@ public final class PreferenceSaver implements ActionCallback {
                 // commit writes synchronously, so the value is stored before the broadcast below
                 // goes out.
                 this.prefs.edit().putString("notificationIndicator", (String) this.valueState.getValue()).commit();
-                this.context.sendBroadcast(new Intent().setPackage(this.context.getPackageName()).setAction("exampledev.beam.settings-update-ind"));
+                this.context.sendBroadcast(new Intent().setPackage(this.context.getPackageName()).setAction("solvilor.beam.settings-update-ind"));
                 // The chosen indicator can no longer stay in the selected set
                 if (((Set) this.selectedState.getValue()).contains(this.value)) {
                     // The set is saved again only when it actually contained the value.
@@ -78,7 +78,7 @@ public final class PreferenceSaver implements ActionCallback {
                 this.prefs.edit().putString("fontFamily", this.value).commit();
                 int widgetMarker = BeamTempWidgetProvider.loadMarker;
                 WidgetUpdater.refresh(this.context);
-                this.context.sendBroadcast(new Intent("exampledev.beam.settings-update-ind").setPackage(this.context.getPackageName()));
+                this.context.sendBroadcast(new Intent("solvilor.beam.settings-update-ind").setPackage(this.context.getPackageName()));
                 // The selection flag is cleared only after saving and notifying.
                 this.selectedState.setValue(Boolean.FALSE);
             }

@@ -293,7 +293,7 @@ public abstract class SettingsScreensKt {
                 if (prefs.getBoolean("notificationEnabled", true)) {
                     NotificationManager notificationManager = notifications.a;
                     if (notificationManager.areNotificationsEnabled()) {
-                        NotificationChannel channel = notificationManager.getNotificationChannel("example.beam.alarms.v1");
+                        NotificationChannel channel = notificationManager.getNotificationChannel("solvilor.beam.alarms.v1");
                         if (channel == null || channel.getImportance() != 0) {
                             notificationsBlocked = false;
                         }
@@ -367,7 +367,7 @@ public abstract class SettingsScreensKt {
         // goes out.
         edit.commit();
         // setPackage limits delivery to receivers in this app.
-        context.sendBroadcast(new Intent().setPackage(context.getPackageName()).setAction("example.beam.settings-update-ind"));
+        context.sendBroadcast(new Intent().setPackage(context.getPackageName()).setAction("solvilor.beam.settings-update-ind"));
     }
 
     public static final void pickerSheet(final List items, final o6.a_2 onDismiss,
@@ -1061,7 +1061,7 @@ public abstract class SettingsScreensKt {
     public static final void saveIndicators(SharedPreferences prefs, Context context,
             x0.x0_2 indicators$delegate) {
         prefs.edit().putStringSet("indicatorEntries", (Set) indicators$delegate.getValue()).commit();
-        context.sendBroadcast(new Intent().setPackage(context.getPackageName()).setAction("example.beam.settings-update-ind"));
+        context.sendBroadcast(new Intent().setPackage(context.getPackageName()).setAction("solvilor.beam.settings-update-ind"));
     }
 
     /**

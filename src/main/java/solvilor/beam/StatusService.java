@@ -442,7 +442,7 @@ public final class StatusService extends Service {
             battery.powerScale = sharedPreferences.getFloat("currentScalar", 1.0f);
             BatteryReader battery2 = this.battery;
             if (battery2 != null) {
-                battery2.invertCurrent = sharedPreferences.getBoolean("invertCurrent", false);
+                battery2.positiveCurrent = sharedPreferences.getBoolean("invertCurrent", false);
                 this.useFahrenheit = sharedPreferences.getBoolean("useFahrenheit", false);
                 Set<String> stringSet = sharedPreferences.getStringSet("indicatorEntries", null);
                 this.indicatorEntries = stringSet == null ? u_2.d : stringSet;
@@ -547,7 +547,7 @@ public final class StatusService extends Service {
                 if (unit.equals("Ah")) {
                     BatterySnapshot batterySnapshot = this.snapshot;
                     if (batterySnapshot != null) {
-                        return AppSettingsUtils.formatValue(batterySnapshot.getCurrentAmps());
+                        return AppSettingsUtils.formatValue(batterySnapshot.getChargeAmpHours());
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("snapshot");
                     throw null;
@@ -562,8 +562,8 @@ public final class StatusService extends Service {
                     }
                     Double voltage = batterySnapshot.getVoltage();
                     if (voltage != null) {
-                        Double currentAmps = batterySnapshot.getCurrentAmps();
-                        // Voltage times getCurrentAmps(), e.g. 3.8 × 2.5 = 9.5. The result is null
+                        Double currentAmps = batterySnapshot.getChargeAmpHours();
+                        // Voltage times getChargeAmpHours(), e.g. 3.8 × 2.5 = 9.5. The result is null
                         // when either is unknown.
                         value = currentAmps != null ? Double.valueOf(voltage.doubleValue() * currentAmps.doubleValue()) : null;
                     }
@@ -1044,11 +1044,11 @@ public final class StatusService extends Service {
         Double energyVoltage = batterySnapshot.getVoltage();
         Double chargeAmpHours;
         Double energy = null;
-        if (energyVoltage != null && (chargeAmpHours = batterySnapshot.getCurrentAmps()) != null) {
+        if (energyVoltage != null && (chargeAmpHours = batterySnapshot.getChargeAmpHours()) != null) {
             energy = Double.valueOf(chargeAmpHours.doubleValue() * energyVoltage.doubleValue());
         }
         String energyText = AppSettingsUtils.formatValue(energy).concat("Wh (");
-        Double currentAmps = batterySnapshot.getCurrentAmps();
+        Double currentAmps = batterySnapshot.getChargeAmpHours();
         String ampHoursText = AppSettingsUtils.formatValue(currentAmps).concat("Ah)");
         intent.putExtra("energy", energyText + ampHoursText);
         Double power = batterySnapshot.getPower();
