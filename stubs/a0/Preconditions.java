@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's require() failure under the code's name a0.Preconditions:
+// throwIllegalArgument(message) throws IllegalArgumentException(message).
 package a0;
 
-public class Preconditions {
-    public Preconditions() {}
-    public static void throwIllegalArgument(java.lang.String p0) { throw new UnsupportedOperationException("Preconditions.throwIllegalArgument"); }
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static void throwIllegalArgument(java.lang.String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Layout's outlined composite-key-hash update under the code's name
+// a2.Formatter.applyKeyHash (hands on to x0.r_2.applyKeyHash).
 package a2;
 
 public class Formatter {
     public Formatter() {}
-    public static void applyKeyHash(int p0, x0.Composer p1, int p2, i2.ComposeKeyHolder p3) { throw new UnsupportedOperationException("Formatter.applyKeyHash"); }
+    public static void applyKeyHash(int p0, Object p1, int p2, Object p3) { x0.r_2.applyKeyHash(p0, p1, p2, p3); }
 }

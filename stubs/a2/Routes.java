@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a merged helper class under the code's name a2.Routes: throwIndexOverflow is
+// Kotlin's (kotlin.collections.CollectionsKt); painterResource is Compose's.
 package a2;
 
 public class Routes {
     public Routes() {}
     public static v1.Painter painterResource(int p0, x0.Composer p1) { throw new UnsupportedOperationException("Routes.painterResource"); }
-    public static void throwIndexOverflow() { throw new UnsupportedOperationException("Routes.throwIndexOverflow"); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

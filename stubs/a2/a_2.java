@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Layout's outlined composite-key-hash update (the code's a2.a_2.m): see
+// x0.r_2.applyKeyHash (stores the hash in the slot just read, then sets it on the current node).
 package a2;
 
 public class a_2 {
-    public a_2() {}
-    public static void m(int p0, x0.r_2 p1, int p2, i2.g_2 p3) { throw new UnsupportedOperationException("a_2.m"); }
+    public static void m(int hash, Object composer, int value, Object setter) {
+        x0.r_2.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -4,7 +4,7 @@ package a3;
 public class a_2 {
     public a_2() {}
     public long q() { throw new UnsupportedOperationException("a_2.q"); }
-    public java.lang.Object h() { throw new UnsupportedOperationException("a_2.h"); }
+    public q1.Canvas h() { throw new UnsupportedOperationException("a_2.h"); }
     public java.lang.Object b;
     public void I(long p0) { throw new UnsupportedOperationException("a_2.I"); }
 }

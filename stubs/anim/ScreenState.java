@@ -3,6 +3,6 @@ package anim;
 
 public class ScreenState {
     public ScreenState() {}
-    public java.lang.Object targetState;
+    public x0.x0_2 targetState;
     public java.lang.Object vector;
 }

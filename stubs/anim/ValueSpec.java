@@ -3,5 +3,5 @@ package anim;
 
 public class ValueSpec {
     public ValueSpec() {}
-    public java.lang.Object converter;
+    public kotlin.jvm.functions.Function1 converter;
 }

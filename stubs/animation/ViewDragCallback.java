@@ -1,8 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for AndroidX's FloatPropertyCompat as Material's corner animation uses it (the code's
+// animation.ViewDragCallback; widget.CornerRadiusProperty extends it): a named float property of a
+// shape drawable. Compile-only.
 package animation;
 
-public class ViewDragCallback {
+public abstract class ViewDragCallback {
     public ViewDragCallback() {}
-    public float getValue(widget.ShapeAppearanceAware p0) { throw new UnsupportedOperationException("ViewDragCallback.getValue"); }
-    public void setValue(widget.ShapeAppearanceAware p0, float p1) { throw new UnsupportedOperationException("ViewDragCallback.setValue"); }
+    public abstract float getValue(widget.ShapeAppearanceAware target);
+    public abstract void setValue(widget.ShapeAppearanceAware target, float value);
 }

@@ -1,9 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for AppCompat's AppCompatDelegate statics (the code's appcompat.NightModeDelegate):
+// defaultNightMode is sDefaultNightMode (MODE_NIGHT_UNSPECIFIED, -100, until set), delegates the
+// weak references to live AppCompat delegates (none exist in this app) under delegatesLock.
 package appcompat;
 
 public class NightModeDelegate {
-    public NightModeDelegate() {}
-    public static int defaultNightMode;
-    public static java.lang.Object delegatesLock;
-    public static collection.DelegateSet delegates;
+    private NightModeDelegate() {}
+    public static int defaultNightMode = -100;
+    public static final java.lang.Object delegatesLock = new java.lang.Object();
+    public static final collection.DelegateSet delegates = new collection.DelegateSet();
 }

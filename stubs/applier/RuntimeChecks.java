@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's runtime check helpers (the code's applier.RuntimeChecks.fail), called by
+// the folded node applier (layout.offset.NodeApplier).
 package applier;
 
 public class RuntimeChecks {
     public RuntimeChecks() {}
-    public static void fail(java.lang.String p0) { throw new UnsupportedOperationException("RuntimeChecks.fail"); }
+    public static void fail(java.lang.String message) { throw new IllegalStateException(message); }
 }

@@ -1,4 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Applier interface under the code's name applier.TreeApplier, implemented
+// by the folded node applier (layout.offset.NodeApplier); the plain composition does not use
+// appliers (x0.r_2 builds runtime.UiNode trees).
 package applier;
 
 public interface TreeApplier {

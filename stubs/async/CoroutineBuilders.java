@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for kotlinx.coroutines' launch under the code's name async.CoroutineBuilders: hands on to
+// z6.v_2.q (launch with the launch$default mask).
 package async;
 
 public class CoroutineBuilders {
-    public CoroutineBuilders() {}
-    public static java.lang.Object launch(async.CoroutineScope p0, java.lang.Object p1, app.scroll.PointerTask p2, int p3) { throw new UnsupportedOperationException("CoroutineBuilders.launch"); }
+    private CoroutineBuilders() {}
+
+    public static java.lang.Object launch(kotlinx.coroutines.CoroutineScope scope, java.lang.Object context, java.lang.Object block, int mask) {
+        return z6.v_2.q(scope, context, block, mask);
+    }
 }

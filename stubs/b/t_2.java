@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for androidx.activity's EdgeToEdgeApi28 (the code's b.t_2): the base behaviour.
 package b;
 
-public class t_2 extends b.s_2 {
+public class t_2 extends s_2 {
     public t_2() {}
 }

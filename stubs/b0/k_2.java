@@ -3,5 +3,5 @@ package b0;
 
 public class k_2 {
     public k_2() {}
-    public k_2(int p0, app.ui.theme.ThemeColor p1, o6.l_2 p2, int p3) {}
+    public k_2(int p0, app.ui.theme.ThemeColor p1, o6.Function1 p2, int p3) {}
 }

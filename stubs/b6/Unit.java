@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Unit under the code's name b6.Unit: a and INSTANCE are the real kotlin.Unit.INSTANCE.
 package b6;
 
-public class Unit {
-    public Unit() {}
-    public static b6.Unit a;
-    public static b6.Unit INSTANCE;
+public final class Unit {
+    private Unit() {}
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Unit under the code's name b6.l_2: a is the real kotlin.Unit.INSTANCE.
 package b6;
 
-public class l_2 {
-    public l_2() {}
-    public static b6.l_2 a;
+public final class l_2 {
+    private l_2() {}
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for CoordinatorLayout.Behavior (the code's behavior.ScrollBehaviorHolder; OffsetBehavior
+// extends it): onLayoutChild returns false, as the real default does. Compile-only.
 package behavior;
 
 public class ScrollBehaviorHolder {
     public ScrollBehaviorHolder() {}
-    public boolean onLayoutChild(androidx.coordinatorlayout.widget.CoordinatorLayout p0, android.view.View p1, int p2) { throw new UnsupportedOperationException("ScrollBehaviorHolder.onLayoutChild"); }
+    public boolean onLayoutChild(androidx.coordinatorlayout.widget.CoordinatorLayout parent, android.view.View child, int layoutDirection) { return false; }
 }

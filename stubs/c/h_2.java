@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for activity-compose's LocalActivity (a), provided by the ComposeView stand-in.
 package c;
 
 public class h_2 {
     public h_2() {}
-    public static java.lang.Object a;
+    public static java.lang.Object a = new x0.m2_2();
 }

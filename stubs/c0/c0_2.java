@@ -4,5 +4,5 @@ package c0;
 public class c0_2 {
     public c0_2() {}
     public int e;
-    public java.lang.Object d;
+    public x0.x0_2 d;
 }

@@ -3,5 +3,5 @@ package c2;
 
 public class b0_2 {
     public b0_2() {}
-    public static java.lang.Object a(j1.r_2 p0, b6.l_2 p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { throw new UnsupportedOperationException("b0_2.a"); }
+    public static java.lang.Object a(ui.UiModifier p0, java.lang.Object p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { throw new UnsupportedOperationException("b0_2.a"); }
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's ArraysKt under the obfuscated name c6.k_2: Z(array, element) is
+// contains(array, element) from the served kotlin.collections.ArraysKt.
 package c6;
 
-public class k_2 {
-    public k_2() {}
-    public static boolean Z(java.lang.String[] p0, java.lang.String p1) { throw new UnsupportedOperationException("k_2.Z"); }
+public final class k_2 {
+    private k_2() {}
+
+    public static boolean Z(java.lang.Object[] array, java.lang.Object element) { return kotlin.collections.ArraysKt.contains(array, element); }
 }

@@ -1,7 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's collectionSizeOrDefault under the obfuscated name c6.m_2: d0(iterable) is
+// collectionSizeOrDefault(iterable, 10) from the served kotlin.collections.CollectionsKt.
 package c6;
 
-public class m_2 {
-    public m_2() {}
-    public static java.lang.Object d0(java.lang.Object p0) { throw new UnsupportedOperationException("m_2.d0"); }
+public final class m_2 {
+    private m_2() {}
+
+    @SuppressWarnings("rawtypes")
+    public static int d0(java.lang.Object iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault((java.lang.Iterable) iterable, 10);
+    }
 }

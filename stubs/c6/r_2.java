@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's EmptyIterator under the obfuscated name c6.r_2: d is the served
+// kotlin.collections.EmptyIterator.INSTANCE.
 package c6;
 
-public class r_2 {
-    public r_2() {}
-    public static java.util.Iterator d;
+public final class r_2 {
+    private r_2() {}
+
+    @SuppressWarnings("rawtypes")
+    public static final java.util.ListIterator d = kotlin.collections.EmptyIterator.INSTANCE;
 }

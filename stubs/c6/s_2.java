@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's EmptyList under the obfuscated name c6.s_2: d is the served
+// kotlin.collections.EmptyList.INSTANCE (what emptyList() returns).
 package c6;
 
-public class s_2 {
-    public s_2() {}
-    public static java.util.Collection d;
+public final class s_2 {
+    private s_2() {}
+
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List d = kotlin.collections.EmptyList.INSTANCE;
 }

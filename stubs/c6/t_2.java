@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's EmptyMap under the obfuscated name c6.t_2: d is the served
+// kotlin.collections.EmptyMap (emptyMap()).
 package c6;
 
-public class t_2 {
-    public t_2() {}
-    public static java.lang.Object d;
+public final class t_2 {
+    private t_2() {}
+
+    @SuppressWarnings("rawtypes")
+    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's EmptySet under the obfuscated name c6.u_2: d is the served
+// kotlin.collections.EmptySet.INSTANCE (what emptySet() returns).
 package c6;
 
-public class u_2 {
-    public u_2() {}
-    public static java.util.Set d;
+public final class u_2 {
+    private u_2() {}
+
+    @SuppressWarnings("rawtypes")
+    public static final java.util.Set d = kotlin.collections.EmptySet.INSTANCE;
 }

@@ -1,8 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's MapsKt under the obfuscated name c6.v_2: W(key, map) is getValue(map, key)
+// and X(n) is mapCapacity(n), from the served kotlin.collections.MapsKt.
 package c6;
 
-public class v_2 {
-    public v_2() {}
-    public static java.lang.Object W(app.ui.theme.ThemeColor p0, java.util.Map p1) { throw new UnsupportedOperationException("v_2.W"); }
-    public static int X(java.lang.Object p0) { throw new UnsupportedOperationException("v_2.X"); }
+public final class v_2 {
+    private v_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.lang.Object W(java.lang.Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
+
+    public static int X(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

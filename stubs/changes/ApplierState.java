@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the Compose change list's applier holder (the code's changes.ApplierState), read only
+// by folded code (runtime.Composer.applierState stays null). Compile-only.
 package changes;
 
 public class ApplierState {

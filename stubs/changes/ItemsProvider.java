@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a lazy-layout items provider (the code's changes.ItemsProvider), used only by folded
+// code. Compile-only.
 package changes;
 
 public class ItemsProvider {

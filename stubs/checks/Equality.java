@@ -1,8 +1,13 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Intrinsics.areEqual under the code's name checks.Equality.{equal, same}: hands on to the
+// served kotlin.jvm.internal.Intrinsics.
 package checks;
 
-public class Equality {
-    public Equality() {}
-    public static boolean equal(java.lang.Object p0, java.lang.Boolean p1) { throw new UnsupportedOperationException("Equality.equal"); }
-    public static boolean same(java.lang.String p0, java.lang.Object p1) { throw new UnsupportedOperationException("Equality.same"); }
+public final class Equality {
+    private Equality() {}
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean equal(java.lang.Object a, java.lang.Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean same(java.lang.Object a, java.lang.Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

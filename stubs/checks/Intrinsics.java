@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Intrinsics.areEqual under the code's name checks.Intrinsics.areEqual: hands on to the
+// served kotlin.jvm.internal.Intrinsics.
 package checks;
 
-public class Intrinsics {
-    public Intrinsics() {}
-    public static boolean areEqual(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("Intrinsics.areEqual"); }
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(java.lang.Object a, java.lang.Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's require() failure under the code's name checks.Preconditions: fail(message)
+// throws IllegalArgumentException(message), as a failed require { message } does.
 package checks;
 
-public class Preconditions {
-    public Preconditions() {}
-    public static void fail(java.lang.String p0) { throw new UnsupportedOperationException("Preconditions.fail"); }
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static void fail(java.lang.String message) { throw new IllegalArgumentException(message); }
 }

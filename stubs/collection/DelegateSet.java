@@ -1,6 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for androidx.collection's ArraySet (the code's collection.DelegateSet), as AppCompat
+// keeps its delegates' weak references in one: an insertion-ordered set.
 package collection;
 
-public class DelegateSet {
+@SuppressWarnings("rawtypes")
+public class DelegateSet extends java.util.LinkedHashSet {
     public DelegateSet() {}
 }

@@ -1,9 +1,21 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for androidx.collection's ArraySet iterator (the code's collection.DelegateSetIterator).
 package collection;
 
-public class DelegateSetIterator {
-    public DelegateSetIterator() {}
-    public DelegateSetIterator(collection.DelegateSet p0) {}
-    public boolean hasNext() { throw new UnsupportedOperationException("DelegateSetIterator.hasNext"); }
-    public java.lang.Object next() { throw new UnsupportedOperationException("DelegateSetIterator.next"); }
+@SuppressWarnings("rawtypes")
+public class DelegateSetIterator implements java.util.Iterator {
+    private final java.util.Iterator iterator;
+
+    public DelegateSetIterator(DelegateSet set) {
+        this.iterator = set.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public java.lang.Object next() {
+        return iterator.next();
+    }
 }

@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's collectionSizeOrDefault under the code's name collections.CollectionUtils:
+// sizeOrDefault(list) is collectionSizeOrDefault(list, 10) from the served CollectionsKt.
 package collections;
 
-public class CollectionUtils {
-    public CollectionUtils() {}
-    public static java.lang.Object sizeOrDefault(java.util.List p0) { throw new UnsupportedOperationException("CollectionUtils.sizeOrDefault"); }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static int sizeOrDefault(java.lang.Iterable iterable) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10); }
 }

@@ -1,11 +1,19 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's CollectionsKt under the code's name collections.CollectionsKt: each member
+// hands on to the served kotlin.collections.CollectionsKt (drop takes R8's folded count, 1).
 package collections;
 
-public class CollectionsKt {
-    public CollectionsKt() {}
-    public static java.lang.Object firstOrNull(java.util.List p0) { throw new UnsupportedOperationException("CollectionsKt.firstOrNull"); }
-    public static app.gesture.LazyListItem first(java.util.List p0) { throw new UnsupportedOperationException("CollectionsKt.first"); }
-    public static java.util.List drop(java.util.List p0) { throw new UnsupportedOperationException("CollectionsKt.drop"); }
-    public static java.util.List plus(java.util.List p0, java.util.List p1) { throw new UnsupportedOperationException("CollectionsKt.plus"); }
-    public static java.lang.Object last(java.util.List p0) { throw new UnsupportedOperationException("CollectionsKt.last"); }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CollectionsKt {
+    private CollectionsKt() {}
+
+    public static java.lang.Object firstOrNull(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+
+    public static java.lang.Object first(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
+
+    /** drop(iterable, 1): every element after the first. */
+    public static java.util.List drop(java.lang.Iterable iterable) { return kotlin.collections.CollectionsKt.drop(iterable, 1); }
+
+    public static java.util.List plus(java.util.Collection collection, java.lang.Iterable elements) { return kotlin.collections.CollectionsKt.plus(collection, elements); }
+
+    public static java.lang.Object last(java.util.List list) { return kotlin.collections.CollectionsKt.last(list); }
 }

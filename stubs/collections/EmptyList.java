@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's EmptyList under the code's name collections.EmptyList: INSTANCE is the
+// served emptyList().
 package collections;
 
-public class EmptyList {
-    public EmptyList() {}
-    public static java.util.List INSTANCE;
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class EmptyList {
+    private EmptyList() {}
+
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

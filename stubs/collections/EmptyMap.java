@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's EmptyMap under the code's name collections.EmptyMap: INSTANCE is the served
+// emptyMap().
 package collections;
 
-public class EmptyMap {
-    public EmptyMap() {}
-    public static java.lang.Object INSTANCE;
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class EmptyMap {
+    private EmptyMap() {}
+
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's EmptySet under the code's name collections.EmptySets: INSTANCE is the served
+// emptySet().
 package collections;
 
-public class EmptySets {
-    public EmptySets() {}
-    public static java.util.Set INSTANCE;
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class EmptySets {
+    private EmptySets() {}
+
+    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
 }

@@ -1,6 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's EnumEntries<E> as the code types it (collections.EnumEntryList): the
+// read-only list of an enum's constants in declaration order. util.enumlist.EnumEntries is the
+// implementation.
 package collections;
 
-public class EnumEntryList {
-    public EnumEntryList() {}
+@SuppressWarnings("rawtypes")
+public interface EnumEntryList extends java.util.List {
 }

@@ -1,9 +1,30 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin AbstractList's IteratorImpl (the code's collections.IndexedIterator): walks
+// a list (here an enum's entries) by index.
 package collections;
 
-public class IndexedIterator {
-    public IndexedIterator() {}
-    public boolean hasNext() { throw new UnsupportedOperationException("IndexedIterator.hasNext"); }
-    public java.lang.Object next() { throw new UnsupportedOperationException("IndexedIterator.next"); }
-    public IndexedIterator(java.lang.Object p0) {}
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+@SuppressWarnings("rawtypes")
+public class IndexedIterator implements Iterator {
+    private final List list;
+    private int index;
+
+    public IndexedIterator(Object list) {
+        this.list = (List) list;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
+    }
 }

@@ -1,12 +1,16 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's AbstractList (the code's collections.IndexedListBase): a read-only list
+// whose size is getSize(). The int argument of the second constructor is an R8 leftover.
 package collections;
 
-public class IndexedListBase {
+@SuppressWarnings("rawtypes")
+public abstract class IndexedListBase extends java.util.AbstractList {
     public IndexedListBase() {}
-    public IndexedListBase(int p0) {}
-    public int getSize() { throw new UnsupportedOperationException("IndexedListBase.getSize"); }
-    public boolean contains(java.lang.Object p0) { throw new UnsupportedOperationException("IndexedListBase.contains"); }
-    public java.lang.Object get(int p0) { throw new UnsupportedOperationException("IndexedListBase.get"); }
-    public int indexOf(java.lang.Object p0) { throw new UnsupportedOperationException("IndexedListBase.indexOf"); }
-    public int lastIndexOf(java.lang.Object p0) { throw new UnsupportedOperationException("IndexedListBase.lastIndexOf"); }
+    public IndexedListBase(int unused) {}
+
+    public abstract int getSize();
+
+    @Override
+    public final int size() {
+        return getSize();
+    }
 }

@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's contains(Iterable, element) under the code's name collections.IterableUtils,
+// handing on to the served CollectionsKt.
 package collections;
 
-public class IterableUtils {
-    public IterableUtils() {}
-    public static boolean contains(java.lang.Iterable p0, java.lang.String p1) { throw new UnsupportedOperationException("IterableUtils.contains"); }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class IterableUtils {
+    private IterableUtils() {}
+
+    public static boolean contains(java.lang.Iterable iterable, java.lang.Object element) { return kotlin.collections.CollectionsKt.contains(iterable, element); }
 }

@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's collectionSizeOrDefault under the code's name collections.Iterables:
+// sizeOrDefault(iterable) is collectionSizeOrDefault(iterable, 10) from the served CollectionsKt.
 package collections;
 
-public class Iterables {
-    public Iterables() {}
-    public static java.lang.Object sizeOrDefault(java.lang.Object p0) { throw new UnsupportedOperationException("Iterables.sizeOrDefault"); }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Iterables {
+    private Iterables() {}
+
+    public static int sizeOrDefault(java.lang.Object iterable) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault((java.lang.Iterable) iterable, 10); }
 }

@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's plus(Collection, Iterable) under the code's name collections.ListOps:
+// concat(a, b) is the served CollectionsKt.plus, which builds an ArrayList.
 package collections;
 
-public class ListOps {
-    public ListOps() {}
-    public static java.util.ArrayList concat(java.util.List p0, java.util.ArrayList p1) { throw new UnsupportedOperationException("ListOps.concat"); }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListOps {
+    private ListOps() {}
+
+    public static java.util.ArrayList concat(java.util.Collection collection, java.lang.Iterable elements) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements); }
 }

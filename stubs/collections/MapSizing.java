@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's mapCapacity under the code's name collections.MapSizing, handing on to the
+// served kotlin.collections.MapsKt.
 package collections;
 
-public class MapSizing {
-    public MapSizing() {}
-    public static java.lang.Object capacity(int p0) { throw new UnsupportedOperationException("MapSizing.capacity"); }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MapSizing {
+    private MapSizing() {}
+
+    public static int capacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

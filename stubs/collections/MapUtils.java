@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's mapCapacity under the code's name collections.MapUtils, handing on to the
+// served kotlin.collections.MapsKt.
 package collections;
 
-public class MapUtils {
-    public MapUtils() {}
-    public static java.lang.Object mapCapacity(int p0) { throw new UnsupportedOperationException("MapUtils.mapCapacity"); }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MapUtils {
+    private MapUtils() {}
+
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's minus(Set, element) under the code's name collections.SetOps, handing on to
+// the served kotlin.collections.SetsKt (a new set without the element).
 package collections;
 
-public class SetOps {
-    public SetOps() {}
-    public static java.lang.Object minus(java.util.Set p0, java.lang.String p1) { throw new UnsupportedOperationException("SetOps.minus"); }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SetOps {
+    private SetOps() {}
+
+    public static java.util.Set minus(java.util.Set set, java.lang.Object element) { return kotlin.collections.SetsKt.minus(set, element); }
 }

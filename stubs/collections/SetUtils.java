@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's minus(Set, element) under the code's name collections.SetUtils, handing on
+// to the served kotlin.collections.SetsKt (a new LinkedHashSet without the element).
 package collections;
 
-public class SetUtils {
-    public SetUtils() {}
-    public static java.util.AbstractCollection minus(java.util.Set p0, java.lang.String p1) { throw new UnsupportedOperationException("SetUtils.minus"); }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SetUtils {
+    private SetUtils() {}
+
+    public static java.util.AbstractCollection minus(java.util.Set set, java.lang.Object element) { return (java.util.AbstractCollection) kotlin.collections.SetsKt.minus(set, element); }
 }

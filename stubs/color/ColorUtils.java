@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for material-color-utilities' ColorUtils under the code's name color.ColorUtils.
 package color;
 
 public class ColorUtils {
-    public ColorUtils() {}
-    public static double lstarFromArgb(int p0) { throw new UnsupportedOperationException("ColorUtils.lstarFromArgb"); }
+    public static double lstarFromArgb(int argb) {
+        return hct.Hct.lstarFromArgb(argb);
+    }
 }

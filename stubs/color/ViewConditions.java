@@ -1,11 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material Color Utilities' ViewingConditions (the code's color.ViewConditions), as
+// the CAM16 conversion folded into widget.WidgetUtils reads it. Compile-only: DEFAULT is unset.
 package color;
 
 public class ViewConditions {
     public ViewConditions() {}
     public static color.ViewConditions DEFAULT;
     public double luminanceAdaptation;
-    public java.lang.Object rgbFactors;
+    public double[] rgbFactors;
     public double backgroundFactor;
     public double achromaticWhite;
     public double surroundExponent;

@@ -1,9 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's list helpers under the code's name common.Routes: listOf(vararg),
+// singletonListOf (listOf(element)) and throwIndexOverflow hand on to the served
+// kotlin.collections.CollectionsKt.
 package common;
 
 public class Routes {
     public Routes() {}
-    public static void throwIndexOverflow() { throw new UnsupportedOperationException("Routes.throwIndexOverflow"); }
-    public static java.util.List singletonListOf(java.lang.String p0) { throw new UnsupportedOperationException("Routes.singletonListOf"); }
-    public static java.util.List listOf(java.lang.Object p0) { throw new UnsupportedOperationException("Routes.listOf"); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static java.util.List singletonListOf(java.lang.Object p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
+    public static java.util.List listOf(java.lang.Object[] p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
 }

@@ -1,7 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's ComposableLambdaImpl under the code's name composables.ComposableLambda
+// (see internal.ComposableLambda for the chain and the implementation).
 package composables;
 
-public class ComposableLambda {
+public class ComposableLambda extends internal.ComposableLambda {
     public ComposableLambda() {}
-    public void invoke(runtime.Composer p0, int p1) { throw new UnsupportedOperationException("ComposableLambda.invoke"); }
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+
+    public void invoke(runtime.UiComposer composer, int changed) {
+        h(composer, changed);
+    }
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's rememberComposableLambda under the code's name composables.LambdaFactory.remember (hands on to
+// f1.j.d: the lambda is remembered in the caller's group).
 package composables;
 
 public class LambdaFactory {
-    public LambdaFactory() {}
-    public static java.lang.Object remember(int p0, app.scroll.AppContent p1, runtime.Composer p2) { throw new UnsupportedOperationException("LambdaFactory.remember"); }
+    public static f1.d_2 remember(int key, Object block, Object composer) {
+        return f1.j.lambda(key, block, composer);
+    }
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's ComposableLambdaImpl under the code's name composition.ComposableBlock
+// (see internal.ComposableLambda for the chain and the implementation).
 package composition;
 
-public class ComposableBlock {
+public class ComposableBlock extends composables.ComposableLambda {
     public ComposableBlock() {}
-    public ComposableBlock(int p0, app.gesture.SettingsComposables p1, boolean p2) {}
+    public ComposableBlock(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

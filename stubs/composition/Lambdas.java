@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's rememberComposableLambda under the code's name composition.Lambdas.composable (hands on to
+// f1.j.d: the lambda is remembered in the caller's group).
 package composition;
 
 public class Lambdas {
-    public Lambdas() {}
-    public static java.lang.Object composable(int p0, app.settings.SettingsSections p1, runtime.UiComposer p2) { throw new UnsupportedOperationException("Lambdas.composable"); }
+    public static f1.d_2 composable(int key, Object block, Object composer) {
+        return f1.j.lambda(key, block, composer);
+    }
 }

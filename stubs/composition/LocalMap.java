@@ -1,6 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's PersistentCompositionLocalMap under the code's name composition.LocalMap
+// (see lambdas.LocalMap for the chain).
 package composition;
 
-public class LocalMap {
+public class LocalMap extends lambdas.LocalMap {
     public LocalMap() {}
+    public LocalMap(java.util.Map<Object, Object> values) { super(values); }
 }

@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's AbstractCoroutineContextElement under the code's name
+// contexts.ContextElementBase: extends the real kotlin.coroutines.AbstractCoroutineContextElement.
 package contexts;
 
-public class ContextElementBase {
-    public ContextElementBase() {}
-    public void handleException(contexts.TaskContext p0, java.lang.Throwable p1) { throw new UnsupportedOperationException("ContextElementBase.handleException"); }
-    public ContextElementBase(java.lang.Object p0) {}
+public abstract class ContextElementBase extends kotlin.coroutines.AbstractCoroutineContextElement {
+    public ContextElementBase(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        super(key);
+    }
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's EmptyCoroutineContext under the code's name contexts.EmptyTaskContext:
+// INSTANCE is f6.h_2.d, which hands on to the served kotlin.coroutines.EmptyCoroutineContext.
 package contexts;
 
-public class EmptyTaskContext {
-    public EmptyTaskContext() {}
-    public static java.lang.Object INSTANCE;
+public final class EmptyTaskContext {
+    private EmptyTaskContext() {}
+
+    public static final f6.h_2 INSTANCE = f6.h_2.d;
 }

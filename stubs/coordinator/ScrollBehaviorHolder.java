@@ -1,6 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for CoordinatorLayout.Behavior as HideOnTouchExplorationListener holds it (the code's
+// coordinator.ScrollBehaviorHolder): the hide-on-scroll behaviours below extend it, so the
+// listener's casts hold. Compile-only.
 package coordinator;
 
-public class ScrollBehaviorHolder extends com.google.android.material.behavior.HideBottomViewOnScrollBehavior implements com.google.android.material.behavior.HideViewOnScrollBehavior {
+public class ScrollBehaviorHolder extends behavior.ScrollBehaviorHolder {
     public ScrollBehaviorHolder() {}
 }

@@ -1,9 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a merged helper class under the code's name core.CoroutineUtils: roundToInt and
+// formatNumber (roundToInt of a float, as shown in the colour labels) are Kotlin's
+// kotlin.math.MathKt.roundToInt; stringResource is Compose's.
 package core;
 
 public class CoroutineUtils {
     public CoroutineUtils() {}
-    public static java.lang.Object roundToInt(double p0) { throw new UnsupportedOperationException("CoroutineUtils.roundToInt"); }
+    public static int roundToInt(double p0) { return kotlin.math.MathKt.roundToInt(p0); }
     public static java.lang.String stringResource(int p0, runtime.Composer p1) { throw new UnsupportedOperationException("CoroutineUtils.stringResource"); }
-    public static int formatNumber(java.lang.Object p0) { throw new UnsupportedOperationException("CoroutineUtils.formatNumber"); }
+    public static int formatNumber(float p0) { return kotlin.math.MathKt.roundToInt(p0); }
 }

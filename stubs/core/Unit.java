@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Unit under the code's name core.Unit: INSTANCE is the real kotlin.Unit.INSTANCE.
 package core;
 
-public class Unit {
-    public Unit() {}
-    public static core.Unit INSTANCE;
+public final class Unit {
+    private Unit() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

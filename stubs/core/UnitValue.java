@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Unit under the code's name core.UnitValue: INSTANCE is the real kotlin.Unit.INSTANCE.
 package core;
 
-public class UnitValue {
-    public UnitValue() {}
-    public static core.UnitValue INSTANCE;
+public final class UnitValue {
+    private UnitValue() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -3,5 +3,5 @@ package disposal;
 
 public class EntryTracker {
     public EntryTracker() {}
-    public java.lang.Object entries;
+    public java.util.Collection entries;
 }

@@ -1,15 +1,17 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for two library pieces under one made-up name (drag.ViewDragCallback): AndroidX's
+// ViewDragHelper.Callback (the drag callbacks, defaults as the real ones; SwipeDismissCallback
+// extends it) and a Compose modifier factory (wrap), whose stand-in stays as generated.
 package drag;
 
 public class ViewDragCallback {
     public ViewDragCallback() {}
-    public static java.lang.Object wrap(ui.Modifier p0) { throw new UnsupportedOperationException("ViewDragCallback.wrap"); }
-    public void onViewCaptured(android.view.View p0, int p1) { throw new UnsupportedOperationException("ViewDragCallback.onViewCaptured"); }
-    public void onViewDragStateChanged(int p0) { throw new UnsupportedOperationException("ViewDragCallback.onViewDragStateChanged"); }
-    public void onViewPositionChanged(android.view.View p0, int p1, int p2) { throw new UnsupportedOperationException("ViewDragCallback.onViewPositionChanged"); }
-    public void onViewReleased(android.view.View p0, float p1, float p2) { throw new UnsupportedOperationException("ViewDragCallback.onViewReleased"); }
-    public boolean tryCaptureView(android.view.View p0, int p1) { throw new UnsupportedOperationException("ViewDragCallback.tryCaptureView"); }
-    public int getViewHorizontalDragRange(android.view.View p0) { throw new UnsupportedOperationException("ViewDragCallback.getViewHorizontalDragRange"); }
-    public int clampViewPositionHorizontal(android.view.View p0, int p1) { throw new UnsupportedOperationException("ViewDragCallback.clampViewPositionHorizontal"); }
-    public int clampViewPositionVertical(android.view.View p0, int p1) { throw new UnsupportedOperationException("ViewDragCallback.clampViewPositionVertical"); }
+    public static ui.Modifier wrap(ui.Modifier p0) { throw new UnsupportedOperationException("ViewDragCallback.wrap"); }
+    public void onViewCaptured(android.view.View capturedChild, int activePointerId) {}
+    public void onViewDragStateChanged(int state) {}
+    public void onViewPositionChanged(android.view.View changedView, int left, int top) {}
+    public void onViewReleased(android.view.View releasedChild, float xvel, float yvel) {}
+    public boolean tryCaptureView(android.view.View child, int pointerId) { return false; }
+    public int getViewHorizontalDragRange(android.view.View child) { return 0; }
+    public int clampViewPositionHorizontal(android.view.View child, int left) { return 0; }
+    public int clampViewPositionVertical(android.view.View child, int top) { return 0; }
 }

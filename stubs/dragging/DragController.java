@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for AndroidX's ViewDragHelper as SwipeDismissBehavior's helpers call it (the code's
+// dragging.DragController: continueSettle, settleCapturedViewAt). Compile-only.
 package dragging;
 
 public class DragController {
     public DragController() {}
+    public boolean settleCapturedViewAt(int finalLeft, int finalTop) { throw new UnsupportedOperationException("DragController.settleCapturedViewAt"); }
     public boolean continueSettle() { throw new UnsupportedOperationException("DragController.continueSettle"); }
 }

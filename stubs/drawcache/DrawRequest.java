@@ -4,6 +4,6 @@ package drawcache;
 public class DrawRequest extends unit.Density {
     public DrawRequest() {}
     public float getDensity() { throw new UnsupportedOperationException("DrawRequest.getDensity"); }
-    public java.lang.Object cacheParams;
-    public java.lang.Object onDrawWithContent(app.dispatch.TaskAction p0) { throw new UnsupportedOperationException("DrawRequest.onDrawWithContent"); }
+    public drawcache.CacheParams cacheParams;
+    public java.lang.Object onDrawWithContent(java.lang.Object p0) { throw new UnsupportedOperationException("DrawRequest.onDrawWithContent"); }
 }

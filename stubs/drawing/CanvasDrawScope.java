@@ -4,6 +4,6 @@ package drawing;
 public class CanvasDrawScope {
     public CanvasDrawScope() {}
     public long getSize() { throw new UnsupportedOperationException("CanvasDrawScope.getSize"); }
-    public java.lang.Object drawParams;
+    public drawscope.DrawParams drawParams;
     public graphics.AndroidPaint strokePaint;
 }

@@ -2,6 +2,7 @@
 package drawscope;
 
 public class CanvasDrawer extends drawscope.DrawContext {
+    public graphics.Canvas canvas() { throw new UnsupportedOperationException("CanvasDrawer.canvas"); }
     public CanvasDrawer() {}
     public render.CanvasHolder context;
     public drawscope.DrawParams params;

@@ -3,5 +3,5 @@ package e0;
 
 public class b_2 {
     public b_2() {}
-    public b_2(o6.l_2 p0, boolean p1, int p2) {}
+    public b_2(o6.Function1 p0, boolean p1, int p2) {}
 }

@@ -2,7 +2,8 @@
 package editing;
 
 public class TextFieldValue {
+    public TextFieldValue(textlayout.AnnotatedText p0, long p1, java.lang.Object p2) {}
     public TextFieldValue() {}
     public long selection;
-    public java.lang.Object annotated;
+    public textlayout.AnnotatedText annotated;
 }

@@ -1,7 +1,23 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// The DisposableEffect result the code makes under effects.CleanupLambda (kind 5): dispose()
+// unregisters the preference listener the effect registered on the "settings" preferences.
 package effects;
 
-public class CleanupLambda {
-    public CleanupLambda() {}
-    public CleanupLambda(int p0, android.content.SharedPreferences p1, app.settings.PreferenceChangeListener p2) {}
+public class CleanupLambda implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final android.content.SharedPreferences prefs;
+    public final android.content.SharedPreferences.OnSharedPreferenceChangeListener listener;
+
+    public CleanupLambda(int kind, android.content.SharedPreferences prefs,
+            android.content.SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.listener = listener;
+    }
+
+    @Override
+    public void dispose() {
+        if (prefs != null && listener != null) {
+            prefs.unregisterOnSharedPreferenceChangeListener(listener);
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a scroll pointer-input state (the code's effects.ScrollerPointerState), used only by
+// folded scroll code. Compile-only.
 package effects;
 
 public class ScrollerPointerState {

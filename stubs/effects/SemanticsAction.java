@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a node-traversal result the folded UI code returns (the code's
+// effects.SemanticsAction(kind, target)). Compile-only.
 package effects;
 
 public class SemanticsAction {

@@ -1,7 +1,20 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// The DisposableEffect result the code makes under effects.TaggedHandle (kind 8, the keep-screen-on
+// effect): dispose() clears the view's keep-screen-on flag the effect set.
 package effects;
 
-public class TaggedHandle {
-    public TaggedHandle() {}
-    public TaggedHandle(int p0, android.view.View p1) {}
+public class TaggedHandle implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final android.view.View view;
+
+    public TaggedHandle(int kind, android.view.View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public void dispose() {
+        if (view != null) {
+            view.setKeepScreenOn(false);
+        }
+    }
 }

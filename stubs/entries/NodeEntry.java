@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a Compose UI (node, index) pair sorted by battery.SortComparator kinds 1 and 2.
+// Compile-only.
 package entries;
 
 public class NodeEntry {
     public NodeEntry() {}
     public java.lang.Object node;
-    public java.lang.String index;
+    public int index;
 }

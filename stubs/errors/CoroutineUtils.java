@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's ResultKt under the code's name errors.CoroutineUtils: throwOnFailure(result)
+// from the served kotlin.ResultKt (rethrows a failed Result's exception).
 package errors;
 
-public class CoroutineUtils {
-    public CoroutineUtils() {}
-    public static void throwOnFailure(java.lang.Object p0) { throw new UnsupportedOperationException("CoroutineUtils.throwOnFailure"); }
+public final class CoroutineUtils {
+    private CoroutineUtils() {}
+
+    public static void throwOnFailure(java.lang.Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

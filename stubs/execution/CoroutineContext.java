@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's CoroutineContext under the code's name execution.CoroutineContext: an
+// interface over the real kotlin.coroutines.CoroutineContext; f6.g_2 is a subtype.
 package execution;
 
-public class CoroutineContext {
-    public CoroutineContext() {}
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 }

@@ -3,5 +3,5 @@ package f0;
 
 public class f {
     public f() {}
-    public static java.lang.Object a(float p0) { throw new UnsupportedOperationException("f.a"); }
+    public static f0.e_2 a(float p0) { throw new UnsupportedOperationException("f.a"); }
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's rememberComposableLambda under the code's name f1.ComposableLambdas.composableLambda (hands on to
+// f1.j.d: the lambda is remembered in the caller's group).
 package f1;
 
 public class ComposableLambdas {
-    public ComposableLambdas() {}
-    public static f1.ComposableLambda composableLambda(int p0, java.lang.Object p1, x0.Composer p2) { throw new UnsupportedOperationException("ComposableLambdas.composableLambda"); }
+    public static f1.d_2 composableLambda(int key, Object block, Object composer) {
+        return f1.j.lambda(key, block, composer);
+    }
 }

@@ -1,8 +1,13 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's ComposableLambdaImpl (the code's f1.d_2, bottom of the chain described in
+// internal.ComposableLambda): new f1.d_2(key, block, tracked) and rememberComposableLambda (f1.j.d)
+// make it; f(p1, composer, changed) is its one-parameter invoke.
 package f1;
 
-public class d_2 extends internal.ComposableLambda {
+public class d_2 extends f1.ComposableLambda {
     public d_2() {}
-    public d_2(int p0, java.lang.Object p1, boolean p2) {}
-    public void f(java.lang.Object p0, x0.r_2 p1, int p2) { throw new UnsupportedOperationException("d_2.f"); }
+    public d_2(int key, Object block, boolean tracked) { super(key, block, tracked); }
+
+    public void f(Object p1, x0.r_2 composer, int changed) {
+        run(composer, changed, p1);
+    }
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the Compose runtime's PersistentHashMapBuilder (the code's f1.g_2), used by the
+// persistent-map internals folded into app.collections. Compile-only.
 package f1;
 
 public class g_2 {

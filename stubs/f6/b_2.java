@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's CombinedContext under the obfuscated name f6.b_2: built (element, left),
+// it hands on to the real kotlin.coroutines.CombinedContext(left, element).
 package f6;
 
-public class b_2 extends f6.g_2 {
-    public b_2() {}
-    public b_2(java.lang.Object p0, f6.g_2 p1) {}
+public class b_2 extends g_2.View {
+    public b_2(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext left) {
+        super(new kotlin.coroutines.CombinedContext(left, element));
+    }
 }

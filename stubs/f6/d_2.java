@@ -1,7 +1,16 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's CoroutineContext.Key under the obfuscated name f6.d_2; d is the
+// ContinuationInterceptor key, which f6.g_2's m()/s() hand on as the real
+// kotlin.coroutines.ContinuationInterceptor.Key.
 package f6;
 
-public class d_2 {
-    public d_2() {}
-    public static f6.d_2 d;
+public interface d_2 extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+
+    d_2 d = new d_2() {
+        @Override public java.lang.String toString() { return "ContinuationInterceptor.Key"; }
+    };
+
+    @SuppressWarnings("rawtypes")
+    static kotlin.coroutines.CoroutineContext.Key real(kotlin.coroutines.CoroutineContext.Key key) {
+        return key == d ? kotlin.coroutines.ContinuationInterceptor.Key : key;
+    }
 }

@@ -1,7 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's CoroutineContext.Element under the obfuscated name f6.e_2: the real
+// kotlin.coroutines.CoroutineContext.Element, seen as an f6.g_2.
 package f6;
 
-public class e_2 extends f6.g_2 {
-    public e_2() {}
-    public f6.d_2 getKey() { throw new UnsupportedOperationException("e_2.getKey"); }
+public interface e_2 extends g_2, kotlin.coroutines.CoroutineContext.Element {
 }

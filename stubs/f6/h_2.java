@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's EmptyCoroutineContext under the obfuscated name f6.h_2: d is the one
+// instance, handing on to the real kotlin.coroutines.EmptyCoroutineContext.
 package f6;
 
-public class h_2 {
-    public h_2() {}
-    public static f6.h_2 d;
+public final class h_2 extends g_2.View {
+    public static final h_2 d = new h_2();
+
+    private h_2() { super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
 }

@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's HapticFeedback under the name feedback.FeedbackCallback: a supertype of the
+// concrete y1.a_2, whose perform(type) hands on to its a(type).
 package feedback;
 
-public class FeedbackCallback extends y1.FeedbackCallback implements y1.a_2, haptics.FeedbackCallback {
-    public FeedbackCallback() {}
-    public void perform(int p0) { throw new UnsupportedOperationException("FeedbackCallback.perform"); }
+public interface FeedbackCallback {
+    void perform(int p0);
 }

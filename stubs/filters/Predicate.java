@@ -3,5 +3,5 @@ package filters;
 
 public class Predicate {
     public Predicate() {}
-    public java.lang.Object test(java.lang.Object p0) { throw new UnsupportedOperationException("Predicate.test"); }
+    public boolean test(java.lang.Object p0) { throw new UnsupportedOperationException("Predicate.test"); }
 }

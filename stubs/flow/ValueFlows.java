@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for kotlinx.coroutines' StateFlowKt (the code's flow.ValueFlows): create(v) is
+// MutableStateFlow(v).
 package flow;
 
 public class ValueFlows {
-    public ValueFlows() {}
-    public static flow.MutableValueFlow create(battery.BatteryData p0) { throw new UnsupportedOperationException("ValueFlows.create"); }
+    private ValueFlows() {}
+
+    public static MutableValueFlow create(Object initial) {
+        return new MutableValueFlow(initial);
+    }
 }

@@ -4,5 +4,5 @@ package fontresolve;
 public class FontResolver {
     public FontResolver() {}
     public java.lang.Object platformLoader;
-    public java.lang.Object loaderState;
+    public fontresolve.ValueRef loaderState;
 }

@@ -2,5 +2,5 @@
 package fontresolve;
 
 public interface LoadedFamily {
-    java.lang.Object typefaceRef = null;
+    fontresolve.ValueRef typefaceRef = null;
 }

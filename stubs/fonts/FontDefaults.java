@@ -1,7 +1,14 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Not a library class: FontSpec's companion as the UI reaches it (FontSpec.Companion, typed
+// fonts.FontDefaults). forTypeface resolves a stored "fontFamily" value like FontSpec.fromId.
+// w5.FontLookup (FontSpec.LOOKUP) is the same object.
 package fonts;
+
+import battery.FontSpec;
 
 public class FontDefaults {
     public FontDefaults() {}
-    public battery.FontSpec forTypeface(java.lang.String p0) { throw new UnsupportedOperationException("FontDefaults.forTypeface"); }
+
+    public FontSpec forTypeface(String value) {
+        return FontSpec.fromId(value);
+    }
 }

@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Function0 under the code's name function.ActionCallback: extends
+// o6.Function0, with call() handing on to invoke(); o6.a_2 is a subtype.
 package function;
 
-public class ActionCallback {
-    public ActionCallback() {}
-    public java.lang.Object call() { throw new UnsupportedOperationException("ActionCallback.call"); }
+public interface ActionCallback extends o6.Function0 {
+    default java.lang.Object call() { return invoke(); }
 }

@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Function1 (a snapshot read/write observer) under the code's name
+// function.ObserverFunction: extends o6.Function1; o6.l_2 is a subtype.
 package function;
 
-public class ObserverFunction {
-    public ObserverFunction() {}
+public interface ObserverFunction extends o6.Function1 {
 }

@@ -1,7 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Function0 under the code's name functions.Fn0: extends o6.Function0
+// (invoke() and a() hand on to each other); o6.a_2 is a subtype.
 package functions;
 
-public class Fn0 {
-    public Fn0() {}
-    public java.lang.Boolean invoke() { throw new UnsupportedOperationException("Fn0.invoke"); }
+public interface Fn0 extends o6.Function0 {
 }

@@ -1,7 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Function1 under the code's name functions.Fn1: extends o6.Function1
+// (invoke() and i() hand on to each other); o6.l_2 is a subtype.
 package functions;
 
-public interface Fn1 {
-    default java.lang.Object invoke(java.lang.Object p0) { throw new UnsupportedOperationException("Fn1.invoke"); }
-    default void invoke(float p0) { throw new UnsupportedOperationException("Fn1.invoke"); }
+public interface Fn1 extends o6.Function1 {
 }

@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Function3 under the code's name functions.Function3: extends o6.Function3
+// (invoke() and f() hand on to each other); o6.q_2 is a subtype.
 package functions;
 
-public interface Function3 {
-    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { throw new UnsupportedOperationException("Function3.invoke"); }
+public interface Function3 extends o6.Function3 {
 }

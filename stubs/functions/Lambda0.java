@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Function0 under the code's name functions.Lambda0: extends o6.Function0
+// (invoke() and a() hand on to each other); o6.a_2 is a subtype.
 package functions;
 
-public interface Lambda0 {
-    default java.lang.Object invoke() { throw new UnsupportedOperationException("Lambda0.invoke"); }
+public interface Lambda0 extends o6.Function0 {
 }

@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Function1 under the code's name functions.SingleArgFunction: extends
+// o6.Function1 (invoke() and i() hand on to each other); o6.l_2 is a subtype.
 package functions;
 
-public interface SingleArgFunction {
-    default java.lang.Object invoke(java.lang.Object p0) { throw new UnsupportedOperationException("SingleArgFunction.invoke"); }
+public interface SingleArgFunction extends o6.Function1 {
 }

@@ -4,7 +4,7 @@ package g0;
 public class y0_2 {
     public y0_2() {}
     public app.scroll.c2_2 d() { throw new UnsupportedOperationException("y0_2.d"); }
-    public java.lang.Object a;
+    public g0.TextDelegate a;
     public boolean b() { throw new UnsupportedOperationException("y0_2.b"); }
     public b0.f d;
     public g0.w_2 v;

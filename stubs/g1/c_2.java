@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a saveable-registry helper (the code's g1.c_2), used only by folded registry code
+// (app.ui2.ActionTask case 0). Compile-only.
 package g1;
 
 public class c_2 {

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's CoroutineSingletons under the obfuscated name g6.a_2: COROUTINE_SUSPENDED is
+// the served marker (kotlin.coroutines.intrinsics).
 package g6;
 
-public class a_2 {
-    public a_2() {}
-    public static java.lang.Object COROUTINE_SUSPENDED;
+public final class a_2 {
+    private a_2() {}
+
+    public static final java.lang.Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -2,6 +2,7 @@
 package geometry;
 
 public class PackedSize {
+    public static float minDimension(long p0) { throw new UnsupportedOperationException("PackedSize.minDimension"); }
     public PackedSize() {}
     public long packedValue;
     public PackedSize(long p0) {}

@@ -3,5 +3,5 @@ package gestures;
 
 public class DeltaForwarder {
     public DeltaForwarder() {}
-    public java.lang.Object callback;
+    public kotlin.jvm.functions.Function1 callback;
 }

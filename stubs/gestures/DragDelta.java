@@ -4,5 +4,5 @@ package gestures;
 public class DragDelta {
     public DragDelta() {}
     public gestures.DragDelta plus(gestures.DragDelta p0) { throw new UnsupportedOperationException("DragDelta.plus"); }
-    public java.lang.Object amount;
+    public float amount;
 }

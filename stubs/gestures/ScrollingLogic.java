@@ -3,6 +3,6 @@ package gestures;
 
 public class ScrollingLogic {
     public ScrollingLogic() {}
-    public java.lang.Object reverseIfNeeded(java.lang.Object p0) { throw new UnsupportedOperationException("ScrollingLogic.reverseIfNeeded"); }
-    public java.lang.Object scrollBy(java.lang.Object p0) { throw new UnsupportedOperationException("ScrollingLogic.scrollBy"); }
+    public float reverseIfNeeded(float p0) { throw new UnsupportedOperationException("ScrollingLogic.reverseIfNeeded"); }
+    public float scrollBy(float p0) { throw new UnsupportedOperationException("ScrollingLogic.scrollBy"); }
 }

@@ -5,7 +5,8 @@ public class DrawingScope {
     public DrawingScope() {}
     public void setAlpha(float p0) { throw new UnsupportedOperationException("DrawingScope.setAlpha"); }
     public void setRotation(float p0) { throw new UnsupportedOperationException("DrawingScope.setRotation"); }
-    public java.lang.Object density;
+    public unit.Density density;
+    public void setTranslationY(float p0) { throw new UnsupportedOperationException("DrawingScope.setTranslationY"); }
     public void setScaleX(float p0) { throw new UnsupportedOperationException("DrawingScope.setScaleX"); }
     public void setScaleY(float p0) { throw new UnsupportedOperationException("DrawingScope.setScaleY"); }
 }

@@ -1,7 +1,26 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// A Function1 the code makes under h1.m_2 (kind 2: a switch row's onCheckedChange): i(checked)
+// runs the feedback function (when given) with the new value, then the change handler.
 package h1;
 
-public class m_2 {
-    public m_2() {}
-    public m_2(o6.l_2 p0, o6.l_2 p1, int p2) {}
+public class m_2 implements o6.l_2 {
+    public final Object feedback;
+    public final Object onChange;
+    public final int kind;
+
+    public m_2(Object feedback, Object onChange, int kind) {
+        this.feedback = feedback;
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (feedback != null) {
+            x0.r_2.call1(feedback, value);
+        }
+        if (onChange != null) {
+            x0.r_2.call1(onChange, value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,20 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// A Function1 forwarder the code makes under h1.n_2 (kind 1: LazyColumn content calling the
+// wrapped content with the LazyListScope; kind 3: a switch's onCheckedChange calling the wrapped
+// handler): i(x) calls the wrapped Function1 with x.
 package h1;
 
-public class n_2 {
-    public n_2() {}
-    public n_2(o6.l_2 p0, int p1) {}
+public class n_2 implements o6.l_2 {
+    public final Object target;
+    public final int kind;
+
+    public n_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        x0.r_2.call1(target, value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,5 +3,5 @@ package handles;
 
 public class CursorAnimation {
     public CursorAnimation() {}
-    public java.lang.Object alpha;
+    public runtime.FloatState alpha;
 }

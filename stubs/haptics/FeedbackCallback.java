@@ -1,6 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's HapticFeedback under the name haptics.FeedbackCallback: a supertype of the
+// concrete y1.a_2, whose perform(type) hands on to its a(type).
 package haptics;
 
 public interface FeedbackCallback {
-    default void perform(int p0) { throw new UnsupportedOperationException("FeedbackCallback.perform"); }
+    void perform(int p0);
 }

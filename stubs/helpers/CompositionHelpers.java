@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Layout's outlined composite-key-hash update under the code's name
+// helpers.CompositionHelpers.applyHash (hands on to x0.r_2.applyKeyHash).
 package helpers;
 
 public class CompositionHelpers {
     public CompositionHelpers() {}
-    public static void applyHash(int p0, runtime.UiComposer p1, int p2, node.NodeSetter p3) { throw new UnsupportedOperationException("CompositionHelpers.applyHash"); }
+    public static void applyHash(int p0, Object p1, int p2, Object p3) { x0.r_2.applyKeyHash(p0, p1, p2, p3); }
 }

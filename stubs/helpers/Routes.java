@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's listOf(element) under the code's name helpers.Routes: route(x) is
+// listOf(x) from the served kotlin.collections.CollectionsKt (the page stack's first route).
 package helpers;
 
-public class Routes {
-    public Routes() {}
-    public static java.lang.Object route(java.lang.String p0) { throw new UnsupportedOperationException("Routes.route"); }
+public final class Routes {
+    private Routes() {}
+
+    public static java.util.List route(java.lang.Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -3,6 +3,6 @@ package i2;
 
 public class r_2 {
     public r_2() {}
-    public java.lang.Object d;
+    public i2.HitPath d;
     public void clear() { throw new UnsupportedOperationException("r_2.clear"); }
 }

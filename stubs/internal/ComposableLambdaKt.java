@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's rememberComposableLambda under the code's name internal.ComposableLambdaKt.rememberComposableLambda (hands on to
+// f1.j.d: the lambda is remembered in the caller's group).
 package internal;
 
 public class ComposableLambdaKt {
-    public ComposableLambdaKt() {}
-    public static java.lang.Object rememberComposableLambda(int p0, app.settings.SettingsContent5 p1, runtime.Composer p2) { throw new UnsupportedOperationException("ComposableLambdaKt.rememberComposableLambda"); }
+    public static f1.d_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return f1.j.lambda(key, block, composer);
+    }
 }

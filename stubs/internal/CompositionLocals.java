@@ -1,6 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's PersistentCompositionLocalMap under the code's name
+// internal.CompositionLocals (see lambdas.LocalMap for the chain).
 package internal;
 
-public class CompositionLocals extends lambdas.LocalMap implements lambdas.CompositionLocals {
+public class CompositionLocals extends composables.CompositionLocals {
     public CompositionLocals() {}
+    public CompositionLocals(java.util.Map<Object, Object> values) { super(values); }
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Ref.BooleanRef under the code's name intrinsics.BooleanRef: a mutable
+// boolean cell shared with a lambda.
 package intrinsics;
 
-public class BooleanRef {
+public final class BooleanRef {
+    public boolean element;
+
     public BooleanRef() {}
-    public java.lang.Object element;
 }

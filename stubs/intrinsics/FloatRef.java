@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Ref.FloatRef under the code's name intrinsics.FloatRef: a mutable float
+// cell shared with a lambda.
 package intrinsics;
 
-public class FloatRef {
+public final class FloatRef {
+    public float element;
+
     public FloatRef() {}
-    public java.lang.Object element;
 }

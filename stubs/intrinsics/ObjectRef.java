@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Ref.ObjectRef under the code's name intrinsics.ObjectRef: a mutable object
+// cell shared with a lambda.
 package intrinsics;
 
-public class ObjectRef {
-    public ObjectRef() {}
+public final class ObjectRef {
     public java.lang.Object element;
+
+    public ObjectRef() {}
 }

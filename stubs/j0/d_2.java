@@ -3,5 +3,5 @@ package j0;
 
 public class d_2 {
     public d_2() {}
-    public java.lang.Object d;
+    public o6.l_2 d;
 }

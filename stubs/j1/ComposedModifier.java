@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's materializeModifier under the code's name j1.ComposedModifier.materialize:
+// the modifier as it is, as j1.a_2.c.
 package j1;
 
 public class ComposedModifier {
     public ComposedModifier() {}
-    public static j1.Modifier materialize(j1.Modifier p0, x0.Composer p1) { throw new UnsupportedOperationException("ComposedModifier.materialize"); }
+
+    public static j1.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return j1.r_2.of(p0);
+    }
 }

@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Modifier under the code's name j1.Modifier: an interface that the
+// concrete modifier root j1.r_2 implements (as it does ui.Modifier and ui.UiModifier).
 package j1;
 
-public class Modifier implements ui.Modifier {
-    public Modifier() {}
+public interface Modifier extends ui.Modifier {
 }

@@ -1,6 +1,20 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's BiasAlignment (2D Alignment; the code's j1.j): a plain named value (layout is not measured here).
 package j1;
 
 public class j {
-    public j() {}
+    /** What this value stands for (shown by toString). */
+    public final String name;
+
+    public j() {
+        this("j");
+    }
+
+    public j(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

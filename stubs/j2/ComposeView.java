@@ -1,9 +1,203 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's ComposeView (the code's j2.ComposeView): an Android View hosting a plain
+// composition (runtime.UiComposition). It composes its content while attached to a window, with the
+// platform composition locals (context, configuration, view, haptics, density, layout direction,
+// lifecycle owner, activity), and can print the node tree as indented text (dumpTree) and click a
+// node by the text it shows (performClickOnText), as a user would.
 package j2;
 
-public class ComposeView {
-    public ComposeView() {}
-    public void setParentCompositionContext(java.lang.Object p0) { throw new UnsupportedOperationException("ComposeView.setParentCompositionContext"); }
-    public void setContent(f1.d_2 p0) { throw new UnsupportedOperationException("ComposeView.setContent"); }
-    public ComposeView(solvilor.beam.MainActivity p0) {}
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.UiComposition;
+import runtime.UiNode;
+
+public class ComposeView extends FrameLayout {
+    private final UiComposition composition = new UiComposition(new UiNode());
+    private Object content;
+    private boolean composed;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** No parent composition: this view's composition is a root of its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(f1.d_2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && !composed) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+
+    private void compose() {
+        composed = true;
+        Activity activity = activity(getContext());
+        composition.setLocals(f1.h_2.EMPTY.plus(new Object[] {
+            new m.p_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext()),
+            new m.p_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration()),
+            new m.p_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this),
+            new m.p_2(n1_2.l, new ViewHaptics(this)),
+            new m.p_2(n1_2.h, androidx.compose.ui.unit.DensityKt.Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+            new m.p_2(n1_2.n, androidx.compose.ui.unit.LayoutDirection.Ltr),
+            new m.p_2(r4.a_2.a, activity),
+            new m.p_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, getResources()),
+            new m.p_2(c.h_2.a, activity),
+            new m.p_2(c.i_2.a, activity),
+        }));
+        composition.setContent(content);
+    }
+
+    private static Activity activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The composition this view hosts. */
+    public UiComposition getComposition() {
+        return composition;
+    }
+
+    /** Prints what the composition shows, one node a line, children indented. */
+    public void dumpTree(StringBuilder out, String indent) {
+        for (UiNode child : composition.root.children) {
+            dump(child, out, indent);
+        }
+    }
+
+    private static void dump(UiNode node, StringBuilder out, String indent) {
+        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        if (Boolean.TRUE.equals(props.get("hidden"))) {
+            return;
+        }
+        String line = describe(props);
+        String inner = indent;
+        if (line != null) {
+            out.append(indent).append(line).append('\n');
+            inner = indent + "  ";
+        }
+        for (UiNode child : node.children) {
+            dump(child, out, inner);
+        }
+    }
+
+    /** A node's line: its role, text or icon description, state and whether it acts on a click. */
+    static String describe(java.util.Map<String, Object> props) {
+        StringBuilder sb = new StringBuilder();
+        Object role = props.get("role");
+        Object text = props.get("text");
+        Object desc = props.get("desc");
+        if (role != null) {
+            sb.append('[').append(role).append(']');
+        }
+        if (text != null) {
+            sb.append(sb.length() > 0 ? " " : "").append(text);
+        }
+        if (desc != null) {
+            sb.append(sb.length() > 0 ? " " : "").append("(icon: ").append(desc).append(')');
+        }
+        Object checked = props.get("checked");
+        if (checked != null) {
+            sb.append(Boolean.TRUE.equals(checked) ? " [on]" : " [off]");
+        }
+        if (Boolean.TRUE.equals(props.get("selected"))) {
+            sb.append(" [selected]");
+        }
+        if (Boolean.FALSE.equals(props.get("enabled"))) {
+            sb.append(" [disabled]");
+        }
+        Object value = props.get("value");
+        if (value != null) {
+            sb.append(" = ").append(value);
+        }
+        if (sb.length() == 0) {
+            return null;
+        }
+        if (props.get("onClick") != null && role == null) {
+            sb.append(" (clickable)");
+        }
+        return sb.toString();
+    }
+
+    /** Clicks the first node showing the text (or icon description): the node or its nearest
+     * clickable ancestor gets the click. Returns false when no such node can be clicked. */
+    public boolean performClickOnText(String text) {
+        List<UiNode> path = new ArrayList<>();
+        if (!find(composition.root, text, path)) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            java.util.Map<String, Object> props = runtime.UiNodes.semantics(path.get(i));
+            if (Boolean.FALSE.equals(props.get("enabled"))) {
+                return false;
+            }
+            Object onClick = props.get("onClick");
+            if (onClick instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                return true;
+            }
+            Object onChecked = props.get("onCheckedChange");
+            if (onChecked instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onChecked).invoke(!Boolean.TRUE.equals(props.get("checked")));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean find(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        if (!Boolean.TRUE.equals(props.get("hidden"))) {
+            if (text.equals(props.get("text")) || text.equals(props.get("desc"))) {
+                return true;
+            }
+            for (UiNode child : node.children) {
+                if (find(child, text, path)) {
+                    return true;
+                }
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** LocalHapticFeedback: performs the feedback on this view. */
+    static final class ViewHaptics implements y1.a_2 {
+        private final android.view.View view;
+
+        ViewHaptics(android.view.View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void a(int type) {
+            view.performHapticFeedback(type);
+        }
+    }
 }

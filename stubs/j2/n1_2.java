@@ -1,9 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's composition locals LocalHapticFeedback (l), LocalDensity (h) and
+// LocalLayoutDirection (n), provided by the ComposeView stand-in.
 package j2;
 
 public class n1_2 {
     public n1_2() {}
-    public static java.lang.Object l;
-    public static java.lang.Object n;
-    public static java.lang.Object h;
+    public static x0.m2_2 l = new x0.m2_2();
+    public static x0.m2_2 n = new x0.m2_2();
+    public static x0.m2_2 h = new x0.m2_2();
 }

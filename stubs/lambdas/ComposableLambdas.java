@@ -1,8 +1,14 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's rememberComposableLambda under the code's names
+// lambdas.ComposableLambdas.rememberLambda / remember (hand on to f1.j.d: the lambda is remembered in
+// the caller's group).
 package lambdas;
 
 public class ComposableLambdas {
-    public ComposableLambdas() {}
-    public static java.lang.Object rememberLambda(int p0, app.settings.SettingsComposables2 p1, runtime.Composer p2) { throw new UnsupportedOperationException("ComposableLambdas.rememberLambda"); }
-    public static java.lang.Object remember(int p0, app.scroll.ScrollerContentLambda p1, runtime.Composer p2) { throw new UnsupportedOperationException("ComposableLambdas.remember"); }
+    public static f1.d_2 rememberLambda(int key, Object block, Object composer) {
+        return f1.j.lambda(key, block, composer);
+    }
+
+    public static f1.d_2 remember(int key, Object block, Object composer) {
+        return f1.j.lambda(key, block, composer);
+    }
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's Arrangement object under the code's name
+// layout.ArrangementCompanion: Top, a plain named value.
 package layout;
 
 public class ArrangementCompanion {
     public ArrangementCompanion() {}
-    public static layout.Arrangement top;
+    public static final layout.Arrangement top = new layout.Arrangement("Top");
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's Arrangement object under the code's name layout.Arrangements:
+// the column default (Top), a plain named value.
 package layout;
 
 public class Arrangements {
     public Arrangements() {}
-    public static layout.VerticalArrangement defaultVertical;
+    public static final layout.VerticalArrangement defaultVertical = new layout.VerticalArrangement("Top");
 }

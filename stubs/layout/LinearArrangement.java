@@ -1,6 +1,21 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's Arrangement.Horizontal under the code's name
+// layout.LinearArrangement: a plain named value.
 package layout;
 
 public class LinearArrangement {
-    public LinearArrangement() {}
+    /** What this value stands for (shown by toString). */
+    public final String name;
+
+    public LinearArrangement() {
+        this("LinearArrangement");
+    }
+
+    public LinearArrangement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

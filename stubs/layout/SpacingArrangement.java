@@ -1,6 +1,13 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical under the code's name
+// layout.SpacingArrangement: a plain named value.
 package layout;
 
 public class SpacingArrangement extends layout.LinearArrangement {
-    public SpacingArrangement() {}
+    public SpacingArrangement() {
+        this("SpacingArrangement");
+    }
+
+    public SpacingArrangement(String name) {
+        super(name);
+    }
 }

@@ -1,9 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's ColorScheme under the code's name material.AppColors (see theme.Palette
+// for the chain): surfaceColor is surfaceVariant, primaryTextColor onSurface, secondaryTextColor
+// onSurfaceVariant.
 package material;
 
-public class AppColors {
+public class AppColors extends material.ColorScheme {
     public AppColors() {}
-    public java.lang.Object surfaceColor;
+    public long surfaceColor;
     public long secondaryTextColor;
     public long primaryTextColor;
 }

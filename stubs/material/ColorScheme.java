@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's ColorScheme under the code's name material.ColorScheme (see theme.Palette
+// for the chain): mutedContent is onSurfaceVariant.
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends theme.Palette {
     public ColorScheme() {}
     public long mutedContent;
 }

@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's LocalColorScheme under the code's names material.ColorSchemes.localScheme
+// and .local: the same local as material3.ColorSchemeKt.a.
 package material;
 
 public class ColorSchemes {
     public ColorSchemes() {}
-    public static runtime.CompositionKey localScheme;
-    public static runtime.CompositionLocal local;
+    public static final runtime.ComposeLocal localScheme = material3.ColorSchemeKt.a;
+    public static final runtime.ComposeLocal local = material3.ColorSchemeKt.a;
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's Icon under the code's name material.Icons: a node with the icon's description.
 package material;
 
 public class Icons {
     public Icons() {}
-    public static void icon(painting.Painter p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) { throw new UnsupportedOperationException("Icons.icon"); }
+    public static void icon(painting.Painter p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) {
+        runtime.UiNodes.emit(p4, 0x1c0, p2, null, "desc", p1 == null ? "icon" : p1);
+    }
 }

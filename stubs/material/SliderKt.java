@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's Slider under the code's name material.SliderKt: a node with the value and its
+// change handlers.
 package material;
 
 public class SliderKt {
     public SliderKt() {}
-    public static void Slider(float p0, functions.Function1 p1, ui.Modifier p2, boolean p3, ranges.FloatRange p4, int p5, functions.ActionCallback p6, java.lang.Object p7, java.lang.Object p8, runtime.Composer p9, int p10, int p11) { throw new UnsupportedOperationException("SliderKt.Slider"); }
+    public static void Slider(float p0, o6.Function1 p1, ui.UiModifier p2, boolean p3, ranges.FloatRange p4, int p5, o6.Function0 p6, java.lang.Object p7, java.lang.Object p8, runtime.Composer p9, int p10, int p11) {
+        runtime.UiNodes.emit(p9, 0x51, p2, null, "role", "slider", "value", p0, "onValueChange", p1, "onValueChangeFinished", p6);
+    }
 }

@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's LocalTypography under the code's names material.ThemeColorsKey.local and
+// .LocalThemeColors: the same local as u0.f6_2.a.
 package material;
 
 public class ThemeColorsKey {
     public ThemeColorsKey() {}
-    public static runtime.CompositionLocal LocalThemeColors;
-    public static runtime.CompositionLocal local;
+    public static final runtime.ComposeLocal LocalThemeColors = u0.f6_2.a;
+    public static final runtime.ComposeLocal local = u0.f6_2.a;
 }

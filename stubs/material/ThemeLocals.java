@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's LocalColorScheme under the code's name material.ThemeLocals.LocalAppColors
+// (read as material.AppColors): the same local as material3.ColorSchemeKt.a.
 package material;
 
 public class ThemeLocals {
     public ThemeLocals() {}
-    public static runtime.CompositionLocal LocalAppColors;
+    public static final runtime.ComposeLocal LocalAppColors = material3.ColorSchemeKt.a;
 }

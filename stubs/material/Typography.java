@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's ColorScheme under the code's name material.Typography (read through
+// material.TypographyKey.local, LocalColorScheme; see theme.Palette for the chain): primaryColor is
+// primary.
 package material;
 
-public class Typography {
+public class Typography extends material.Palette {
     public Typography() {}
-    public java.lang.Object primaryColor;
+    public long primaryColor;
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's LocalColorScheme under the code's name material.TypographyKey.local (read
+// as material.Typography, a scheme alias): the same local as material3.ColorSchemeKt.a.
 package material;
 
 public class TypographyKey {
     public TypographyKey() {}
-    public static runtime.ProvidableCompositionLocal local;
+    public static final runtime.ComposeLocal local = material3.ColorSchemeKt.a;
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's Card (the code's material3.CardKt.b): a container node.
 package material3;
 
 public class CardKt {
     public CardKt() {}
-    public static void b(ui.Modifier p0, graphics.Shape p1, material3.CardColors p2, material3.CardElevation p3, foundation.BorderStroke p4, internal.ComposableLambda p5, runtime.Composer p6, int p7) { throw new UnsupportedOperationException("CardKt.b"); }
+    public static void b(ui.UiModifier p0, graphics.Shape p1, material3.CardColors p2, material3.CardElevation p3, foundation.BorderStroke p4, internal.ComposableLambda p5, runtime.Composer p6, int p7) {
+        runtime.UiNodes.emitScoped(p6, 0xca, p0, null, p5);
+    }
 }

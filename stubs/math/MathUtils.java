@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's MathKt under the code's name math.MathUtils: roundToInt / roundToLong
+// from the served kotlin.math.MathKt.
 package math;
 
 public class MathUtils {
     public MathUtils() {}
-    public static long roundToLong(double p0) { throw new UnsupportedOperationException("MathUtils.roundToLong"); }
-    public static java.lang.Object roundToInt(double p0) { throw new UnsupportedOperationException("MathUtils.roundToInt"); }
+    public static long roundToLong(double p0) { return kotlin.math.MathKt.roundToLong(p0); }
+    public static int roundToInt(double p0) { return kotlin.math.MathKt.roundToInt(p0); }
 }

@@ -3,5 +3,5 @@ package menu;
 
 public class ContextMenuNode {
     public ContextMenuNode() {}
-    public java.lang.Object callback;
+    public kotlin.jvm.functions.Function2 callback;
 }

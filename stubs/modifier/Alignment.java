@@ -1,6 +1,20 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's Alignment under the code's name modifier.Alignment: a plain named value.
 package modifier;
 
 public class Alignment {
-    public Alignment() {}
+    /** What this value stands for (shown by toString). */
+    public final String name;
+
+    public Alignment() {
+        this("Alignment");
+    }
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

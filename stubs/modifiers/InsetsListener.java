@@ -1,6 +1,8 @@
 // @generated-stub Stand-in for a library class that the code calls under this name: called members only.
 package modifiers;
 
-public class InsetsListener {
+public class InsetsListener implements android.view.View.OnAttachStateChangeListener {
     public InsetsListener() {}
+    public void onViewAttachedToWindow(android.view.View p0) { throw new UnsupportedOperationException("InsetsListener.onViewAttachedToWindow"); }
+    public void onViewDetachedFromWindow(android.view.View p0) { throw new UnsupportedOperationException("InsetsListener.onViewDetachedFromWindow"); }
 }

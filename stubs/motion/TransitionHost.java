@@ -3,6 +3,6 @@ package motion;
 
 public class TransitionHost {
     public TransitionHost() {}
-    public java.lang.Object listeners;
-    public java.lang.Object active;
+    public motion.TransitionListeners listeners;
+    public x0.x0_2 active;
 }

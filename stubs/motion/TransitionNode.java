@@ -3,6 +3,6 @@ package motion;
 
 public class TransitionNode {
     public TransitionNode() {}
-    public java.lang.Object children;
-    public java.lang.Object animations;
+    public java.util.List children;
+    public java.util.List animations;
 }

@@ -1,21 +1,22 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's ComposeUiNode companion under the code's names node.ComposeSlots.*: the
+// same constructor and setters as i2.i_2.
 package node;
 
 public class ComposeSlots {
     public ComposeSlots() {}
-    public static node.ComposeApplier CONSTRUCTOR;
-    public static node.ComposeKeyHolder SET_MEASURE_POLICY;
-    public static node.ComposeKeyHolder SET_RESOLVED_LOCALS;
-    public static node.ComposeKeyHolder SET_COMPOSITE_KEY_HASH;
-    public static node.ComposeKeyHolder SET_MODIFIER;
-    public static node.Function0 constructor;
-    public static node.Function2 SetMeasurePolicy;
-    public static node.Function2 SetDensity;
-    public static node.Function2 SetCompositeKeyHash;
-    public static node.Function2 SetModifier;
-    public static node.ComposeApplier factory;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setLocals;
-    public static node.ComposeKeyHolder setKeyHash;
-    public static java.lang.Object setModifier;
+    public static node.ComposeApplier CONSTRUCTOR = i2.i_2.b;
+    public static node.ComposeKeyHolder SET_MEASURE_POLICY = i2.i_2.f;
+    public static node.ComposeKeyHolder SET_RESOLVED_LOCALS = i2.i_2.e;
+    public static node.ComposeKeyHolder SET_COMPOSITE_KEY_HASH = i2.i_2.g;
+    public static node.ComposeKeyHolder SET_MODIFIER = i2.i_2.d;
+    public static node.Function0 constructor = i2.i_2.b;
+    public static node.Function2 SetMeasurePolicy = i2.i_2.f;
+    public static node.Function2 SetDensity = i2.i_2.e;
+    public static node.Function2 SetCompositeKeyHash = i2.i_2.g;
+    public static node.Function2 SetModifier = i2.i_2.d;
+    public static node.ComposeApplier factory = i2.i_2.b;
+    public static java.lang.Object setMeasurePolicy = i2.i_2.f;
+    public static java.lang.Object setLocals = i2.i_2.e;
+    public static node.ComposeKeyHolder setKeyHash = i2.i_2.g;
+    public static java.lang.Object setModifier = i2.i_2.d;
 }

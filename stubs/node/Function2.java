@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a ComposeUiNode setter (SetModifier, SetMeasurePolicy...) under the code's name node.Function2: an
+// interface of the concrete setter i2.g_2.
 package node;
 
-public class Function2 {
-    public Function2() {}
+public interface Function2 {
 }

@@ -2,5 +2,6 @@
 package node;
 
 public class LayoutCoordinates {
+    public boolean isAttached() { throw new UnsupportedOperationException("LayoutCoordinates.isAttached"); }
     public LayoutCoordinates() {}
 }

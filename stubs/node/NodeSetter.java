@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a ComposeUiNode setter (SetModifier, SetMeasurePolicy...) under the code's name node.NodeSetter: an
+// interface of the concrete setter i2.g_2.
 package node;
 
-public class NodeSetter {
-    public NodeSetter() {}
+public interface NodeSetter {
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a Compose UI node comparator holder (the code's nodes.NodeElement; ORDER breaks
+// ties in battery.SortComparator kind 1). Compile-only.
 package nodes;
 
 public class NodeElement {
     public NodeElement() {}
-    public static java.lang.Object ORDER;
+    public static java.util.Comparator ORDER;
 }

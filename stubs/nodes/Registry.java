@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the singleton holding the per-node restore function that ConversionLambda's default kind
+// (a Saver restoring four optional nodes) applies: instance.converter. Library-internal; compile only.
 package nodes;
 
 public class Registry {
     public Registry() {}
-    public static java.lang.Object instance;
+    public static Registry instance;
+    public java.lang.Object converter;
 }

@@ -1,8 +1,16 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for small number helpers under the code's name numbers.CoroutineUtils: roundToInt is
+// Kotlin's (kotlin.math.MathKt); toSize(intSize) is Compose's IntSize.toSize(), packing the int
+// width/height (high/low 32 bits) as float bits the same way.
 package numbers;
 
-public class CoroutineUtils {
-    public CoroutineUtils() {}
-    public static java.lang.Object roundToInt(float p0) { throw new UnsupportedOperationException("CoroutineUtils.roundToInt"); }
-    public static long toSize(long p0) { throw new UnsupportedOperationException("CoroutineUtils.toSize"); }
+public final class CoroutineUtils {
+    private CoroutineUtils() {}
+
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Function3 (a composable lambda taking scope, composer, changed flags)
+// under the code's name o6.ComposableFunction3; sits between o6.Function3 and o6.q_2.
 package o6;
 
-public interface ComposableFunction3 {
-    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { throw new UnsupportedOperationException("ComposableFunction3.invoke"); }
+public interface ComposableFunction3 extends o6.Function3 {
 }

@@ -1,7 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's sequence iterator builder under the obfuscated name p0.l_2: K(block) is
+// iterator { block } from the served kotlin.sequences.SequencesKt.
 package p0;
 
-public class l_2 {
-    public l_2() {}
-    public static java.util.Iterator K(c6.b0_2 p0) { throw new UnsupportedOperationException("l_2.K"); }
+public final class l_2 {
+    private l_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Iterator K(java.lang.Object block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -1,8 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Intrinsics under the obfuscated name p6.j: b is areEqual and c is
+// compare(int, int), handing on to the served kotlin.jvm.internal.Intrinsics.
 package p6;
 
-public class j {
-    public j() {}
-    public static boolean b(java.lang.Object p0, java.lang.Object p1) { throw new UnsupportedOperationException("j.b"); }
-    public static int c(char p0, int p1) { throw new UnsupportedOperationException("j.c"); }
+public final class j {
+    private j() {}
+
+    public static boolean b(java.lang.Object a, java.lang.Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    public static int c(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Ref.BooleanRef under the obfuscated name p6.p_2: a mutable boolean cell
+// shared with a lambda (element is d).
 package p6;
 
-public class p_2 {
+public final class p_2 {
+    public boolean d;
+
     public p_2() {}
-    public java.lang.Object d;
 }

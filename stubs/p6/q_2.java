@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Ref.FloatRef under the obfuscated name p6.q_2: a mutable float cell shared
+// with a lambda (element is d).
 package p6;
 
-public class q_2 {
-    public q_2() {}
+public final class q_2 {
     public float d;
+
+    public q_2() {}
 }

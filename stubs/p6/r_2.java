@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Ref.IntRef under the obfuscated name p6.r_2: a mutable int cell shared with
+// a lambda (element is d).
 package p6;
 
-public class r_2 {
+public final class r_2 {
+    public int d;
+
     public r_2() {}
-    public java.lang.Object d;
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Ref.ObjectRef under the obfuscated name p6.t_2: a mutable object cell
+// shared with a lambda (element is d).
 package p6;
 
-public class t_2 {
-    public t_2() {}
+public final class t_2 {
     public java.lang.Object d;
+
+    public t_2() {}
 }

@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Reflection under the obfuscated name p6.u_2: a(class) is
+// getOrCreateKotlinClass(class) from the served kotlin.jvm.internal.Reflection.
 package p6;
 
-public class u_2 {
-    public u_2() {}
-    public static java.lang.Object a(java.lang.Class p0) { throw new UnsupportedOperationException("u_2.a"); }
+public final class u_2 {
+    private u_2() {}
+
+    @SuppressWarnings("rawtypes")
+    public static kotlin.reflect.KClass a(java.lang.Class jClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass); }
 }

@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's TypeIntrinsics under the obfuscated name p6.w_2: b(map) is
+// asMutableMap(map) from the served kotlin.jvm.internal.TypeIntrinsics.
 package p6;
 
-public class w_2 {
-    public w_2() {}
-    public static java.lang.Object b(f1.g_2 p0) { throw new UnsupportedOperationException("w_2.b"); }
+public final class w_2 {
+    private w_2() {}
+
+    @SuppressWarnings("rawtypes")
+    public static java.util.Map b(java.lang.Object map) { return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map); }
 }

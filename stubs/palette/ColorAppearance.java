@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for material-color-utilities' Hct under the code's name palette.ColorAppearance (what
+// hct.Hct.fromArgb is typed as; see sizing.SizeValues for the chain).
 package palette;
 
-public class ColorAppearance {
-    public ColorAppearance() {}
-    public java.lang.Object hue;
-    public java.lang.Object chroma;
+public class ColorAppearance extends color.ColorHct {
+    public ColorAppearance(double hue, double chroma, double tone, int argb) {
+        super(hue, chroma, tone, argb);
+    }
 }

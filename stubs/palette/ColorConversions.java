@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for material-color-utilities' Hct.fromInt under the code's name
+// palette.ColorConversions.toHct.
 package palette;
 
 public class ColorConversions {
-    public ColorConversions() {}
-    public static color.ColorHct toHct(int p0) { throw new UnsupportedOperationException("ColorConversions.toHct"); }
+    public static color.ColorHct toHct(int argb) {
+        return hct.Hct.fromArgb(argb);
+    }
 }

@@ -1,10 +1,14 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for material-color-utilities' TonalPalette under the code's name palette.ColorPoint: a
+// hue and chroma; PaletteTables.cachedColor keeps the ARGB of each tone asked for in cache.
 package palette;
 
 public class ColorPoint {
-    public ColorPoint() {}
-    public java.util.HashMap cache;
-    public java.lang.Object hue;
-    public java.lang.Object chroma;
-    public ColorPoint(java.lang.Object p0, double p1) {}
+    public final java.util.HashMap cache = new java.util.HashMap();
+    public final double hue;
+    public final double chroma;
+
+    public ColorPoint(double hue, double chroma) {
+        this.hue = hue;
+        this.chroma = chroma;
+    }
 }

@@ -1,9 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for material-color-utilities' Hct under the code's name palette.ColorSpec (the seed a
+// theme style's palettes are built from: hue, chroma, tone, argb; see sizing.SizeValues).
 package palette;
 
-public class ColorSpec {
-    public ColorSpec() {}
-    public double hue;
-    public double chroma;
-    public ColorSpec(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
+public class ColorSpec extends ColorAppearance {
+    public ColorSpec(double hue, double chroma, double tone, int argb) {
+        super(hue, chroma, tone, argb);
+    }
 }

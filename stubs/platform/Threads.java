@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the Compose runtime's currentThreadId() (the code's platform.Threads).
 package platform;
 
 public class Threads {
     public Threads() {}
-    public static java.lang.Object currentThreadId() { throw new UnsupportedOperationException("Threads.currentThreadId"); }
+    public static long currentThreadId() { return Thread.currentThread().getId(); }
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a menu hook type folded into app.dispatch.DispatchRunnable (providers.MenuHook).
+// Compile-only.
 package providers;
 
 public class MenuHook {

@@ -1,7 +1,17 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// The default-value factory (a Function0) of a composition local the code makes under
+// providers.ValueFactory: kind 7 is SharedStore.threadPool's default, the haptics flag, true
+// (as the "hapticsEnabled" preference defaults to true) where nothing is provided.
 package providers;
 
-public class ValueFactory {
-    public ValueFactory() {}
-    public ValueFactory(int p0) {}
+public class ValueFactory implements o6.a_2 {
+    public final int kind;
+
+    public ValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind == 7 ? Boolean.TRUE : null;
+    }
 }

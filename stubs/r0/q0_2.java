@@ -2,5 +2,6 @@
 package r0;
 
 public class q0_2 {
+    public static int[] $SwitchMap$g0$m0_2;
     public q0_2() {}
 }

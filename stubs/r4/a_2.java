@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for lifecycle-compose's LocalLifecycleOwner (a), provided by the ComposeView stand-in.
 package r4;
 
 public class a_2 {
     public a_2() {}
-    public static java.lang.Object a;
+    public static java.lang.Object a = new x0.m2_2();
 }

@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a merged helper class under the code's name r6.CoroutineUtils: roundToInt is
+// Kotlin's kotlin.math.MathKt.roundToInt; stringResource is Compose's.
 package r6;
 
 public class CoroutineUtils {
     public CoroutineUtils() {}
-    public static int roundToInt(float p0) { throw new UnsupportedOperationException("CoroutineUtils.roundToInt"); }
+    public static int roundToInt(float p0) { return kotlin.math.MathKt.roundToInt(p0); }
     public static java.lang.String stringResource(int p0, x0.Composer p1) { throw new UnsupportedOperationException("CoroutineUtils.stringResource"); }
 }

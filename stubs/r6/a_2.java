@@ -1,13 +1,16 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a merged library class under the obfuscated name r6.a_2. Its Kotlin stdlib members
+// hand on to the served library: U = throwOnFailure, M/L = roundToInt, N = roundToLong,
+// B = the hash-trie index step (hash >> shift & 31). The other members are Compose's
+// (stringResource, LazyColumn).
 package r6;
 
 public class a_2 {
     public a_2() {}
     public static java.lang.String S(int p0, x0.r_2 p1) { throw new UnsupportedOperationException("a_2.S"); }
-    public static void U(java.lang.Object p0) { throw new UnsupportedOperationException("a_2.U"); }
+    public static void U(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
     public static void c(int p0, int p1, java.lang.Object p2, java.lang.Object p3, j1.r_2 p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, x0.r_2 p8, z.g_2 p9, z.m0_2 p10, boolean p11) { throw new UnsupportedOperationException("a_2.c"); }
-    public static int M(float p0) { throw new UnsupportedOperationException("a_2.M"); }
-    public static int B(int p0, int p1) { throw new UnsupportedOperationException("a_2.B"); }
-    public static int L(java.lang.Double p0) { throw new UnsupportedOperationException("a_2.L"); }
-    public static long N(double p0) { throw new UnsupportedOperationException("a_2.N"); }
+    public static int M(float p0) { return kotlin.math.MathKt.roundToInt(p0); }
+    public static int B(int p0, int p1) { return (p0 >> p1) & 31; }
+    public static int L(double p0) { /* roundToInt */ return kotlin.math.MathKt.roundToInt(p0); }
+    public static long N(double p0) { /* roundToLong */ return kotlin.math.MathKt.roundToLong(p0); }
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's RangesKt under the code's name ranges.RangeUtils: coerceIn from the served
+// kotlin.ranges.RangesKt.
 package ranges;
 
-public class RangeUtils {
-    public RangeUtils() {}
-    public static float coerceIn(float p0, float p1, float p2) { throw new UnsupportedOperationException("RangeUtils.coerceIn"); }
+public final class RangeUtils {
+    private RangeUtils() {}
+
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

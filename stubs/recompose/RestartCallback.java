@@ -1,7 +1,23 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// The restart block (updateScope lambda) the code makes under recompose.RestartCallback (kind 6:
+// SettingsPanelKt.SwatchGrid): h(composer, changed) calls the function again with its arguments.
 package recompose;
 
-public class RestartCallback {
-    public RestartCallback() {}
-    public RestartCallback(int p0, int p1, java.lang.Integer p2, o6.l_2 p3) {}
+public class RestartCallback implements o6.p_2 {
+    public final int flags;
+    public final int kind;
+    public final Integer selectedColor;
+    public final Object onColorSelected;
+
+    public RestartCallback(int flags, int kind, Integer selectedColor, Object onColorSelected) {
+        this.flags = flags;
+        this.kind = kind;
+        this.selectedColor = selectedColor;
+        this.onColorSelected = onColorSelected;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.settings.SettingsPanelKt.SwatchGrid(selectedColor, (o6.l_2) onColorSelected, (x0.r_2) composer, x0.b_2.x(flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,5 @@
 // @generated-stub Stand-in for a library class that the code calls under this name: called members only.
 package reflect;
 
-public class Accessor {
-    public Accessor() {}
+public interface Accessor {
 }

@@ -1,7 +1,7 @@
 // @generated-stub Stand-in for a library class that the code calls under this name: called members only.
 package reflection;
 
-public class ReferenceBase {
+public class ReferenceBase implements reflect.Accessor {
     public ReferenceBase() {}
     public ReferenceBase(java.lang.Object p0, java.lang.Class p1, java.lang.String p2, java.lang.String p3, int p4) {}
     public java.lang.Object get() { throw new UnsupportedOperationException("ReferenceBase.get"); }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for activity-compose's ActivityResultRegistry type as the code names it
+// (registry.ResultRegistry), a constructor parameter of widget.WidgetUtils. Compile-only.
 package registry;
 
 public class ResultRegistry {

@@ -3,6 +3,6 @@ package relocation;
 
 public class PendingRequest {
     public PendingRequest() {}
-    public java.lang.Object source;
-    public java.lang.Object target;
+    public functions.ActionCallback source;
+    public kotlinx.coroutines.CompletableDeferred target;
 }

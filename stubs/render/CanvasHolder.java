@@ -5,6 +5,6 @@ public class CanvasHolder {
     public CanvasHolder() {}
     public java.lang.Object transform;
     public long currentSize() { throw new UnsupportedOperationException("CanvasHolder.currentSize"); }
-    public java.lang.Object canvas() { throw new UnsupportedOperationException("CanvasHolder.canvas"); }
+    public graphics.Canvas canvas() { throw new UnsupportedOperationException("CanvasHolder.canvas"); }
     public void setCurrentSize(long p0) { throw new UnsupportedOperationException("CanvasHolder.setCurrentSize"); }
 }

@@ -1,8 +1,19 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for AndroidX core's ResourcesCompat font loading (the code's resources.FontResources):
+// loadFont(context, id, typedValue, style, callback, handler?, isRequestFromLayoutInflator) is the
+// private ResourcesCompat.loadFont; here it is the platform's Resources.getFont(id).
+// typedValueCache is ResourcesCompat.sTempTypedValue.
 package resources;
 
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+
 public class FontResources {
-    public FontResources() {}
-    public static java.lang.ThreadLocal typedValueCache;
-    public static android.graphics.Typeface loadFont(android.content.Context p0, int p1, android.util.TypedValue p2, int p3, java.lang.Object p4, boolean p5, boolean p6) { throw new UnsupportedOperationException("FontResources.loadFont"); }
+    private FontResources() {}
+
+    public static final ThreadLocal<TypedValue> typedValueCache = new ThreadLocal<>();
+
+    public static Typeface loadFont(Context context, int id, TypedValue value, int style, Object callback, boolean handler, boolean isRequestFromLayoutInflator) {
+        return context.getResources().getFont(id);
+    }
 }

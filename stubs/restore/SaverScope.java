@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a saveable-registry scope type (the code's restore.SaverScope), used only by folded
+// registry code (disposal.StateRegistry). Compile-only.
 package restore;
 
 public class SaverScope {

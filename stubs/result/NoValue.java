@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Unit under the code's name result.NoValue: INSTANCE is the real kotlin.Unit.INSTANCE.
 package result;
 
-public class NoValue {
-    public NoValue() {}
-    public static java.lang.Object INSTANCE;
+public final class NoValue {
+    private NoValue() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's ResultKt under the code's name results.ResultUtils: throwOnFailure(result)
+// from the served kotlin.ResultKt (rethrows a failed Result's exception).
 package results;
 
-public class ResultUtils {
-    public ResultUtils() {}
-    public static void throwOnFailure(java.lang.Object p0) { throw new UnsupportedOperationException("ResultUtils.throwOnFailure"); }
+public final class ResultUtils {
+    private ResultUtils() {}
+
+    public static void throwOnFailure(java.lang.Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

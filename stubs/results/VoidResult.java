@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Unit under the code's name results.VoidResult: INSTANCE is the real kotlin.Unit.INSTANCE.
 package results;
 
-public class VoidResult {
-    public VoidResult() {}
-    public static java.lang.Object INSTANCE;
+public final class VoidResult {
+    private VoidResult() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -3,5 +3,5 @@ package richtext;
 
 public class Ranges {
     public Ranges() {}
-    public static java.lang.Object pack(int p0, int p1) { throw new UnsupportedOperationException("Ranges.pack"); }
+    public static long pack(int p0, int p1) { return ((long) p0 << 32) | (p1 & 0xffffffffL); }
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's CompositionLocal under the code's name runtime.ComposeLocal; part of the
+// composition-local chain described in runtime.CompositionKey, which holds the members.
 package runtime;
 
-public class ComposeLocal {
+public class ComposeLocal extends x0.m2_2 {
     public ComposeLocal() {}
-    public ComposeLocal(defaults.LocalProvider p0) {}
+    /** defaultFactory: a Function0 giving the value read where nothing is provided. */
+    public ComposeLocal(Object defaultFactory) { super(defaultFactory); }
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the Compose Recomposer's internals (the code's runtime.ComposeLoop), read only by
+// folded recomposer code; runtime.UiComposition does the recomposing. Compile-only.
 package runtime;
 
 public class ComposeLoop {

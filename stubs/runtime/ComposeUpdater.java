@@ -1,12 +1,32 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose runtime top-level functions under the code's name runtime.ComposeUpdater
+// (hand on to x0.b_2): updateChangedFlags / toBits, Updater.set (update / set),
+// rememberCoroutineScope's scope (createCoroutineScope), mutableStateOf.
 package runtime;
 
 public class ComposeUpdater {
-    public ComposeUpdater() {}
-    public static int updateChangedFlags(int p0) { throw new UnsupportedOperationException("ComposeUpdater.updateChangedFlags"); }
-    public static java.lang.Object toBits(int p0) { throw new UnsupportedOperationException("ComposeUpdater.toBits"); }
-    public static void update(java.lang.Object p0, node.ComposeKeyHolder p1, runtime.Composer p2) { throw new UnsupportedOperationException("ComposeUpdater.update"); }
-    public static java.lang.Object createCoroutineScope(runtime.Composer p0) { throw new UnsupportedOperationException("ComposeUpdater.createCoroutineScope"); }
-    public static java.lang.Object mutableStateOf(java.lang.Boolean p0) { throw new UnsupportedOperationException("ComposeUpdater.mutableStateOf"); }
-    public static void set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { throw new UnsupportedOperationException("ComposeUpdater.set"); }
+    public static int updateChangedFlags(int flags) {
+        return x0.b_2.x(flags);
+    }
+
+    public static Integer toBits(int flags) {
+        return x0.b_2.x(flags);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void update(Object value, Object setter, Object composer) {
+        x0.b_2.u(value, setter, composer);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void set(Object value, Object setter, Object composer) {
+        x0.b_2.u(value, setter, composer);
+    }
+
+    public static x0.b_2.CompositionScope createCoroutineScope(Object composer) {
+        return x0.b_2.k(composer);
+    }
+
+    public static x0.f1_2 mutableStateOf(Object value) {
+        return x0.b_2.q(value);
+    }
 }

@@ -1,50 +1,48 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Composer under the code's name runtime.Composer (middle of the chain
+// x0.r_2 extends x0.Composer extends runtime.Composer extends runtime.UiComposer). It declares the
+// members the code calls under this name, both the real names and the obfuscated ones (W, N, K...);
+// x0.r_2 implements them. compoundKeyHash is kept in sync by x0.r_2 with T.
 package runtime;
 
-public class Composer {
-    public Composer() {}
-    public void W(int p0) { throw new UnsupportedOperationException("Composer.W"); }
-    public boolean f(java.lang.Object p0) { throw new UnsupportedOperationException("Composer.f"); }
-    public boolean e(long p0) { throw new UnsupportedOperationException("Composer.e"); }
-    public boolean h(internal.ComposableLambda p0) { throw new UnsupportedOperationException("Composer.h"); }
-    public boolean N(int p0, boolean p1) { throw new UnsupportedOperationException("Composer.N"); }
-    public void S() { throw new UnsupportedOperationException("Composer.S"); }
-    public boolean x() { throw new UnsupportedOperationException("Composer.x"); }
-    public void Q() { throw new UnsupportedOperationException("Composer.Q"); }
-    public void q() { throw new UnsupportedOperationException("Composer.q"); }
-    public java.lang.Object j(runtime.ComposeLocal p0) { throw new UnsupportedOperationException("Composer.j"); }
-    public void V(int p0) { throw new UnsupportedOperationException("Composer.V"); }
-    public void p(boolean p0) { throw new UnsupportedOperationException("Composer.p"); }
-    public runtime.RecomposeScopeImpl r() { throw new UnsupportedOperationException("Composer.r"); }
+public abstract class Composer extends runtime.UiComposer {
+    /** Compound key hash of the current group (= x0.r_2.T = compoundKey). */
+    public long compoundKeyHash;
+    // Library internals folded into the code read these; the stand-in leaves them empty.
     public changes.ApplierState applierState;
     public runtime.CompositionContext compositionContext;
     public int[] slots;
     public collection.ListCache savedSlots;
-    public boolean shouldExecute(int p0, boolean p1) { throw new UnsupportedOperationException("Composer.shouldExecute"); }
-    public void startReplaceGroup(int p0) { throw new UnsupportedOperationException("Composer.startReplaceGroup"); }
-    public void end(boolean p0) { throw new UnsupportedOperationException("Composer.end"); }
-    public boolean changedInstance(java.lang.Object p0) { throw new UnsupportedOperationException("Composer.changedInstance"); }
-    public java.lang.Object rememberedValue() { throw new UnsupportedOperationException("Composer.rememberedValue"); }
-    public void updateRememberedValue(java.lang.Object p0) { throw new UnsupportedOperationException("Composer.updateRememberedValue"); }
-    public long compoundKeyHash;
-    public internal.CompositionLocals currentCompositionLocalMap() { throw new UnsupportedOperationException("Composer.currentCompositionLocalMap"); }
-    public void startReusableNode() { throw new UnsupportedOperationException("Composer.startReusableNode"); }
-    public boolean inserting;
-    public void useNode() { throw new UnsupportedOperationException("Composer.useNode"); }
-    public void skipToGroupEnd() { throw new UnsupportedOperationException("Composer.skipToGroupEnd"); }
-    public void startRestartGroup(int p0) { throw new UnsupportedOperationException("Composer.startRestartGroup"); }
-    public boolean changed(java.lang.Object p0) { throw new UnsupportedOperationException("Composer.changed"); }
-    public java.lang.Object consume(java.lang.Object p0) { throw new UnsupportedOperationException("Composer.consume"); }
-    public runtime.ScopeUpdate endRestartGroup() { throw new UnsupportedOperationException("Composer.endRestartGroup"); }
-    public void startDefaults() { throw new UnsupportedOperationException("Composer.startDefaults"); }
-    public boolean defaultsInvalid() { throw new UnsupportedOperationException("Composer.defaultsInvalid"); }
-    public void endDefaults() { throw new UnsupportedOperationException("Composer.endDefaults"); }
-    public void endGroup(boolean p0) { throw new UnsupportedOperationException("Composer.endGroup"); }
-    public void createNode(java.lang.Object p0) { throw new UnsupportedOperationException("Composer.createNode"); }
-    public void endNode(boolean p0) { throw new UnsupportedOperationException("Composer.endNode"); }
-    public void startGroup(int p0) { throw new UnsupportedOperationException("Composer.startGroup"); }
-    public composables.CompositionLocals currentLocals() { throw new UnsupportedOperationException("Composer.currentLocals"); }
-    public void startNode() { throw new UnsupportedOperationException("Composer.startNode"); }
-    public boolean changed(long p0) { throw new UnsupportedOperationException("Composer.changed"); }
-    public boolean getDefaultsInvalid() { throw new UnsupportedOperationException("Composer.getDefaultsInvalid"); }
+
+    public abstract void W(int key);
+    public abstract boolean f(java.lang.Object value);
+    public abstract boolean e(long value);
+    public abstract boolean h(java.lang.Object value);
+    public abstract boolean N(int p0, boolean p1);
+    public abstract void S();
+    public abstract boolean x();
+    public abstract void Q();
+    public abstract void q();
+    public abstract java.lang.Object j(java.lang.Object local);
+    public abstract void V(int key);
+    public abstract void p(boolean p0);
+    public abstract runtime.RecomposeScopeImpl r();
+
+    public abstract boolean shouldExecute(int p0, boolean p1);
+    public abstract void startReplaceGroup(int key);
+    public abstract void end(boolean p0);
+    public abstract internal.CompositionLocals currentCompositionLocalMap();
+    public abstract void startReusableNode();
+    public abstract void useNode();
+    public abstract void skipToGroupEnd();
+    public abstract void startRestartGroup(int key);
+    public abstract boolean changed(java.lang.Object value);
+    public abstract boolean changed(long value);
+    public abstract runtime.ScopeUpdate endRestartGroup();
+    public abstract void startDefaults();
+    public abstract boolean defaultsInvalid();
+    public abstract boolean getDefaultsInvalid();
+    public abstract void endDefaults();
+    public abstract void endNode(boolean p0);
+    @Override
+    public abstract composables.CompositionLocals currentLocals();
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's CompositionImpl under the code's name runtime.Composition, used only by
+// folded lazy-layout code; runtime.UiComposition is the composition. Compile-only.
 package runtime;
 
 public class Composition extends runtime.CompositionImpl {

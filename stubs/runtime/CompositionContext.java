@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's CompositionContext (the code's runtime.CompositionContext), read only by
+// folded code (runtime.Composer.compositionContext stays null). Compile-only.
 package runtime;
 
 public class CompositionContext {

@@ -1,6 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's CompositionLocal under the code's name runtime.CompositionLocal; part of the
+// composition-local chain described in runtime.CompositionKey, which holds the members.
 package runtime;
 
 public class CompositionLocal extends runtime.ProvidableCompositionLocal {
     public CompositionLocal() {}
+    /** defaultFactory: a Function0 giving the value read where nothing is provided. */
+    public CompositionLocal(Object defaultFactory) { super(defaultFactory); }
 }

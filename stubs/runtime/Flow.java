@@ -1,9 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's MutableFloatState under the code's name runtime.Flow (number branch of the
+// state-cell chain, see runtime.MutableIntState; the float accessors are runtime.FloatState's).
 package runtime;
 
-public class Flow {
+public class Flow extends runtime.FloatState {
     public Flow() {}
-    public float floatValue() { throw new UnsupportedOperationException("Flow.floatValue"); }
-    public float getFloatValue() { throw new UnsupportedOperationException("Flow.getFloatValue"); }
-    public void setFloatValue(float p0) { throw new UnsupportedOperationException("Flow.setFloatValue"); }
+    public Flow(Object value) { super(value); }
 }

@@ -1,7 +1,13 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's MutableIntState under the code's name runtime.IntState (number branch of
+// the state-cell chain, see runtime.MutableIntState).
 package runtime;
 
-public class IntState implements x0.c1_2 {
+public class IntState extends x0.MutableIntState {
+    public int getInt() { return getIntValue(); }
     public IntState() {}
-    public void setInt(int p0) { throw new UnsupportedOperationException("IntState.setInt"); }
+    public IntState(Object value) { super(value); }
+
+    public void setInt(int value) {
+        setIntValue(value);
+    }
 }

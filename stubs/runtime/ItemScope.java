@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a lazy-layout item scope (the code's runtime.ItemScope), used only by folded code.
+// Compile-only.
 package runtime;
 
 public class ItemScope {

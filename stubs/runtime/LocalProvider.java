@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's CompositionLocal under the code's name runtime.LocalProvider; part of the
+// composition-local chain described in runtime.CompositionKey, which holds the members.
 package runtime;
 
-public class LocalProvider {
+public class LocalProvider extends state.LocalValueProvider {
     public LocalProvider() {}
-    public LocalProvider(app.scroll.PaintFactory p0) {}
+    /** defaultFactory: a Function0 giving the value read where nothing is provided. */
+    public LocalProvider(Object defaultFactory) { super(defaultFactory); }
 }

@@ -1,8 +1,17 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's MutableLongState under the code's name runtime.LongState (a cell of the
+// state-cell chain, see runtime.ValueHolder).
 package runtime;
 
-public class LongState {
-    public LongState() {}
-    public long getLong() { throw new UnsupportedOperationException("LongState.getLong"); }
-    public void setLong(long p0) { throw new UnsupportedOperationException("LongState.setLong"); }
+public class LongState extends x0.f1_2 {
+    public LongState() { super(Long.valueOf(0L)); }
+    public LongState(long value) { super(Long.valueOf(value)); }
+
+    public long getLong() {
+        Object v = getValue();
+        return v instanceof Number ? ((Number) v).longValue() : 0L;
+    }
+
+    public void setLong(long value) {
+        setValue((Object) Long.valueOf(value));
+    }
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the Compose Recomposer's State enum (the code's runtime.LoopState), read only by
+// folded recomposer code. Compile-only.
 package runtime;
 
 public class LoopState {

@@ -1,9 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's snapshot MutableState under the code's name runtime.MutableState: part of the
+// state-cell chain described in runtime.ValueHolder, which holds the members.
 package runtime;
 
-public class MutableState extends state.SettableState implements runtime.State, x0.x0_2 {
+public class MutableState extends state.SettableState {
     public MutableState() {}
-    public java.lang.Object getValue() { throw new UnsupportedOperationException("MutableState.getValue"); }
-    public void setValue(java.lang.Object p0) { throw new UnsupportedOperationException("MutableState.setValue"); }
-    public void setValue(int p0) { throw new UnsupportedOperationException("MutableState.setValue"); }
+    public MutableState(Object value) { super(value); }
 }

@@ -1,8 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's snapshot MutableState under the code's name runtime.ObservableState: part of the
+// state-cell chain described in runtime.ValueHolder, which holds the members.
 package runtime;
 
-public class ObservableState implements x0.x0_2 {
+public class ObservableState extends runtime.MutableState {
     public ObservableState() {}
-    public java.lang.Object getValue() { throw new UnsupportedOperationException("ObservableState.getValue"); }
-    public void setValue(java.lang.Object p0) { throw new UnsupportedOperationException("ObservableState.setValue"); }
+    public ObservableState(Object value) { super(value); }
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's snapshot MutableState under the code's name runtime.ObservableValue: part of the
+// state-cell chain described in runtime.ValueHolder, which holds the members.
 package runtime;
 
-public class ObservableValue {
+public class ObservableValue extends runtime.ValueHolder {
     public ObservableValue() {}
-    public java.lang.Object getValue() { throw new UnsupportedOperationException("ObservableValue.getValue"); }
+    public ObservableValue(Object value) { super(value); }
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a snapshot read observer (the code's runtime.ReadTracker), used only by folded
+// code; runtime.UiComposition observes reads with the served runtime's Snapshot.observe. Compile-only.
 package runtime;
 
 public class ReadTracker {

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a recompose-scope key used by folded derived-state code (the code's
+// runtime.RecomposeScopeRef). Compile-only.
 package runtime;
 
 public class RecomposeScopeRef {

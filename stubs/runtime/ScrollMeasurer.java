@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a lazy-list measure helper (the code's runtime.ScrollMeasurer), used only by folded
+// code. Compile-only.
 package runtime;
 
 public class ScrollMeasurer {

@@ -1,6 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's State interface under the code's name runtime.State: implemented by every
+// state cell (runtime.ValueHolder and its chain).
 package runtime;
 
 public interface State {
-    default java.lang.Object getValue() { throw new UnsupportedOperationException("State.getValue"); }
+    Object getValue();
 }

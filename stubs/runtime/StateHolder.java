@@ -1,8 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's snapshot MutableState under the code's name runtime.StateHolder: part of the
+// state-cell chain described in runtime.ValueHolder, which holds the members.
 package runtime;
 
-public class StateHolder extends runtime.MutableState implements x0.x0_2 {
+public class StateHolder extends runtime.MutableValue {
     public StateHolder() {}
-    public java.lang.Object getValue() { throw new UnsupportedOperationException("StateHolder.getValue"); }
-    public void setValue(java.lang.Object p0) { throw new UnsupportedOperationException("StateHolder.setValue"); }
+    public StateHolder(Object value) { super(value); }
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a node-traversal receiver (the code's runtime.TraversalScope), used only by folded
+// UI code. Compile-only.
 package runtime;
 
 public class TraversalScope {

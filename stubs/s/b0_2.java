@@ -4,9 +4,9 @@ package s;
 public class b0_2 extends x0.l2 {
     public b0_2() {}
     public boolean i;
-    public java.lang.Object g;
-    public java.lang.Object f;
+    public s.TargetBasedAnimation g;
+    public x0.x0_2 f;
     public boolean h;
-    public java.lang.Object k;
+    public s.TransitionFlags k;
     public long j;
 }

@@ -7,5 +7,5 @@ public class i_2 {
     public x0.f1_2 i;
     public o6.a_2 d;
     public java.lang.Object f;
-    public java.lang.Object a;
+    public s.TwoWayConverter a;
 }

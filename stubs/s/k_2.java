@@ -3,5 +3,5 @@ package s;
 
 public class k_2 {
     public k_2() {}
-    public java.lang.Object e;
+    public x0.x0_2 e;
 }

@@ -4,7 +4,7 @@ package scatter;
 public class IdentityArraySet {
     public IdentityArraySet() {}
     public long[] metadata;
-    public java.lang.Object keys;
-    public java.lang.Object values;
+    public java.lang.Object[] keys;
+    public int[] values;
     public void removeValueAt(int p0) { throw new UnsupportedOperationException("IdentityArraySet.removeValueAt"); }
 }

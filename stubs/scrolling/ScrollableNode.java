@@ -3,6 +3,6 @@ package scrolling;
 
 public class ScrollableNode {
     public ScrollableNode() {}
-    public java.lang.Object scrollState;
+    public app.scroll.ScrollState scrollState;
     public boolean vertical;
 }

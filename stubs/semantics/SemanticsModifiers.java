@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties) under the code's name
+// semantics.SemanticsModifiers: a plain modifier element (the properties block is not run).
 package semantics;
 
 public class SemanticsModifiers {
     public SemanticsModifiers() {}
-    public static ui.Modifier semantics(ui.Modifier p0, boolean p1, functions.Function1 p2) { throw new UnsupportedOperationException("SemanticsModifiers.semantics"); }
+
+    public static j1.r_2 semantics(java.lang.Object p0, boolean p1, java.lang.Object p2) {
+        return j1.r_2.of(p0).c(new j1.r_2());
+    }
 }

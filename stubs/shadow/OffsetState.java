@@ -3,7 +3,7 @@ package shadow;
 
 public class OffsetState {
     public OffsetState() {}
-    public java.lang.Object offset;
-    public java.lang.Object remainder;
-    public java.lang.Object maxOffset;
+    public runtime.FloatState offset;
+    public float remainder;
+    public runtime.FloatState maxOffset;
 }

@@ -4,7 +4,7 @@ package shadow;
 public class ShaderNode {
     public ShaderNode() {}
     public float strokeWidth;
-    public java.lang.Object shape;
+    public graphics.Shape shape;
     public graphics.PaintSpec paint;
     public shadow.ShaderCache cache;
 }

@@ -3,7 +3,7 @@ package shapes;
 
 public class RoundedShapes {
     public RoundedShapes() {}
-    public static java.lang.Object CIRCLE;
-    public static java.lang.Object DEFAULT;
+    public static shape.RoundedCornerShape CIRCLE;
+    public static shape.RoundedCornerShape DEFAULT;
     public static java.lang.Object withRadius(float p0) { throw new UnsupportedOperationException("RoundedShapes.withRadius"); }
 }

@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the Compose runtime's TransparentObserverSnapshot (the code's
+// snapshot.ObserverSnapshot): a read-only snapshot that only adds a read observer. Compile-only.
 package snapshot;
 
-public interface ObserverSnapshot {
-    java.lang.Object threadId = null;
-    java.lang.Object readObserver = null;
+public class ObserverSnapshot extends StateSnapshot {
+    public ObserverSnapshot() {
+        this.threadId = Thread.currentThread().getId();
+    }
+    public long threadId;
+    public function.ObserverFunction readObserver;
 }

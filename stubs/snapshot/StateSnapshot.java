@@ -1,10 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the Compose runtime's Snapshot (the code's snapshot.StateSnapshot), as the snapshot
+// helpers folded into widget.WidgetUtils use it. Compile-only.
 package snapshot;
 
-public class StateSnapshot extends snapshot.ObserverMutableSnapshot implements snapshot.ObserverSnapshot, snapshot.WritableSnapshot {
+public abstract class StateSnapshot {
     public StateSnapshot() {}
-    public snapshot.StateSnapshot makeCurrent() { throw new UnsupportedOperationException("StateSnapshot.makeCurrent"); }
-    public static void restoreCurrent(snapshot.StateSnapshot p0) { throw new UnsupportedOperationException("StateSnapshot.restoreCurrent"); }
+    public StateSnapshot makeCurrent() { throw new UnsupportedOperationException("StateSnapshot.makeCurrent"); }
+    public static void restoreCurrent(StateSnapshot p0) { throw new UnsupportedOperationException("StateSnapshot.restoreCurrent"); }
     public void dispose() { throw new UnsupportedOperationException("StateSnapshot.dispose"); }
-    public snapshot.StateSnapshot takeNestedSnapshot(function.ObserverFunction p0) { throw new UnsupportedOperationException("StateSnapshot.takeNestedSnapshot"); }
+    public StateSnapshot takeNestedSnapshot(o6.Function1 p0) { throw new UnsupportedOperationException("StateSnapshot.takeNestedSnapshot"); }
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the Compose runtime's MutableSnapshot role (the code's snapshot.WritableSnapshot).
+// Compile-only.
 package snapshot;
 
 public interface WritableSnapshot {

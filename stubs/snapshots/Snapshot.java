@@ -1,4 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Snapshot under the code's name snapshots.Snapshot, used only by folded
+// snapshot code; the stand-in runtime uses the served androidx.compose.runtime.snapshots.Snapshot.
+// Compile-only.
 package snapshots;
 
 public class Snapshot {

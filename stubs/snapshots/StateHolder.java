@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a snapshot state object (the code's snapshots.StateHolder), used only by folded
+// snapshot-map code. Compile-only.
 package snapshots;
 
 public class StateHolder {

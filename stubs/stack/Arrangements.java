@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's Arrangement object under the code's name stack.Arrangements:
+// Top, a plain named value.
 package stack;
 
 public class Arrangements {
     public Arrangements() {}
-    public static stack.VerticalArrangement top;
+    public static final stack.VerticalArrangement top = new stack.VerticalArrangement("Top");
 }

@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's CompositionLocal under the code's name state.LocalValueProvider; part of the
+// composition-local chain described in runtime.CompositionKey, which holds the members.
 package state;
 
-public class LocalValueProvider {
+public class LocalValueProvider extends x0.CompositionLocal {
     public LocalValueProvider() {}
-    public m.p_2 a(java.lang.Object p0) { throw new UnsupportedOperationException("LocalValueProvider.a"); }
-    public LocalValueProvider(providers.ValueFactory p0) {}
+    /** defaultFactory: a Function0 giving the value read where nothing is provided. */
+    public LocalValueProvider(Object defaultFactory) { super(defaultFactory); }
 }

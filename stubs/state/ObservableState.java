@@ -1,6 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's MutableState interface under the code's name state.ObservableState (as the
+// code writes Boolean states): implemented by every state cell (runtime.ValueHolder).
 package state;
 
 public interface ObservableState {
-    default void setValue(boolean p0) { throw new UnsupportedOperationException("ObservableState.setValue"); }
+    void setValue(boolean value);
+    /** Any value (battery.PrefsChangeListener stores the reloaded theme.ThemeSettings). */
+    void setValue(Object value);
 }

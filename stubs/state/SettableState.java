@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's snapshot MutableState under the code's name state.SettableState: part of the
+// state-cell chain described in runtime.ValueHolder, which holds the members.
 package state;
 
-public class SettableState {
+public class SettableState extends x0.l2 {
     public SettableState() {}
-    public void setValue(java.lang.Object p0) { throw new UnsupportedOperationException("SettableState.setValue"); }
+    public SettableState(Object value) { super(value); }
 }

@@ -1,8 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's AnimationVector1D under the code's name support.FloatValue: one float, value.
 package support;
 
 public class FloatValue {
     public FloatValue() {}
-    public FloatValue(float p0) {}
-    public java.lang.Object value;
+    public FloatValue(float p0) { this.value = p0; }
+    public float value;
 }

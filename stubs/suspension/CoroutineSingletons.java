@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's CoroutineSingletons under the code's name suspension.CoroutineSingletons:
+// COROUTINE_SUSPENDED is the served marker (kotlin.coroutines.intrinsics).
 package suspension;
 
-public class CoroutineSingletons {
-    public CoroutineSingletons() {}
-    public static java.lang.Object COROUTINE_SUSPENDED;
+public final class CoroutineSingletons {
+    private CoroutineSingletons() {}
+
+    public static final java.lang.Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the owner token a kotlinx.coroutines Mutex is locked with, under the code's name
+// sync.LockToken: an identity object (the mutex compares owners by identity).
 package sync;
 
 public class LockToken {

@@ -3,6 +3,6 @@ package t2;
 
 public class n0_2 {
     public n0_2() {}
-    public java.lang.Object a;
+    public t2.SpanStyle a;
     public static t2.n0_2 a(t2.n0_2 p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, java.lang.Object p9, int p10) { throw new UnsupportedOperationException("n0_2.a"); }
 }

@@ -1,8 +1,16 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for kotlinx.coroutines' launch under the code's name tasks.CoroutineBuilders: hands on to
+// z6.v_2.q (launch with the launch$default mask).
 package tasks;
 
 public class CoroutineBuilders {
-    public CoroutineBuilders() {}
-    public static void handleUncaught(java.lang.Object p0, java.lang.Throwable p1) { throw new UnsupportedOperationException("CoroutineBuilders.handleUncaught"); }
-    public static void launch(tasks.TaskScope p0, java.lang.Object p1, motion.RunTransitionBlock p2, int p3) { throw new UnsupportedOperationException("CoroutineBuilders.launch"); }
+    private CoroutineBuilders() {}
+
+    public static void launch(kotlinx.coroutines.CoroutineScope scope, java.lang.Object context, java.lang.Object block, int mask) {
+        z6.v_2.q(scope, context, block, mask);
+    }
+
+    /** handleCoroutineException(context, exception). */
+    public static void handleUncaught(java.lang.Object context, java.lang.Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, exception);
+    }
 }

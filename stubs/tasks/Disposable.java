@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for kotlinx.coroutines' DisposableHandle under the code's name tasks.Disposable: the real
+// interface (dispose()).
 package tasks;
 
-public interface Disposable {
-    default void dispose() { throw new UnsupportedOperationException("Disposable.dispose"); }
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
 }

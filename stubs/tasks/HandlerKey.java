@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler.Key under the code's name
+// tasks.HandlerKey: KEY is the served key.
 package tasks;
 
-public class HandlerKey {
-    public HandlerKey() {}
-    public static java.lang.Object KEY;
+public final class HandlerKey {
+    private HandlerKey() {}
+
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

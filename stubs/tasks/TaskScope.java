@@ -1,6 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the code's name tasks.TaskScope: an interface
+// over the real kotlinx.coroutines.CoroutineScope; z6.t_2 (and every scope z6.t_2.of()
+// adapts, and each coroutine z6.v_2.q launches) is a subtype.
 package tasks;
 
-public class TaskScope {
-    public TaskScope() {}
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

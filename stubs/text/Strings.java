@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's StringsKt under the code's name text.Strings: removeSuffix, and
+// isFloatLiteral = the ScreenFloatValueRegEx test behind toFloatOrNull().
 package text;
 
 public class Strings {
     public Strings() {}
-    public static java.lang.String removeSuffix(java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException("Strings.removeSuffix"); }
-    public static boolean isFloatLiteral(java.lang.String p0) { throw new UnsupportedOperationException("Strings.isFloatLiteral"); }
+    public static java.lang.String removeSuffix(java.lang.String p0, java.lang.String p1) { return kotlin.text.StringsKt.removeSuffix(p0, p1); }
+    public static boolean isFloatLiteral(java.lang.String p0) { /* the ScreenFloatValueRegEx test behind toFloatOrNull() */ return kotlin.text.StringsKt.toFloatOrNull(p0) != null; }
 }

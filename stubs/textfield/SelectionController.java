@@ -3,9 +3,9 @@ package textfield;
 
 public class SelectionController {
     public SelectionController() {}
-    public java.lang.Object offsetMapping;
+    public y2.OffsetMapping offsetMapping;
     public boolean enabled;
-    public java.lang.Object value;
-    public java.lang.Object manager;
-    public java.lang.Object fieldState;
+    public editing.TextFieldValue value;
+    public textfield.SelectionManager manager;
+    public textfield.FieldState fieldState;
 }

@@ -2,5 +2,6 @@
 package textlayout;
 
 public class AnnotatedText {
+    public java.lang.String plain;
     public AnnotatedText() {}
 }

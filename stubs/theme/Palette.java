@@ -1,8 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's ColorScheme under the code's name theme.Palette: the top of the scheme
+// chain theme.Palette <- material.ColorScheme <- material.AppColors <- material.Palette <-
+// material.Typography <- u0.ColorPalette <- u0.k0_2 <- material3.ColorScheme (the concrete class).
+// Its fields are the readable aliases (filled by u0.k0_2's constructor): primary and secondaryText
+// (onSurfaceVariant).
 package theme;
 
 public class Palette {
     public Palette() {}
-    public java.lang.Object primary;
-    public java.lang.Object secondaryText;
+    public long primary;
+    public long secondaryText;
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's LocalColorScheme under the code's name theme.PaletteKey.LOCAL (read as
+// theme.Palette): the same local as material3.ColorSchemeKt.a.
 package theme;
 
 public class PaletteKey {
     public PaletteKey() {}
-    public static java.lang.Object LOCAL;
+    public static final runtime.ComposeLocal LOCAL = material3.ColorSchemeKt.a;
 }

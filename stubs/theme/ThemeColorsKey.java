@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's LocalTypography under the code's name theme.ThemeColorsKey.LOCAL: the same
+// local as u0.f6_2.a.
 package theme;
 
 public class ThemeColorsKey {
     public ThemeColorsKey() {}
-    public static java.lang.Object LOCAL;
+    public static final runtime.ComposeLocal LOCAL = u0.f6_2.a;
 }

@@ -1,9 +1,38 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for AppCompat's ContextThemeWrapper (the code's theming.ThemeWrapper), as Material's
+// theme-overlay helper uses it: themeResId is the overlay style (mThemeResource); getTheme()
+// builds a theme from the base context's theme with that style applied on top.
 package theming;
 
-public class ThemeWrapper {
-    public ThemeWrapper() {}
-    public ThemeWrapper(android.content.Context p0) {}
-    public java.lang.Object themeResId;
-    public java.lang.Object getTheme() { throw new UnsupportedOperationException("ThemeWrapper.getTheme"); }
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+
+public class ThemeWrapper extends ContextWrapper {
+    public int themeResId;
+    private Resources.Theme theme;
+
+    public ThemeWrapper(Context base) {
+        super(base);
+    }
+
+    @Override
+    public Resources.Theme getTheme() {
+        if (theme == null) {
+            theme = getResources().newTheme();
+            Resources.Theme baseTheme = getBaseContext().getTheme();
+            if (baseTheme != null) {
+                theme.setTo(baseTheme);
+            }
+            if (themeResId != 0) {
+                theme.applyStyle(themeResId, true);
+            }
+        }
+        return theme;
+    }
+
+    @Override
+    public void setTheme(int resid) {
+        themeResId = resid;
+        theme = null;
+    }
 }

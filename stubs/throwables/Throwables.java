@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's ExceptionsKt under the code's name throwables.Throwables:
+// attachSuppressed(a, b) is a.addSuppressed(b) from the served kotlin.ExceptionsKt.
 package throwables;
 
-public class Throwables {
-    public Throwables() {}
-    public static void attachSuppressed(java.lang.Throwable p0, java.lang.Throwable p1) { throw new UnsupportedOperationException("Throwables.attachSuppressed"); }
+public final class Throwables {
+    private Throwables() {}
+
+    public static void attachSuppressed(java.lang.Throwable target, java.lang.Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(target, suppressed); }
 }

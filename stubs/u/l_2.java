@@ -4,5 +4,5 @@ package u;
 public class l_2 {
     public l_2() {}
     public java.lang.Object x;
-    public java.lang.Object s;
+    public q1.g0_2 s;
 }

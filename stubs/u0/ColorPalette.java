@@ -1,8 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's ColorScheme under the code's name u0.ColorPalette (see theme.Palette for
+// the chain): onSurfaceVariant; primary is inherited.
 package u0;
 
-public class ColorPalette {
+public class ColorPalette extends material.Typography {
     public ColorPalette() {}
     public long onSurfaceVariant;
-    public java.lang.Object primary;
 }

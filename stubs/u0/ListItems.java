@@ -1,7 +1,15 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's ListItem under the code's name u0.ListItems: a node holding its leading,
+// headline, supporting and trailing content in that order.
 package u0;
 
 public class ListItems {
     public ListItems() {}
-    public static void listItem(f1.ComposableLambda p0, j1.Modifier p1, f1.ComposableLambda p2, java.lang.Object p3, f1.ComposableLambda p4, u0.ListItemColors p5, float p6, float p7, x0.Composer p8, int p9, int p10) { throw new UnsupportedOperationException("ListItems.listItem"); }
+    public static void listItem(f1.ComposableLambda p0, ui.UiModifier p1, f1.ComposableLambda p2, java.lang.Object p3, f1.ComposableLambda p4, u0.ListItemColors p5, float p6, float p7, x0.Composer p8, int p9, int p10) {
+        runtime.UiNodes.emit(p8, 0x11, p1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            for (Object part : new Object[] {p4, p0, p2, p3}) {
+                if (part != null) x0.r_2.call2(part, cc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

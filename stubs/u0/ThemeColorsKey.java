@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's LocalTypography under the code's name u0.ThemeColorsKey.CURRENT: the same
+// local as u0.f6_2.a.
 package u0;
 
 public class ThemeColorsKey {
     public ThemeColorsKey() {}
-    public static x0.CompositionLocal CURRENT;
+    public static final runtime.ComposeLocal CURRENT = u0.f6_2.a;
 }

@@ -1,7 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's TypographyKt (the code's u0.f6_2): a is LocalTypography, default
+// Typography() (u0.e6_2); its other names (u0.ThemeColorsKey.CURRENT, material.ThemeColorsKey,
+// theme.ThemeColorsKey.LOCAL) are this same object.
 package u0;
 
 public class f6_2 {
     public f6_2() {}
-    public static x0.m2_2 a;
+    public static final runtime.ComposeLocal a = new runtime.ComposeLocal(
+            (kotlin.jvm.functions.Function0<Object>) u0.e6_2::new);
 }

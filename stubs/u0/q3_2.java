@@ -1,7 +1,16 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's Card(onClick) (c), Surface (g) and HorizontalDivider (d) under the code's
+// name u0.q3_2.
 package u0;
 
 public class q3_2 {
     public q3_2() {}
-    public static void d(java.lang.Object p0, float p1, long p2, x0.r_2 p3, int p4) { throw new UnsupportedOperationException("q3_2.d"); }
+    public static void c(java.lang.Object p0, ui.UiModifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, x0.r_2 p9, int p10) {
+        runtime.UiNodes.emitScoped(p9, 0xcc, p1, null, p8, "onClick", p0);
+    }
+    public static void g(ui.UiModifier p0, f0.e_2 p1, long p2, java.lang.Object p3, java.lang.Object p4, f1.d_2 p5, x0.r_2 p6, int p7) {
+        runtime.UiNodes.emit(p6, 0x5f, p0, p5);
+    }
+    public static void d(java.lang.Object p0, float p1, long p2, x0.r_2 p3, int p4) {
+        // A divider shows nothing a user reads.
+    }
 }

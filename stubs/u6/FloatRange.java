@@ -1,7 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's ClosedFloatRange under the code's name u6.FloatRange: a u6.a_2.
 package u6;
 
-public class FloatRange {
-    public FloatRange() {}
-    public FloatRange(float p0, float p1) {}
+public class FloatRange extends u6.a_2 {
+    public FloatRange(float start, float endInclusive) { super(start, endInclusive); }
 }

@@ -1,6 +1,27 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's Alignment under the code's name ui.Alignment (with its Companion type, which the code names for the horizontal value it holds): a plain named value.
 package ui;
 
 public class Alignment {
-    public Alignment() {}
+    /** What this value stands for (shown by toString). */
+    public final String name;
+
+    public Alignment() {
+        this("Alignment");
+    }
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    /** Alignment.Companion as the code types it (Alignment.Companion companion = AlignmentCompanion.center). */
+    public static class Companion extends ui.Alignment {
+        public Companion(String name) {
+            super(name);
+        }
+    }
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's Alignment.Companion under the code's name ui.AlignmentCompanion: center
+// (CenterHorizontally, as the column policy it is passed to takes) as a plain named value.
 package ui;
 
 public class AlignmentCompanion {
     public AlignmentCompanion() {}
-    public static Alignment.Companion center;
+    public static final Alignment.Companion center = new Alignment.Companion("CenterHorizontally");
 }

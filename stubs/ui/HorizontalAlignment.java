@@ -1,6 +1,20 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's Alignment.Horizontal under the code's name ui.HorizontalAlignment: a plain named value.
 package ui;
 
 public class HorizontalAlignment {
-    public HorizontalAlignment() {}
+    /** What this value stands for (shown by toString). */
+    public final String name;
+
+    public HorizontalAlignment() {
+        this("HorizontalAlignment");
+    }
+
+    public HorizontalAlignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,6 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Modifier under the code's name ui.Modifier: an interface of the concrete
+// modifier j1.r_2.
 package ui;
 
 public interface Modifier extends ui.UiModifier {
-    default ui.Modifier then(ui.Modifier p0) { throw new UnsupportedOperationException("Modifier.then"); }
+    j1.r_2 then(ui.Modifier p0);
 }

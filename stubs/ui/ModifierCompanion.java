@@ -1,9 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Modifier.Companion under the code's names ui.ModifierCompanion.INSTANCE /
+// EMPTY / companion: the empty modifier.
 package ui;
 
 public class ModifierCompanion extends j1.r_2 implements ui.Modifier {
-    public ModifierCompanion() {}
-    public static ui.ModifierCompanion INSTANCE;
-    public static java.lang.Object companion;
-    public static ui.ModifierCompanion EMPTY;
+    public ModifierCompanion() { super(true); }
+    public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
+    public static ui.ModifierCompanion companion = INSTANCE;
+    public static ui.ModifierCompanion EMPTY = INSTANCE;
 }

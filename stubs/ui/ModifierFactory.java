@@ -1,9 +1,20 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's modifier helpers under the code's name ui.ModifierFactory:
+// materialize (materializeModifier: the modifier as it is), composed (a composed element; its
+// factory is not run here: it only draws) and attach (then: the element chained after the modifier).
 package ui;
 
 public class ModifierFactory {
     public ModifierFactory() {}
-    public static ui.Modifier materialize(java.lang.Object p0, runtime.Composer p1) { throw new UnsupportedOperationException("ModifierFactory.materialize"); }
-    public static java.lang.Object composed(java.lang.Object p0, app.scroll.SpacerModifierFactory p1) { throw new UnsupportedOperationException("ModifierFactory.composed"); }
-    public static ui.Modifier attach(ui.Modifier p0, java.lang.Object p1) { throw new UnsupportedOperationException("ModifierFactory.attach"); }
+
+    public static j1.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return j1.r_2.of(p0);
+    }
+
+    public static j1.r_2 composed(java.lang.Object p0, java.lang.Object p1) {
+        return j1.r_2.of(p0).c(new j1.r_2());
+    }
+
+    public static j1.r_2 attach(java.lang.Object p0, java.lang.Object p1) {
+        return j1.r_2.of(p0).c(p1);
+    }
 }

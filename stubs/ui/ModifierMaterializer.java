@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's materializeModifier under the code's name ui.ModifierMaterializer: the
+// modifier as it is, as j1.a_2.c.
 package ui;
 
 public class ModifierMaterializer {
     public ModifierMaterializer() {}
-    public static ui.UiModifier materialize(java.lang.Object p0, java.lang.Object p1) { throw new UnsupportedOperationException("ModifierMaterializer.materialize"); }
+
+    public static j1.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
+        return j1.r_2.of(p0);
+    }
 }

@@ -1,4 +1,4 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Modifier under the code's name ui.UiModifier: an interface of j1.r_2.
 package ui;
 
 public interface UiModifier {

@@ -1,6 +1,20 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's Alignment.Vertical under the code's name ui.VerticalAlignment: a plain named value.
 package ui;
 
 public class VerticalAlignment {
-    public VerticalAlignment() {}
+    /** What this value stands for (shown by toString). */
+    public final String name;
+
+    public VerticalAlignment() {
+        this("VerticalAlignment");
+    }
+
+    public VerticalAlignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -2,5 +2,6 @@
 package unit;
 
 public class Density {
+    public float getDensity() { throw new UnsupportedOperationException("Density.getDensity"); }
     public Density() {}
 }

@@ -1,9 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a merged helper class under the code's name util.Formatter: concat is an R8-outlined
+// message start (prefix, value, middle) the caller finishes. The key-hash members are Compose's;
+// consume is not served here.
 package util;
 
 public class Formatter {
+    public static void consume(java.lang.Object p0) { throw new UnsupportedOperationException("Formatter.consume"); }
     public Formatter() {}
-    public static java.lang.Object concat(int p0, java.lang.String p1, java.lang.String p2) { throw new UnsupportedOperationException("Formatter.concat"); }
+    public static java.lang.StringBuilder concat(int p0, java.lang.String p1, java.lang.String p2) { return new java.lang.StringBuilder(p1).append(p0).append(p2); }
     public static void updateKeyHash(int p0, runtime.Composer p1, int p2, node.NodeSetter p3) { throw new UnsupportedOperationException("Formatter.updateKeyHash"); }
     public static void setCompositeKeyHash(int p0, runtime.Composer p1, int p2, node.Function2 p3) { throw new UnsupportedOperationException("Formatter.setCompositeKeyHash"); }
 }

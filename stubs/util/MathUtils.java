@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a merged helper class under the code's name util.MathUtils: coerceIn is Kotlin's
+// (kotlin.ranges.RangesKt); borderStroke is Compose's.
 package util;
 
 public class MathUtils {
     public MathUtils() {}
     public static foundation.BorderStroke borderStroke(float p0, java.lang.Object p1) { throw new UnsupportedOperationException("MathUtils.borderStroke"); }
-    public static double coerceIn(double p0, double p1, double p2) { throw new UnsupportedOperationException("MathUtils.coerceIn"); }
+    public static double coerceIn(double p0, double p1, double p2) { /* coerceIn(value, min, max) */ return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2); }
 }

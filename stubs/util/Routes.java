@@ -1,11 +1,13 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a merged helper class under the code's name util.Routes: mutableListOf, listOf,
+// of (listOf(element)) and throwIndexOverflow hand on to the served kotlin.collections.CollectionsKt;
+// painterResource is Compose's.
 package util;
 
 public class Routes {
     public Routes() {}
-    public static java.util.List mutableListOf(app.ui2.SemanticsNode[] p0) { throw new UnsupportedOperationException("Routes.mutableListOf"); }
+    public static java.util.List mutableListOf(java.lang.Object[] p0) { return kotlin.collections.CollectionsKt.mutableListOf(p0); }
     public static painting.Painter painterResource(int p0, runtime.Composer p1) { throw new UnsupportedOperationException("Routes.painterResource"); }
-    public static java.lang.Object listOf(java.lang.String[] p0) { throw new UnsupportedOperationException("Routes.listOf"); }
-    public static void throwIndexOverflow() { throw new UnsupportedOperationException("Routes.throwIndexOverflow"); }
-    public static java.util.List of(entries.Entry p0) { throw new UnsupportedOperationException("Routes.of"); }
+    public static java.util.List listOf(java.lang.Object[] p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static java.util.List of(java.lang.Object p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
 }

@@ -1,7 +1,14 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Not a library class: FontSpec's companion as the service reaches it (FontSpec.LOOKUP, typed
+// w5.FontLookup; its parse is called statically). One object with FontSpec.Companion.
 package w5;
 
-public class FontLookup {
+import battery.FontSpec;
+
+public class FontLookup extends fonts.FontDefaults {
     public FontLookup() {}
-    public static battery.FontSpec parse(java.lang.String p0) { throw new UnsupportedOperationException("FontLookup.parse"); }
+
+    /** The stored "fontFamily" value to its FontSpec; "default" and unknown values give null. */
+    public static FontSpec parse(String value) {
+        return FontSpec.fromId(value);
+    }
 }

@@ -1,21 +1,53 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material Components' MaterialShapeDrawable as MaterialButton's background helper
+// (app.button.ButtonBackgroundHelper) uses it under w5 names: o = the state-list shape overlay,
+// l = the elevation overlay, G = the state listener, e = its drawable state (h_2), k(context) =
+// initializeElevationOverlay, m(elevation). Compile-only: a Drawable that draws nothing.
 package w5;
 
-public class MaterialShapeDrawable {
-    public MaterialShapeDrawable() {}
-    public MaterialShapeDrawable(w5.ShapeAppearanceModel p0) {}
-    public void o(w5.b0_2 p0) { throw new UnsupportedOperationException("MaterialShapeDrawable.o"); }
-    public void l(k4.g_2 p0) { throw new UnsupportedOperationException("MaterialShapeDrawable.l"); }
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+public class MaterialShapeDrawable extends Drawable implements Shapeable {
+    public final h_2 e = new h_2();
     public java.lang.Object G;
-    public void setTintList(android.content.res.ColorStateList p0) { throw new UnsupportedOperationException("MaterialShapeDrawable.setTintList"); }
-    public void setTintMode(android.graphics.PorterDuff.Mode p0) { throw new UnsupportedOperationException("MaterialShapeDrawable.setTintMode"); }
-    public w5.h_2 e;
-    public void invalidateSelf() { throw new UnsupportedOperationException("MaterialShapeDrawable.invalidateSelf"); }
-    public java.lang.Object getState() { throw new UnsupportedOperationException("MaterialShapeDrawable.getState"); }
-    public void setTint(int p0) { throw new UnsupportedOperationException("MaterialShapeDrawable.setTint"); }
-    public void m(int p0) { throw new UnsupportedOperationException("MaterialShapeDrawable.m"); }
-    public void setShapeAppearanceModel(w5.ShapeAppearanceModel p0) { throw new UnsupportedOperationException("MaterialShapeDrawable.setShapeAppearanceModel"); }
-    public void k(java.lang.Object p0) { throw new UnsupportedOperationException("MaterialShapeDrawable.k"); }
-    public void onStateChange(java.lang.Object p0) { throw new UnsupportedOperationException("MaterialShapeDrawable.onStateChange"); }
-    public void setState(java.lang.Object p0) { throw new UnsupportedOperationException("MaterialShapeDrawable.setState"); }
+    public ShapeAppearanceModel shapeAppearanceModel;
+    public b0_2 overlay;
+    public k4.g_2 elevationOverlay;
+    public int elevation;
+
+    public MaterialShapeDrawable(ShapeAppearanceModel model) {
+        this.shapeAppearanceModel = model;
+    }
+
+    public void o(b0_2 overlay) { this.overlay = overlay; }
+    public void l(k4.g_2 elevationOverlay) { this.elevationOverlay = elevationOverlay; }
+    public void k(android.content.Context context) {}
+    public void m(int elevation) { this.elevation = elevation; }
+
+    @Override
+    public void setShapeAppearanceModel(ShapeAppearanceModel model) {
+        this.shapeAppearanceModel = model;
+        invalidateSelf();
+    }
+
+    @Override
+    public boolean onStateChange(int[] state) {
+        ColorStateList stroke = e.e;
+        return stroke != null && stroke.isStateful();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {}
+
+    @Override
+    public void setAlpha(int alpha) {}
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {}
+
+    @Override
+    public int getOpacity() { return PixelFormat.TRANSLUCENT; }
 }

@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material Components' Shapeable (the code's w5.Shapeable): anything whose shape
+// appearance model can be set. Compile-only.
 package w5;
 
-public class Shapeable extends w5.MaterialShapeDrawable {
-    public Shapeable() {}
-    public void setShapeAppearanceModel(w5.ShapeAppearanceModel p0) { throw new UnsupportedOperationException("Shapeable.setShapeAppearanceModel"); }
+public interface Shapeable {
+    void setShapeAppearanceModel(ShapeAppearanceModel model);
 }

@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for MaterialShapeDrawable's drawable state (the code's w5.h_2): e = stroke colour,
+// k = stroke width. Compile-only.
 package w5;
 
 public class h_2 {
     public h_2() {}
-    public java.lang.Object e;
-    public java.lang.Object k;
+    public android.content.res.ColorStateList e;
+    public float k;
 }

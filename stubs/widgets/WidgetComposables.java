@@ -3,5 +3,5 @@ package widgets;
 
 public class WidgetComposables {
     public WidgetComposables() {}
-    public static void render(java.lang.String p0, widgets.WidgetStyle p1, modifiers.Modifier p2, functions.ComposableFunction3 p3, functions.ActionCallback p4, runtime.Composer p5, int p6) { throw new UnsupportedOperationException("WidgetComposables.render"); }
+    public static void render(java.lang.String p0, widgets.WidgetStyle p1, modifiers.Modifier p2, o6.Function3 p3, o6.Function0 p4, runtime.Composer p5, int p6) { throw new UnsupportedOperationException("WidgetComposables.render"); }
 }

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Updater.set under the code's name x0.ComposeUpdater.set (hands on to
+// x0.b_2.u: the setter runs on the current node when it is new or the value changed).
 package x0;
 
 public class ComposeUpdater {
-    public ComposeUpdater() {}
-    public static void set(java.lang.Object p0, i2.ComposeKeyHolder p1, x0.Composer p2) { throw new UnsupportedOperationException("ComposeUpdater.set"); }
+    public static void set(Object value, Object setter, Object composer) {
+        x0.b_2.u(value, setter, composer);
+    }
 }

@@ -1,8 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's MutableIntState under the code's name x0.MutableIntState (number branch of
+// the state-cell chain, see runtime.MutableIntState).
 package x0;
 
-public class MutableIntState implements x0.c1_2 {
+public class MutableIntState extends runtime.MutableIntState {
     public MutableIntState() {}
-    public int getIntValue() { throw new UnsupportedOperationException("MutableIntState.getIntValue"); }
-    public void setIntValue(int p0) { throw new UnsupportedOperationException("MutableIntState.setIntValue"); }
+    public MutableIntState(Object value) { super(value); }
 }

@@ -1,7 +1,17 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's MutableIntState (the code's x0.c1_2, made by mutableIntStateOf inlined as
+// new x0.c1_2(int)): g() reads, h(int) writes. A leaf of the number branch of the state-cell chain
+// (see runtime.ValueHolder / runtime.MutableIntState).
 package x0;
 
-public interface c1_2 {
-    default java.lang.Integer g() { throw new UnsupportedOperationException("c1_2.g"); }
-    default void h(int p0) { throw new UnsupportedOperationException("c1_2.h"); }
+public class c1_2 extends runtime.Flow {
+    public c1_2() { super(Integer.valueOf(0)); }
+    public c1_2(int value) { super(Integer.valueOf(value)); }
+
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

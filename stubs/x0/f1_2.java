@@ -1,8 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's snapshot MutableState under the code's name x0.f1_2: part of the
+// state-cell chain described in runtime.ValueHolder, which holds the members. It is the class mutableStateOf (x0.b_2.q) returns.
 package x0;
 
-public class f1_2 {
+public class f1_2 extends runtime.StateHolder {
     public f1_2() {}
-    public java.lang.Object getValue() { throw new UnsupportedOperationException("f1_2.getValue"); }
-    public void setValue(java.lang.Boolean p0) { throw new UnsupportedOperationException("f1_2.setValue"); }
+    public f1_2(Object value) { super(value); }
 }

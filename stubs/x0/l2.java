@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's snapshot MutableState under the code's name x0.l2: part of the
+// state-cell chain described in runtime.ValueHolder, which holds the members. The code's State.
 package x0;
 
 public class l2 extends runtime.BrushState {
     public l2() {}
-    public java.lang.Object getValue() { throw new UnsupportedOperationException("l2.getValue"); }
+    public l2(Object value) { super(value); }
 }

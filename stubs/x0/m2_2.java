@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's CompositionLocal under the code's name x0.m2_2 (the code's ProvidableCompositionLocal: a(v) = provides); part of the
+// composition-local chain described in runtime.CompositionKey, which holds the members.
 package x0;
 
-public class m2_2 {
+public class m2_2 extends runtime.LocalProvider {
     public m2_2() {}
-    public m.p_2 a(java.lang.Object p0) { throw new UnsupportedOperationException("m2_2.a"); }
-    public m2_2(a5.a_2 p0) {}
+    /** defaultFactory: a Function0 giving the value read where nothing is provided. */
+    public m2_2(Object defaultFactory) { super(defaultFactory); }
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's RecomposeScopeImpl (the code's x0.o1_2, bottom of the chain described in
+// runtime.RecomposeScope): returned by the composer's endRestartGroup (r()); the code sets d, the
+// restart block (updateScope).
 package x0;
 
-public class o1_2 {
+public class o1_2 extends runtime.RecomposeScopeImpl {
     public o1_2() {}
-    public java.lang.Object d;
 }

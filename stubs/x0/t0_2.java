@@ -1,6 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for the type of Compose's Composer.Empty marker (the code's x0.t0_2, bottom of the chain
+// described in runtime.EmptyValue). INSTANCE is the one marker object.
 package x0;
 
-public class t0_2 {
-    public t0_2() {}
+public final class t0_2 extends runtime.EmptyMarker {
+    public static final t0_2 INSTANCE = new t0_2();
+
+    private t0_2() {}
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's MutableState interface (the code's x0.x0_2): implemented by every state
+// cell (runtime.ValueHolder and its chain).
 package x0;
 
 public interface x0_2 {
-    default java.lang.Object getValue() { throw new UnsupportedOperationException("x0_2.getValue"); }
-    default void setValue(java.lang.Object p0) { throw new UnsupportedOperationException("x0_2.setValue"); }
+    Object getValue();
+    void setValue(Object value);
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a Compose runtime set sink (the code's x0.x_2, A = add), used only by folded
+// scatter-set code. Compile-only.
 package x0;
 
 public class x_2 {

@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Kotlin's Charsets under the obfuscated name x6.a_2: a is Charsets.UTF_8 from the
+// served kotlin.text.Charsets.
 package x6;
 
-public class a_2 {
-    public a_2() {}
-    public static java.nio.charset.Charset a;
+public final class a_2 {
+    private a_2() {}
+
+    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
 }

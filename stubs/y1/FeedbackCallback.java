@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's HapticFeedback under the name y1.FeedbackCallback: a supertype of the
+// concrete y1.a_2, whose perform(type) hands on to its a(type).
 package y1;
 
-public class FeedbackCallback implements y1.a_2 {
-    public FeedbackCallback() {}
-    public void perform(int p0) { throw new UnsupportedOperationException("FeedbackCallback.perform"); }
+public interface FeedbackCallback {
+    void perform(int p0);
 }

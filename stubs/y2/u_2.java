@@ -3,6 +3,6 @@ package y2;
 
 public class u_2 {
     public u_2() {}
-    public java.lang.Object b;
+    public long b;
     public java.lang.Object c;
 }

@@ -1,6 +1,21 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's Arrangement.Vertical under the code's name z.VerticalArrangement:
+// a plain named value.
 package z;
 
 public class VerticalArrangement {
-    public VerticalArrangement() {}
+    /** What this value stands for (shown by toString). */
+    public final String name;
+
+    public VerticalArrangement() {
+        this("VerticalArrangement");
+    }
+
+    public VerticalArrangement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,6 +1,13 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's Arrangement.SpaceBetween type (the code's z.e_2): a plain named
+// value.
 package z;
 
 public class e_2 extends z.b_2 {
-    public e_2() {}
+    public e_2() {
+        this("e_2");
+    }
+
+    public e_2(String name) {
+        super(name);
+    }
 }

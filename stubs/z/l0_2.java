@@ -1,8 +1,27 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's PaddingValues (the code's z.l0_2): top b(), bottom a(), and the
+// start / end sides for a layout direction. This base has no padding; z.m0_2 holds real values.
 package z;
 
 public class l0_2 {
     public l0_2() {}
-    public float b() { throw new UnsupportedOperationException("l0_2.b"); }
-    public float a() { throw new UnsupportedOperationException("l0_2.a"); }
+
+    /** calculateTopPadding(). */
+    public float b() {
+        return 0f;
+    }
+
+    /** calculateBottomPadding(). */
+    public float a() {
+        return 0f;
+    }
+
+    /** The start side (calculateStartPadding) for the layout direction. */
+    public float start(f3.m_2 layoutDirection) {
+        return 0f;
+    }
+
+    /** The end side (calculateEndPadding) for the layout direction. */
+    public float end(f3.m_2 layoutDirection) {
+        return 0f;
+    }
 }

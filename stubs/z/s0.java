@@ -3,5 +3,5 @@ package z;
 
 public class s0 {
     public s0() {}
-    public java.lang.Object a(j1.o_2 p0) { throw new UnsupportedOperationException("s0.a"); }
+    public java.lang.Object a(ui.UiModifier p0) { throw new UnsupportedOperationException("s0.a"); }
 }

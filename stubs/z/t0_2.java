@@ -4,5 +4,5 @@ package z;
 public class t0_2 {
     public t0_2() {}
     public static z.t0_2 a;
-    public j1.r_2 a(j1.o_2 p0) { throw new UnsupportedOperationException("t0_2.a"); }
+    public j1.r_2 a(ui.UiModifier p0) { throw new UnsupportedOperationException("t0_2.a"); }
 }

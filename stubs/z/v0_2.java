@@ -1,6 +1,23 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's WindowInsets (the code's z.v0_2): the insets of this plain host,
+// all 0 (left, top, right, bottom in px).
 package z;
 
 public class v0_2 {
     public v0_2() {}
+
+    public int left() {
+        return 0;
+    }
+
+    public int top() {
+        return 0;
+    }
+
+    public int right() {
+        return 0;
+    }
+
+    public int bottom() {
+        return 0;
+    }
 }

@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a continuation interceptor (kotlinx.coroutines' CoroutineDispatcher side) under the
+// obfuscated name z6.p_2: an interface over the real kotlin.coroutines.ContinuationInterceptor.
 package z6;
 
-public class p_2 {
-    public p_2() {}
+public interface p_2 extends kotlin.coroutines.ContinuationInterceptor {
 }

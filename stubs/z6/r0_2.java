@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for kotlinx.coroutines' Job under the obfuscated name z6.r0_2: an interface over the
+// real kotlinx.coroutines.Job (z6.d1_2, what z6.v_2.q launches, implements it).
 package z6;
 
-public class r0_2 {
-    public r0_2() {}
+public interface r0_2 extends kotlinx.coroutines.Job {
 }

@@ -1,7 +1,17 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the obfuscated name z6.t_2: an interface
+// over the real one and a subtype of the code's other names for it (coroutines.CoroutineScope,
+// coroutines.TaskScope, async.CoroutineScope, scopes.CoroutineScope, tasks.TaskScope); h() is
+// getCoroutineContext(). of() adapts any real scope to this name.
 package z6;
 
-public class t_2 {
-    public t_2() {}
-    public java.lang.Object h() { throw new UnsupportedOperationException("t_2.h"); }
+public interface t_2 extends coroutines.CoroutineScope, coroutines.TaskScope, async.CoroutineScope,
+        scopes.CoroutineScope, tasks.TaskScope {
+
+    default kotlin.coroutines.CoroutineContext h() { return getCoroutineContext(); }
+
+    /** Returns s itself when it already is a z6.t_2, else a view with the same context. */
+    static t_2 of(kotlinx.coroutines.CoroutineScope s) {
+        if (s == null || s instanceof t_2) return (t_2) s;
+        return s::getCoroutineContext;
+    }
 }

@@ -1,9 +1,16 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for androidx.lifecycle's AndroidViewModel (the code's androidx.lifecycle.a_2): b is the
+// application, b() is onCleared(), run when the owner's ViewModelStore is cleared.
 package androidx.lifecycle;
 
+import android.app.Application;
+
 public class a_2 {
-    public a_2() {}
-    public a_2(android.app.Application p0) {}
-    public android.content.Context b;
-    public void b() { throw new UnsupportedOperationException("a_2.b"); }
+    public final Application b;
+
+    public a_2(Application application) {
+        this.b = application;
+    }
+
+    public void b() {
+    }
 }

@@ -1,8 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory (the code's
+// androidx.lifecycle.k_2): c() is the default factory, d() the default creation extras.
 package androidx.lifecycle;
 
-public class k_2 {
-    public k_2() {}
-    public t4.b_2 d() { throw new UnsupportedOperationException("k_2.d"); }
-    public androidx.lifecycle.u0_2 c() { throw new UnsupportedOperationException("k_2.c"); }
+public interface k_2 {
+    t4.b_2 d();
+    androidx.lifecycle.u0_2 c();
 }

@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for androidx.lifecycle's Lifecycle.State (the code's androidx.lifecycle.p_2), in the
+// real order, so states compare as the real ones do.
 package androidx.lifecycle;
 
-public class p_2 {
-    public p_2() {}
-    public static java.lang.Object RESUMED;
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 }

@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for androidx.lifecycle's LifecycleOwner (the code's androidx.lifecycle.u_2): g() is
+// getLifecycle().
 package androidx.lifecycle;
 
-public class u_2 {
-    public u_2() {}
-    public java.lang.Object g() { throw new UnsupportedOperationException("u_2.g"); }
+public interface u_2 {
+    LifecycleRegistry g();
 }

@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner (the code's androidx.lifecycle.x0_2): e()
+// is getViewModelStore().
 package androidx.lifecycle;
 
-public class x0_2 extends androidx.lifecycle.k_2 {
-    public x0_2() {}
-    public java.lang.Object e() { throw new UnsupportedOperationException("x0_2.e"); }
+public interface x0_2 {
+    ViewModelStore e();
 }

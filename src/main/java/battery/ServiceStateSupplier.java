@@ -17,16 +17,16 @@ public final class ServiceStateSupplier implements ActionCallback {
 
     @Override
     public Object get() {
-        // Index 0 returns the private "service-state" preferences. Index 1 refreshes and returns
-        // unit. Any other index returns currentState.
+        // Index 0 returns the private "service-state" preferences. Index 1 runs the service's
+        // update() and returns unit. Any other index returns pollIntervalMs.
         switch (this.index) {
             case 0:
                 return service.getSharedPreferences("service-state", 0);
             case 1:
-                service.refresh();
+                service.update();
                 return UnitValue.INSTANCE;
             default:
-                return service.currentState;
+                return service.pollIntervalMs;
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import solvilor.beam.StatusService;
 
-import support.TimedDelegate;
+import b2.PeriodicUpdater;
 
 import text.Strings;
 
@@ -65,8 +65,8 @@ public final class StatusReceiver extends BroadcastReceiver {
                         chargeLevelFloat != null
                         ? chargeLevelFloat / 100f
                         : 0f;
-                    ((BatteryViewModel)target).mutableState.compareAndSet(
-                        null, new BatteryData(
+                    ((BatteryViewModel)target).mutableState.setValue(
+                        new BatteryData(
                             Objects.requireNonNullElse(
                                 intent.getStringExtra("power"), "-"
                             ),
@@ -105,7 +105,7 @@ public final class StatusReceiver extends BroadcastReceiver {
             default:
                 final StatusService statusService =
                     (StatusService)target;
-                final TimedDelegate updateTimer = statusService.updateTimer;
+                final PeriodicUpdater updateTimer = statusService.updateTimer;
                 // These getClass calls act as null checks on context and intent.
                 context.getClass();
                 intent.getClass();
@@ -120,14 +120,14 @@ public final class StatusReceiver extends BroadcastReceiver {
                             statusService.screenTimePlugged =
                                 Boolean.FALSE;
                             statusService.resetScreenTime();
-                            statusService.refreshNotification();
+                            statusService.update();
                             break;
                         // Stores the connect time, which is the start reference for chargingSince.
                         case Intent.ACTION_POWER_CONNECTED:
                             ZonedDateTime now2 =
                                 ZonedDateTime.now();
                             statusService.chargingSince = now2;
-                            statusService.refreshNotification();
+                            statusService.update();
                             break;
                         case Intent.ACTION_USER_PRESENT: {
                             final DateTimeFormatter formatter = StatusService.timestampFormatter;
@@ -143,12 +143,12 @@ public final class StatusReceiver extends BroadcastReceiver {
                                 false
                             );
                             ((Handler)updateTimer.handler)
-                            .removeCallbacks((b0_2)updateTimer.callback);
+                            .removeCallbacks((b0_2)updateTimer.tickRunnable);
                             break;
                         }
                         // Restarts the periodic updates stopped on screen off.
                         case Intent.ACTION_SCREEN_ON:
-                            updateTimer.restart();
+                            updateTimer.schedule();
                             break;
                         case Intent.ACTION_BATTERY_CHANGED:
                             final List<AlarmState> alarms =
@@ -187,7 +187,7 @@ public final class StatusReceiver extends BroadcastReceiver {
                         case "solvilor.beam.settings-update-ind": {
                             final DateTimeFormatter formatter = StatusService.timestampFormatter;
                             statusService.loadSettings();
-                            statusService.refreshNotification();
+                            statusService.update();
                             return;
                         }
                         // Answers BatteryViewModel's request sent in its constructor.

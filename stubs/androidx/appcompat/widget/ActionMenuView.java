@@ -1,7 +1,14 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for AppCompat's ActionMenuView (w: its menu item click callback). Compile-only.
 package androidx.appcompat.widget;
 
-public class ActionMenuView {
-    public ActionMenuView() {}
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class ActionMenuView extends LinearLayout {
     public menubar.ToolbarMenuCallback w;
+    public menubar.OverflowPresenter v;
+
+    public ActionMenuView(Context context) {
+        super(context);
+    }
 }

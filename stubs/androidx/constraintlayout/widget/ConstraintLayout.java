@@ -1,6 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for ConstraintLayout: a ViewGroup (laid out as a FrameLayout here). Compile-only.
 package androidx.constraintlayout.widget;
 
-public class ConstraintLayout {
-    public ConstraintLayout() {}
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context) {
+        super(context);
+    }
 }

@@ -1,7 +1,17 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for CoordinatorLayout: a ViewGroup (laid out as a FrameLayout here); q(child,
+// layoutDirection) is onLayoutChild. Compile-only.
 package androidx.coordinatorlayout.widget;
 
-public class CoordinatorLayout {
-    public CoordinatorLayout() {}
-    public void q(android.view.View p0, int p1) { throw new UnsupportedOperationException("CoordinatorLayout.q"); }
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class CoordinatorLayout extends FrameLayout {
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+
+    public void q(View child, int layoutDirection) {
+        child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
+    }
 }

@@ -90,7 +90,7 @@ import app.settings.AnimatedToggleState;
 import navigation.NavTransitionDefaults;
 import app.settings.NavigationStack;
 
-import prefs.PrefStore;
+import app.theme.ThemeColorPrefs;
 
 import restore.SaverScope;
 import restore.StateSaver;
@@ -133,7 +133,7 @@ import viewcompat.ViewSupport;
  * case, and arg is the call argument. An id paired with the wrong payload fails with
  * ClassCastException. Every id not listed falls to the default case.
  */
-public final class TaskAction implements Fn1 {
+public final class TaskAction implements functions.Function1 {
    public final int id;
    public final Object first;
    public final Object second;
@@ -210,13 +210,13 @@ public final class TaskAction implements Fn1 {
                String key = (String) second;
                LayerScope layer = (LayerScope) arg;
                layer.getClass();
-               AnimatedToggleState transition = stack.currentTransition();
+               AnimatedToggleState transition = stack.current();
                // With no transition running, the layer is left untouched.
                if (transition != null) {
-                  ObservableValue gesture = transition.gestureActive;
-                  boolean isPop = transition.isPop;
+                  ObservableValue gesture = transition.isDragging;
+                  boolean isPop = transition.appear;
                   // On a push the matching page is the pushed one; on a pop it is the popped one.
-                  boolean matches = Equality.same(key, isPop ? transition.poppedKey : transition.pushedKey);
+                  boolean matches = Equality.same(key, isPop ? transition.from : transition.to);
                   AnimatedValue progress = transition.progress;
                   // The layer width is packed into the high 32 bits of size.
                   if (matches) {
@@ -284,7 +284,7 @@ public final class TaskAction implements Fn1 {
                // Updates the state first, then persists the same value.
                state.setInt(intValue);
                prefs.getClass();
-               PrefStore.saveValue(prefs, intValue);
+               ThemeColorPrefs.saveColor(prefs, intValue);
                return NoValue.INSTANCE;
             }
          case 9:

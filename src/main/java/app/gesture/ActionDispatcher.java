@@ -29,7 +29,7 @@ import nodes.Styles;
 
 import app.settings.AnimatedToggleState;
 import app.settings.NavigationStack;
-import app.settings.SettingsState;
+import app.settings.AlarmState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +154,7 @@ import util.Routes;
  * (and the argument) to a fixed type, so a mismatched pair throws ClassCastException. Every kind
  * above 28, or below 0, falls to the default branch.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -312,8 +312,8 @@ public final class ActionDispatcher implements Function1 {
                 this$07.complete(null);
                 return Unit.INSTANCE;
             case 12:
-                SettingsState this$08 = (SettingsState) this.target;
-                this$08.selection.setInt(CoroutineUtils.roundToInt(((Number) obj).floatValue()));
+                AlarmState this$08 = (AlarmState) this.target;
+                this$08.threshold.setInt(CoroutineUtils.roundToInt(((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 13:
                 Brush brush = (Brush) this.target;
@@ -329,17 +329,17 @@ public final class ActionDispatcher implements Function1 {
                 NavigationStack this$09 = (NavigationStack) this.target;
                 DrawContext drawBehind2 = (DrawContext) obj;
                 drawBehind2.getClass();
-                AnimatedToggleState b2 = this$09.top();
+                AnimatedToggleState b2 = this$09.current();
                 float alpha = 0.0f;
                 if (b2 != null) {
-                    float state = ((Number) b2.animation.value()).floatValue();
-                    if (!b2.entering) {
+                    float state = ((Number) b2.progress.value()).floatValue();
+                    if (!b2.appear) {
                         // Alpha of the scrim under the top entry. An exiting entry fades in with
                         // its progress, up to 0.15. An entering entry fades out, starting at 0.25
                         // when emphasized and 0.15 otherwise. For example, an entering,
                         // non-emphasized entry at progress 0.4 gives (1 - 0.4) * 0.15 = 0.09.
                         alpha = state * 0.15f;
-                    } else if ((Boolean) b2.emphasized.getValue()) {
+                    } else if ((Boolean) b2.isDragging.getValue()) {
                         alpha = (1.0f - state) * 0.25f;
                     } else {
                         alpha = (1.0f - state) * 0.15f;

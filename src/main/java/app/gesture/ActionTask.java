@@ -20,7 +20,7 @@ import app.ui2.StateBox;
 import app.settings.NavigationStack;
 import app.settings.SheetExpandContinuation;
 
-import battery.BatteryHelper;
+import battery.BatteryVendor;
 
 import node.LayoutCoordinates;
 
@@ -257,9 +257,8 @@ public final class ActionTask implements ActionCallback {
                 Context context = (Context) target;
                 ActionCallback cb = (ActionCallback) extra;
                 feedCb.perform(0);
-                // The battery state is refreshed before the callback runs, so the callback sees
-                // the updated state.
-                BatteryHelper.update(context);
+                // The maker's battery settings are opened before the callback (the dismiss) runs.
+                BatteryVendor.openSettings(context);
                 cb.run();
                 returnValue = Unit.INSTANCE;
                 break;

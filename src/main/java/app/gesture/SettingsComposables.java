@@ -2,11 +2,13 @@ package app.gesture;
 
 import app.ui2.q0_2;
 
-import app.scroll.a2_2;
+import app.scroll.RouteContent;
 import app.scroll.y1_2;
 
-import app.settings.n2_2;
-import app.settings.o2_2;
+import app.settings.NavigationStack;
+import app.settings.ProviderLambda;
+import app.settings.SettingsComposables3;
+import app.settings.ThemeOptionsKt;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -43,7 +45,7 @@ public final class SettingsComposables implements o6.p_2 {
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         j1.o_2 modifier = j1.o_2.a;
-        b6.l_2 unit = b6.l_2.a;
+        kotlin.Unit unit = b6.l_2.a;
         switch (kind) {
             case 0: {
                 Integer[] values = new Integer[2];
@@ -182,7 +184,7 @@ public final class SettingsComposables implements o6.p_2 {
                 // N decides whether the body runs; otherwise Q skips it. The same applies in the
                 // later cases.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    s.q_2 defaultSpec = o2_2.a;
+                    s.q_2 defaultSpec = ThemeOptionsKt.EASING;
                     // Each K reads the next remembered slot, and f0 fills it when it holds the
                     // empty marker. The slots are read in this fixed order, so the blocks must not
                     // be reordered or made conditional.
@@ -196,7 +198,7 @@ public final class SettingsComposables implements o6.p_2 {
                     Object[] inputs = new Object[0];
                     Object saveSlot = composer.K();
                     if (saveSlot == empty) {
-                        saveSlot = new j7.q0_2(15);
+                        saveSlot = new SettingsComposables3(15);
                         composer.f0(saveSlot);
                     }
                     o6.p_2 save = (o6.p_2) saveSlot;
@@ -208,15 +210,15 @@ public final class SettingsComposables implements o6.p_2 {
                         restoreSlot = new ActionDispatcher(16, coroutineScope);
                         composer.f0(restoreSlot);
                     }
-                    Payload saver = g1.k_2.b(save, (o6.l_2) restoreSlot);
+                    g1.Saver saver = g1.k_2.b(save, (o6.l_2) restoreSlot);
                     boolean scopeChangedAgain = composer.h(coroutineScope);
                     Object initSlot = composer.K();
                     if (scopeChangedAgain || initSlot == empty) {
-                        initSlot = new n2_2(coroutineScope, 0);
+                        initSlot = new ProviderLambda(coroutineScope, 0);
                         composer.f0(initSlot);
                     }
-                    j7.s_2 state = (j7.s_2) g1.k_2.c(inputs, saver, (o6.a_2) initSlot, composer, 0);
-                    o2_2.a(state, null, f1.j.d(548234905, new a2_2(3, state), composer), composer, 384);
+                    NavigationStack state = (NavigationStack) g1.k_2.c(inputs, saver, (o6.a_2) initSlot, composer, 0);
+                    ThemeOptionsKt.ThemeOptions(state, null, f1.j.d(548234905, new RouteContent(3, state), composer), composer, 384);
                 } else {
                     composer.Q();
                 }

@@ -46,7 +46,7 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
                 return ((CollectionSyncJob) create(continuation, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
             default:
                 CollectionSyncJob collectionSyncJob = (CollectionSyncJob) create(continuation, coroutineScope);
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = core.Unit.INSTANCE;
                 collectionSyncJob.invokeSuspend(unit);
                 return unit;
         }

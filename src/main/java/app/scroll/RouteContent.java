@@ -32,7 +32,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -52,7 +52,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
             case 1:
                 sync.MutexLock mutexLock = (sync.MutexLock) payload;
                 Throwable error = (Throwable) obj;
-                core.Unit unit2 = (core.Unit) obj2;
+                kotlin.Unit unit2 = (kotlin.Unit) obj2;
                 execution.CoroutineContext context = (execution.CoroutineContext) obj3;
                 // The owner slot is reset before unlock is called with no owner. The error, unit
                 // and context arguments are not read.
@@ -62,7 +62,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
             case 2:
                 sync.Permits permits = (sync.Permits) payload;
                 Throwable error2 = (Throwable) obj;
-                core.Unit unit3 = (core.Unit) obj2;
+                kotlin.Unit unit3 = (kotlin.Unit) obj2;
                 execution.CoroutineContext context2 = (execution.CoroutineContext) obj3;
                 // The permit is released whether or not an error was passed.
                 permits.release();
@@ -70,7 +70,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
             case 3:
                 app.settings.NavigationStack navigationStack = (app.settings.NavigationStack) payload;
                 String route = (String) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                x0.r_2 composer = (x0.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Throws NullPointerException on a null route before any group is opened.
                 route.getClass();
@@ -87,7 +87,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                     switch (route) {
                         case "settings/notification":
                             composer.startGroup(-1427218558);
-                            app.settings.SettingsScreensKt.NotificationScreen(navigationStack, composer, 0);
+                            app.settings.SettingsScreensKt.notificationSettings(navigationStack, composer, 0);
                             composer.end(false);
                             break;
                         case "settings/workarounds":
@@ -97,12 +97,12 @@ public final class RouteContent implements functions.ComposableFunction3 {
                             break;
                         case "settings/theme":
                             composer.startGroup(-1427226693);
-                            app.settings.SettingsScreensKt.ThemeScreen(navigationStack, composer, 0);
+                            app.settings.SettingsScreensKt.themeSettings(navigationStack, composer, 0);
                             composer.end(false);
                             break;
                         case "settings/alarms":
                             composer.startGroup(-1427215780);
-                            app.settings.SettingsScreensKt.AlarmsScreen(navigationStack, composer, 0);
+                            app.settings.SettingsScreensKt.alarmSettings(navigationStack, composer, 0);
                             composer.end(false);
                             break;
                         case "settings":
@@ -112,17 +112,17 @@ public final class RouteContent implements functions.ComposableFunction3 {
                             break;
                         case "settings/theme/color":
                             composer.startGroup(-1427223975);
-                            app.settings.SettingsScreensKt.ThemeColorScreen(navigationStack, composer, 0);
+                            app.settings.SettingsScreensKt.themeColorSettings(navigationStack, composer, 0);
                             composer.end(false);
                             break;
                         case "main":
                             composer.startGroup(-1427231118);
-                            app.settings.HeroUi.MainScreen(navigationStack, null, composer, 0);
+                            app.settings.HeroUi.SettingsScreen(navigationStack, null, composer, 0);
                             composer.end(false);
                             break;
                         case "settings/language":
                             composer.startGroup(-1427221410);
-                            app.settings.SettingsScreensKt.LanguageScreen(navigationStack, composer, 0);
+                            app.settings.SettingsScreensKt.languageSettings(navigationStack, composer, 0);
                             composer.end(false);
                             break;
                         // Unknown routes still open and close a group so the group structure stays
@@ -168,10 +168,10 @@ public final class RouteContent implements functions.ComposableFunction3 {
                     // The version label and its 8-unit spacer appear only for a non-empty version.
                     // The other branch opens a different, empty group so that the end(false) below
                     // closes either one.
-                    if (changelogEntry.version.length() > 0) {
+                    if (changelogEntry.versionName.length() > 0) {
                         composer2.startGroup(382100059);
                         // For example, version "1.2" is shown as "v1.2".
-                        String versionLabel = "v".concat(changelogEntry.version);
+                        String versionLabel = "v".concat(changelogEntry.versionName);
                         richtext.TextAppearance labelStyle = ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).labelStyle;
                         Labels.label(versionLabel, null, ((theme.Palette) composer2.consume(theme.PaletteKey.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
                         stack.Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer2);
@@ -179,7 +179,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                         composer2.startGroup(375573257);
                     }
                     composer2.end(false);
-                    Labels.label(changelogEntry.notes, null, ((theme.Palette) composer2.consume(theme.PaletteKey.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).bodyStyle, composer2, 0, 0, 65530);
+                    Labels.label(changelogEntry.body, null, ((theme.Palette) composer2.consume(theme.PaletteKey.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).bodyStyle, composer2, 0, 0, 65530);
                     // Closes the column node opened by startNode above.
                     composer2.end(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.PackedRect;
 import gestures.Orientation;

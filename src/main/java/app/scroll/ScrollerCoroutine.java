@@ -1,7 +1,7 @@
 package app.scroll;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import flows.FlowCollector;
 import functions.BiFunction;

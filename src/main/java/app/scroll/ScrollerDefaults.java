@@ -95,7 +95,7 @@ public abstract class ScrollerDefaults {
         if (scopeUpdate != null) {
             // Restart replays the original modifier and default flags, so a defaulted modifier is
             // resolved again.
-            scopeUpdate.updateBlock = new OptionLabelLambda(modifier, changed, defaults);
+            scopeUpdate.updateBlock = new OptionLabelLambda((j1.r_2) modifier, changed, defaults);
         }
     }
 }

@@ -18,7 +18,7 @@ import collections.MapUtils;
 import collections.SetUtils;
 import color.ColorHct;
 import color.ColorUtils;
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasDrawScope;
 import effects.CleanupLambda;
 import foundation.ScrollerCallback;
@@ -52,7 +52,7 @@ import platform.PlatformLocals;
 import platform.SettingsInfo;
 import runtime.FloatState;
 import runtime.ObservableState;
-import support.ColorPrefs;
+import app.theme.ThemeColorPrefs;
 import textlayout.TextRanges;
 
 import java.util.AbstractCollection;
@@ -239,7 +239,7 @@ public final class SettingsActionHandler implements Function1 {
                     }
                     chromaState.setFloat(f);
                     toneState.setFloat((float)tone);
-                    ColorPrefs.saveColor(preferences, argb);
+                    ThemeColorPrefs.saveColor(preferences, argb);
                 }
                 return unit;
             }

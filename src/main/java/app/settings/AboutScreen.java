@@ -19,7 +19,6 @@ import clipping.Clips;
 import composition.Lambdas;
 import composition.LocalMap;
 import events.LongPressAction;
-import feedback.FeedbackCallback;
 import fonts.Weight;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
@@ -46,8 +45,6 @@ import runtime.ComposeUpdater;
 import runtime.ComposerConstants;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
-import runtime.StateHolder;
-import runtime.UiComposer;
 import shapes.RoundedShapes;
 import style.TextAlignment;
 import text.TextAppearance;
@@ -65,15 +62,15 @@ import ui.UiModifier;
  */
 public final class AboutScreen implements ComposableFunction3 {
     public final String version;
-    public final FeedbackCallback scope;
+    public final y1.a_2 scope;
     public final ClipboardManager clipboardManager;
     public final Context context;
-    public final StateHolder notificationState;
-    public final StateHolder fontState;
+    public final x0.x0_2 notificationState;
+    public final x0.x0_2 fontState;
     public final int index;
-    public final StateHolder enabledState;
+    public final x0.x0_2 enabledState;
 
-    public AboutScreen(String version, FeedbackCallback scope, ClipboardManager clipboardManager, Context context, StateHolder notificationState, StateHolder fontState, int index, StateHolder enabledState) {
+    public AboutScreen(String version, y1.a_2 scope, ClipboardManager clipboardManager, Context context, x0.x0_2 notificationState, x0.x0_2 fontState, int index, x0.x0_2 enabledState) {
         this.version = version;
         this.scope = scope;
         this.clipboardManager = clipboardManager;
@@ -89,7 +86,7 @@ public final class AboutScreen implements ComposableFunction3 {
         // Argument 1 must be the column scope, argument 2 the composer and argument 3 the int
         // flags; any other type throws ClassCastException.
         VerticalScope columnScope = (VerticalScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int flags = (Integer) obj3;
         // Serves only as a null check and throws NullPointerException when no scope is given.
         columnScope.getClass();
@@ -131,7 +128,7 @@ public final class AboutScreen implements ComposableFunction3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUpdater.set(modifier, setModifier, composer);
-            SurfaceComponents.card(c_2.j(emptyModifier, 88), RoundedShapes.DEFAULT, 0L, Lambdas.composable(-7307763, new SettingsScreenLambda(this.scope, this.context, 1), composer), composer, 3078, 4);
+            SurfaceComponents.Card(c_2.j(emptyModifier, 88), RoundedShapes.DEFAULT, 0L, Lambdas.composable(-7307763, new SettingsScreenLambda(this.scope, this.context, 1), composer), composer, 3078, 4);
             float gap = 16;
             Spacers.spacer(c_2.d(emptyModifier, gap), composer);
             String stringResource = CoroutineUtils.stringResource(R.string.app_name, composer);
@@ -210,7 +207,7 @@ public final class AboutScreen implements ComposableFunction3 {
                 authorAction = new SettingsIntentAction(this.scope, this.context, 1);
                 composer.updateRememberedValue(authorAction);
             }
-            TextViews.text(stringResource2, b_2.g(androidx.compose.foundation.a_2.c(clickableModifier2, null, (ActionCallback) authorAction, 15), smallSize, verticalPadding), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
+            TextViews.text(stringResource2, b_2.g(androidx.compose.foundation.a_2.c(clickableModifier2, null, (o6.Function0) authorAction, 15), smallSize, verticalPadding), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
             Spacers.spacer(c_2.d(emptyModifier, 12), composer);
             String stringResource3 = CoroutineUtils.stringResource(R.string.appDescription, composer);
             TextAppearance textStyle4 = Widgets.typography(composer).bodyStyle;
@@ -240,11 +237,11 @@ public final class AboutScreen implements ComposableFunction3 {
             ComposeUpdater.set(modifier2, setModifier, composer);
             // The top, middle and bottom shapes make the three cards read as one group. The top
             // and bottom cards take the 16 gap, the middle one 0, and dividers sit between them.
-            SurfaceComponents.card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.topShape(gap, 0.0F, composer, 6, 2), 0L, Lambdas.composable(1200393815, new ChangelogRow(this.index, this.context, this.notificationState, this.fontState, this.enabledState, this.scope), composer), composer, 3078, 4);
-            SurfaceComponents.divider(0, composer);
-            SurfaceComponents.card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.middleShape(0.0F, composer, 1), 0L, Lambdas.composable(751991168, new LinkButtons(this.scope, this.clipboardManager, this.context, 0), composer), composer, 3078, 4);
-            SurfaceComponents.divider(0, composer);
-            SurfaceComponents.card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.bottomShape(gap, 0.0F, composer, 6, 2), 0L, Lambdas.composable(1410374047, new LinkButtons(this.scope, this.clipboardManager, this.context, 1), composer), composer, 3078, 4);
+            SurfaceComponents.Card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.roundedBottomShape(gap, 0.0F, composer, 6, 2), 0L, Lambdas.composable(1200393815, new ChangelogRow(this.index, this.context, this.notificationState, this.fontState, this.enabledState, this.scope), composer), composer, 3078, 4);
+            SurfaceComponents.HorizontalSpacer(0, composer);
+            SurfaceComponents.Card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.roundedShape(0.0F, composer, 1), 0L, Lambdas.composable(751991168, new LinkButtons(this.scope, this.clipboardManager, this.context, 0), composer), composer, 3078, 4);
+            SurfaceComponents.HorizontalSpacer(0, composer);
+            SurfaceComponents.Card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.roundedTopShape(gap, 0.0F, composer, 6, 2), 0L, Lambdas.composable(1410374047, new LinkButtons(this.scope, this.clipboardManager, this.context, 1), composer), composer, 3078, 4);
             // Closes the inner list node.
             composer.endGroup(true);
             Spacers.spacer(c_2.d(emptyModifier, 20), composer);

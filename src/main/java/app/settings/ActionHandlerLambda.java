@@ -41,7 +41,7 @@ public final class ActionHandlerLambda implements functions.BiFunction {
                 String str3 = (String) this.third;
                 ClipboardManager clipboardManager = (ClipboardManager) this.clipboard;
                 ui.RowHandle rowHandle = (ui.RowHandle) this.fourth;
-                runtime.Composer composer = (runtime.Composer) obj;
+                x0.r_2 composer = (x0.r_2) obj;
                 // Branch 0 passes a fixed 439 here, while the other branches OR 1 into
                 // changedFlags.
                 int updated = runtime.ComposeUpdater.updateChangedFlags(439);
@@ -52,7 +52,7 @@ public final class ActionHandlerLambda implements functions.BiFunction {
                 animation.FrameTransition transition = (animation.FrameTransition) this.first;
                 animation.TransitionDefinition definition = (animation.TransitionDefinition) this.second;
                 animation.TransitionOptions options = (animation.TransitionOptions) this.fourth;
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                x0.r_2 composer2 = (x0.r_2) obj;
                 int updated2 = runtime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 animation.TransitionComposables.animate(transition, definition, this.third, this.clipboard, options, composer2, updated2);
                 break;
@@ -63,7 +63,7 @@ public final class ActionHandlerLambda implements functions.BiFunction {
                 modifiers.Modifier modifier = (modifiers.Modifier) this.third;
                 functions.ComposableFunction3 function3 = (functions.ComposableFunction3) this.clipboard;
                 functions.ActionCallback action = (functions.ActionCallback) this.fourth;
-                runtime.Composer composer3 = (runtime.Composer) obj;
+                x0.r_2 composer3 = (x0.r_2) obj;
                 widgets.WidgetComposables.render(str4, widgetStyle, modifier, function3, action, composer3, runtime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             }

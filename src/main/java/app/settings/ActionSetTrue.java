@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ActionSetTrue implements o6.Function0 {
+public final class ActionSetTrue implements functions.ActionCallback {
     public final int kind;
     public final y1.a_2 listener;
     public final x0.x0_2 flagState;

@@ -1,30 +1,31 @@
 package app.settings;
 
 /**
- * Per-row toggle state that starts collapsed, with offset 0, alpha 0 and scale 1.
+ * One page transition of a NavigationStack: from the top route to the next one, with appear set
+ * for a pop. It starts with no drag, touch offset 0, progress 0 and alpha 1.
  */
 public final class AnimatedToggleState {
-    public final String title;
-    public final String subtitle;
-    public final boolean enabled;
-    public final x0.f1_2 expanded;
-    public final x0.f1_2 offsetState;
-    public final s.c_2 alphaAnimatable;
-    public final s.c_2 scaleAnimatable;
-    public boolean pressed;
-    public int index;
-    public float progress;
+    public final String from;
+    public final String to;
+    public final boolean appear;
+    public final x0.f1_2 isDragging;
+    public final x0.f1_2 touchOffsetY;
+    public final s.c_2 progress;
+    public final s.c_2 alpha;
+    public boolean committed;
+    public int swipeEdge;
+    public float startY;
 
     public AnimatedToggleState(String str, String str2, boolean z) {
-        // title and subtitle must not be null; getClass() throws before any field is set.
+        // from and to must not be null; getClass() throws before any field is set.
         str.getClass();
         str2.getClass();
-        this.title = str;
-        this.subtitle = str2;
-        this.enabled = z;
-        this.expanded = x0.b_2.q(Boolean.FALSE);
-        this.offsetState = x0.b_2.q(0.0f);
-        this.alphaAnimatable = s.d_2.a(0.0f);
-        this.scaleAnimatable = s.d_2.a(1.0f);
+        this.from = str;
+        this.to = str2;
+        this.appear = z;
+        this.isDragging = x0.b_2.q(Boolean.FALSE);
+        this.touchOffsetY = x0.b_2.q(0.0f);
+        this.progress = s.d_2.a(0.0f);
+        this.alpha = s.d_2.a(1.0f);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.donate.DispatchLambda;
-import app.ui.theme.CardStyle;
+import app.ui.theme.Dimens;
 import app.ui.theme.Palettes;
 import app.ui.theme.SurfaceComponents;
 import app.ui.theme.ThemeColor;
@@ -43,11 +43,11 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
     public final Object callback;
 
     /**
-     * General constructor. For kind 0, theme must be a FeedbackCallback and callback a String. For
+     * General constructor. For kind 0, theme must be the haptic feedback (y1.a_2) and callback a String. For
      * kind 2, theme must be SharedPreferences and callback a MutableState. Any other kind falls
      * into the default branch.
      */
-    public AppScreenContent(Object theme, runtime.MutableState viewModel, runtime.MutableState context, Object callback, int kind) {
+    public AppScreenContent(Object theme, x0.x0_2 viewModel, x0.x0_2 context, Object callback, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
      * Always kind 1. Parameter names follow the fields, not their roles: theme carries the
      * preferences and callback the selected color state.
      */
-    public AppScreenContent(runtime.MutableState viewModel, SharedPreferences theme, runtime.MutableIntState callback, runtime.MutableState context) {
+    public AppScreenContent(x0.x0_2 viewModel, SharedPreferences theme, runtime.MutableIntState callback, x0.x0_2 context) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -70,7 +70,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
     /**
      * Always kind 3. No case matches 3, so this instance renders through the default branch.
      */
-    public AppScreenContent(VendorBatterySettings viewModel, haptics.FeedbackCallback theme, Context context, functions.ActionCallback callback) {
+    public AppScreenContent(VendorBatterySettings viewModel, y1.a_2 theme, Context context, o6.Function0 callback) {
         this.kind = 3;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -82,19 +82,19 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
     public final Object render(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         runtime.EmptyValue empty = runtime.ComposerCompanion.Empty;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         // Kinds 0, 1 and 2 have their own branches. Every other value lands in default, which
         // expects vendor battery arguments.
         switch (kind) {
             case 0:
                 {
-                    haptics.FeedbackCallback feedbackCallback = (haptics.FeedbackCallback) theme;
+                    y1.a_2 feedbackCallback = (y1.a_2) theme;
                     runtime.MutableState firstState = (runtime.MutableState) viewModel;
                     runtime.MutableState secondState = (runtime.MutableState) context;
                     String label = (String) callback;
                     animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) scope;
-                    runtime.Composer composerImpl = (runtime.Composer) composer;
+                    x0.r_2 composerImpl = (x0.r_2) composer;
                     int flags = (Integer) changed;
                     visibilityScope.getClass();
                     // When (flags & 0x11) equals 16, the scope is reported unchanged and the force
@@ -107,10 +107,10 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                         // roundedTopShape, with a spacer between, so they read as one group. Each
                         // rememberLambda call site here uses its own key. A new card needs a new
                         // key.
-                        SurfaceComponents.card(SizeKt.fillMaxWidth(modifier, 1.0F), SurfaceComponents.roundedBottomShape(0.0F, 0.0F, composerImpl, 0, 3), 0L,
+                        SurfaceComponents.Card(SizeKt.fillMaxWidth(modifier, 1.0F), SurfaceComponents.roundedBottomShape(0.0F, 0.0F, composerImpl, 0, 3), 0L,
                                 lambdas.ComposableLambdas.rememberLambda(-1142488302, new DispatchLambda(2, feedbackCallback, firstState), composerImpl), composerImpl, 3078, 4);
                         SurfaceComponents.HorizontalSpacer(0, composerImpl);
-                        SurfaceComponents.card(SizeKt.fillMaxWidth(modifier, 1.0F), SurfaceComponents.roundedTopShape(0.0F, 0.0F, composerImpl, 0, 3), 0L,
+                        SurfaceComponents.Card(SizeKt.fillMaxWidth(modifier, 1.0F), SurfaceComponents.roundedTopShape(0.0F, 0.0F, composerImpl, 0, 3), 0L,
                                 lambdas.ComposableLambdas.rememberLambda(661187657, new SettingsComposables2(feedbackCallback, secondState, label, 3), composerImpl), composerImpl, 3078, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                     runtime.MutableIntState colorState = (runtime.MutableIntState) callback;
                     runtime.MutableState themeColorState = (runtime.MutableState) context;
                     transition.ContentScope contentScope = (transition.ContentScope) scope;
-                    runtime.Composer composerImpl = (runtime.Composer) composer;
+                    x0.r_2 composerImpl = (x0.r_2) composer;
                     ((Integer) changed).getClass();
                     contentScope.getClass();
                     ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -138,7 +138,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                         topPadding = 16;
                     } else {
                         composerImpl.startReplaceGroup(-597200192);
-                        topPadding = ((CardStyle) composerImpl.consume(SurfaceComponents.LocalCardStyle)).sectionSpacing;
+                        topPadding = ((Dimens) composerImpl.consume(SurfaceComponents.LocalCardStyle)).sectionSpacing;
                         composerImpl.end(false);
                     }
                     // Only the top inset varies; the other sides stay 0.
@@ -199,7 +199,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                     runtime.MutableState secondState = (runtime.MutableState) context;
                     runtime.MutableState thirdState = (runtime.MutableState) callback;
                     animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) scope;
-                    runtime.Composer composerImpl = (runtime.Composer) composer;
+                    x0.r_2 composerImpl = (x0.r_2) composer;
                     int flags = (Integer) changed;
                     visibilityScope.getClass();
                     if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -208,14 +208,14 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                         // Three cards in a group: bottom-rounded first, plain-rounded middle,
                         // top-rounded last, with spacers between. Each card reads its own state
                         // from the same preferences.
-                        SurfaceComponents.card(SizeKt.fillMaxWidth(modifier, 1.0F), SurfaceComponents.roundedBottomShape(0.0F, 0.0F, composerImpl, 0, 3), 0L,
-                                lambdas.ComposableLambdas.rememberLambda(1173511117, new PreferenceRowContent(preferences, firstState, 4), composerImpl), composerImpl, 3078, 4);
+                        SurfaceComponents.Card(SizeKt.fillMaxWidth(modifier, 1.0F), SurfaceComponents.roundedBottomShape(0.0F, 0.0F, composerImpl, 0, 3), 0L,
+                                lambdas.ComposableLambdas.rememberLambda(1173511117, new ToggleRowContent(preferences, firstState, 4), composerImpl), composerImpl, 3078, 4);
                         SurfaceComponents.HorizontalSpacer(0, composerImpl);
-                        SurfaceComponents.card(SizeKt.fillMaxWidth(modifier, 1.0F), SurfaceComponents.roundedShape(0.0F, composerImpl, 1), 0L,
-                                lambdas.ComposableLambdas.rememberLambda(671575108, new PreferenceRowContent(preferences, secondState, 5), composerImpl), composerImpl, 3078, 4);
+                        SurfaceComponents.Card(SizeKt.fillMaxWidth(modifier, 1.0F), SurfaceComponents.roundedShape(0.0F, composerImpl, 1), 0L,
+                                lambdas.ComposableLambdas.rememberLambda(671575108, new ToggleRowContent(preferences, secondState, 5), composerImpl), composerImpl, 3078, 4);
                         SurfaceComponents.HorizontalSpacer(0, composerImpl);
-                        SurfaceComponents.card(SizeKt.fillMaxWidth(modifier, 1.0F), SurfaceComponents.roundedTopShape(0.0F, 0.0F, composerImpl, 0, 3), 0L,
-                                lambdas.ComposableLambdas.rememberLambda(-1476825723, new PreferenceRowContent(preferences, thirdState, 0), composerImpl), composerImpl, 3078, 4);
+                        SurfaceComponents.Card(SizeKt.fillMaxWidth(modifier, 1.0F), SurfaceComponents.roundedTopShape(0.0F, 0.0F, composerImpl, 0, 3), 0L,
+                                lambdas.ComposableLambdas.rememberLambda(-1476825723, new ToggleRowContent(preferences, thirdState, 0), composerImpl), composerImpl, 3078, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -226,11 +226,11 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                     // Vendor battery hint. It shows a header row, a body naming the vendor, then
                     // two full-width buttons.
                     VendorBatterySettings vendorSettings = (VendorBatterySettings) viewModel;
-                    haptics.FeedbackCallback feedbackCallback = (haptics.FeedbackCallback) theme;
+                    y1.a_2 feedbackCallback = (y1.a_2) theme;
                     Context appContext = (Context) context;
-                    functions.ActionCallback onDismiss = (functions.ActionCallback) callback;
+                    o6.Function0 onDismiss = (o6.Function0) callback;
                     layout.ColumnScope columnScope = (layout.ColumnScope) scope;
-                    runtime.Composer composerImpl = (runtime.Composer) composer;
+                    x0.r_2 composerImpl = (x0.r_2) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -276,8 +276,8 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                         // outside it.
                         composerImpl.end(true);
                         layout.Spacers.spacer(SizeKt.height(modifier, narrowSpacing), composerImpl);
-                        Object[] formatArgs = {vendorSettings.vendorName};
-                        // Formatted through Resources so vendorName fills the string's
+                        Object[] formatArgs = {vendorSettings.vendorLabel};
+                        // Formatted through Resources so vendorLabel fills the string's
                         // placeholder.
                         String body = ((Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalResources))
                                 .getString(R.string.vendorHintBody, Arrays.copyOf(formatArgs, 1));
@@ -314,7 +314,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                             composerImpl.updateRememberedValue(onOpen);
                         }
                         material.Buttons.filledButton((functions.ActionCallback) onOpen, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
-                                null, null, null, SettingsScreensKt.vendorButtonContent, composerImpl, 805306416, 508);
+                                null, null, null, SettingsScreensKt.lambda41, composerImpl, 805306416, 508);
                         // The later handler depends only on the context.
                         boolean contextChanged = composerImpl.changedInstance(appContext);
                         Object onLater = composerImpl.rememberedValue();
@@ -323,7 +323,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                             composerImpl.updateRememberedValue(onLater);
                         }
                         material.Buttons.textButton((functions.ActionCallback) onLater, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
-                                null, composerImpl, 805306416);
+                                SettingsScreensKt.lambda42, composerImpl, 805306416);
                         // Closes the button column. The 16 spacer belongs to the enclosing scope.
                         composerImpl.end(true);
                         layout.Spacers.spacer(SizeKt.height(modifier, 16), composerImpl);

@@ -1,6 +1,6 @@
 package app.settings;
 
-// Recomposes HeroUi.HeroText with the captured arguments
+// Recomposes HeroUi.drawMetricValue with the captured arguments
 public final class ChangelogHeader implements o6.p_2 {
 
     public final String text;
@@ -18,7 +18,7 @@ public final class ChangelogHeader implements o6.p_2 {
     }
 
     /**
-     * Calls HeroText with the values captured at construction.
+     * Calls drawMetricValue with the values captured at construction.
      */
     @Override
     public Object h(Object composer, Object flags) {
@@ -29,10 +29,10 @@ public final class ChangelogHeader implements o6.p_2 {
         long color = self.color;
         float alpha = self.alpha;
         // Bit 0 is OR-ed into the captured flags before they go through x0.b_2.x, and the result
-        // is passed on to HeroText.
+        // is passed on to drawMetricValue.
         int changed = x0.b_2.x(self.changedFlags | 1);
 
-        HeroUi.HeroText(text, style, color, alpha, c, changed);
+        HeroUi.drawMetricValue(text, style, color, alpha, c, changed);
         return b6.l_2.a;
     }
 }

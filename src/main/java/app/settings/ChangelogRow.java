@@ -17,14 +17,14 @@ import material.ThemeColorsKey;
  * Clickable changelog row: info icon, title that takes the spare width, then a chevron.
  */
 public final class ChangelogRow implements functions.ComposableFunction3 {
-    public final haptics.FeedbackCallback theme;
-    public final runtime.MutableState draftState;
+    public final y1.a_2 theme;
+    public final x0.x0_2 draftState;
     public final Context context;
-    public final runtime.MutableState expandedState;
+    public final x0.x0_2 expandedState;
     public final int position;
-    public final runtime.MutableState detailState;
+    public final x0.x0_2 detailState;
 
-    public ChangelogRow(int position, Context context, runtime.MutableState draftState, runtime.MutableState expandedState, runtime.MutableState detailState, haptics.FeedbackCallback theme) {
+    public ChangelogRow(int position, Context context, x0.x0_2 draftState, x0.x0_2 expandedState, x0.x0_2 detailState, y1.a_2 theme) {
         this.theme = theme;
         this.draftState = draftState;
         this.context = context;
@@ -42,19 +42,19 @@ public final class ChangelogRow implements functions.ComposableFunction3 {
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            haptics.FeedbackCallback theme = this.theme;
+            y1.a_2 theme = this.theme;
             // The chain uses | so every changed() call runs and slot order holds. The handler is
             // rebuilt when the theme, draftState, context or expandedState changes.
             boolean themeChanged = composerImpl.changedInstance(theme);
-            runtime.MutableState draftState = this.draftState;
+            x0.x0_2 draftState = this.draftState;
             boolean draftChanged = themeChanged | composerImpl.changed(draftState);
             Context context = this.context;
             boolean contextChanged = draftChanged | composerImpl.changedInstance(context);
-            runtime.MutableState expandedState = this.expandedState;
+            x0.x0_2 expandedState = this.expandedState;
             boolean anyChanged = contextChanged | composerImpl.changed(expandedState);
             Object onClick = composerImpl.rememberedValue();
             if (anyChanged || onClick == runtime.ComposerCompanion.Empty) {
-                ChangelogClickHandler clickHandler = new ChangelogClickHandler(position, context, draftState, detailState, expandedState, theme);
+                ClipboardStateSupplier clickHandler = new ClipboardStateSupplier(position, context, draftState, detailState, expandedState, theme);
                 composerImpl.updateRememberedValue(clickHandler);
                 onClick = clickHandler;
             }

@@ -6,7 +6,6 @@ import android.os.Vibrator;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.gesture.GestureLambda;
 import app.scroll.ScrollBrushLambda;
 import app.scroll.ScrollCallback;
 import app.ui.theme.Theme;
@@ -103,7 +102,7 @@ public final class ChargingPowerContent implements o6.q_2 {
         // With changedValue 16, (16 & 0x11) equals 16 and false is passed; otherwise true. When
         // shouldCompose is false, only composer.Q runs and unit is returned.
         boolean shouldCompose = composer.N(changedValue & 1, (changedValue & 0x11) != 16);
-        b6.l_2 unit = b6.l_2.a;
+        kotlin.Unit unit = b6.l_2.a;
         if (shouldCompose) {
             j1.o_2 companion = j1.o_2.a;
             j1.r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -195,7 +194,7 @@ public final class ChargingPowerContent implements o6.q_2 {
             FontSpec fontSpec = FontSpec.Companion.forTypeface(typeface);
             int rawFontWeight;
             if (fontSpec != null) {
-                String familyName = InterTypefaces.FAMILY_NAME;
+                String familyName = InterTypefaces.fontFamily;
                 // Map the 200..700 scale range onto the font's own weights
                 int upperWeight = fontSpec.weightFor(700);
                 int lowerWeight = fontSpec.weightFor(200);
@@ -309,7 +308,7 @@ public final class ChargingPowerContent implements o6.q_2 {
             String valueText = x6.h_2.g0(data.power, "W");
             Object transitionSpec = composer.K();
             if (transitionSpec == empty) {
-                transitionSpec = new GestureLambda(29);
+                transitionSpec = new ConversionLambda(1);
                 composer.f0(transitionSpec);
             }
             t2.n0_2 metricStyle = targetStyle;

@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Intrinsics;
 import core.Unit;
-import feedback.FeedbackCallback;
 import functions.ActionCallback;
-import functions.Function1;
+import o6.Function1;
 import functions.Function3;
 import helpers.CompositeKeys;
 import helpers.PainterResources;
@@ -59,11 +58,11 @@ public final class ClipboardRow implements Function3 {
     public final Function1 onClick;
     public final Function1 onSecondaryClick;
     public final int valueRes;
-    public final FeedbackCallback resources;
+    public final y1.a_2 resources;
     public final String subtitle;
     public final String title;
 
-    public ClipboardRow(Function1 function1, FeedbackCallback feedbackCallback, Function1 function12, ClipboardManager clipboardManager, Integer num, String str, String str2, int i, int i2) {
+    public ClipboardRow(Function1 function1, y1.a_2 feedbackCallback, Function1 function12, ClipboardManager clipboardManager, Integer num, String str, String str2, int i, int i2) {
         this.onClick = function1;
         this.resources = feedbackCallback;
         this.onSecondaryClick = function12;
@@ -84,7 +83,7 @@ public final class ClipboardRow implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             Function1 function12 = this.onClick;
-            FeedbackCallback feedbackCallback = this.resources;
+            y1.a_2 feedbackCallback = this.resources;
             ClipboardManager clipboardManager = this.clipboard;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             ActionCallback primaryAction;

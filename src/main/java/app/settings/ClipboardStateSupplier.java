@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.List;
 
 public final class ClipboardStateSupplier implements functions.ActionCallback {
-    public final haptics.FeedbackCallback logger;
+    public final y1.a_2 logger;
     public final Context context;
     public final int limit;
-    public final runtime.MutableState loading;
-    public final runtime.MutableState items;
-    public final runtime.MutableState hasItems;
+    public final x0.x0_2 loading;
+    public final x0.x0_2 items;
+    public final x0.x0_2 hasItems;
 
-    public ClipboardStateSupplier(int i8, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, haptics.FeedbackCallback feedbackCallback) {
+    public ClipboardStateSupplier(int i8, Context context, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, y1.a_2 feedbackCallback) {
         this.logger = feedbackCallback;
         this.context = context;
         this.limit = i8;
@@ -27,7 +27,7 @@ public final class ClipboardStateSupplier implements functions.ActionCallback {
         this.logger.perform(0);
         this.loading.setValue(Boolean.FALSE);
         List list = SettingsScreensKt.loadChangelogs(this.context, 0, this.limit);
-        runtime.MutableState items = this.items;
+        x0.x0_2 items = this.items;
         items.setValue(list);
         // hasItems is only ever set true here, so an empty result keeps its previous value.
         if (!((List) items.getValue()).isEmpty()) {

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 
-import app.ui.theme.PaletteSlots;
+import app.ui.theme.SlotTones;
 import app.ui.theme.PaletteTables;
 import app.ui.theme.SurfaceComponents;
 import app.ui.theme.ThemeColor;
 import x0.r_2;
 
 /**
- * Kind 0 draws a palette preview from the PaletteSlots in content. Any other kind takes a
+ * Kind 0 draws a palette preview from the SlotTones in content. Any other kind takes a
  * ThemeColor, derives the slots and wraps a kind 0 instance in a card. Both use accentIndex.
  */
 public final class ColorRowContent implements o6.q_2 {
@@ -29,7 +29,7 @@ public final class ColorRowContent implements o6.q_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                PaletteSlots slots = (PaletteSlots) this.content;
+                SlotTones slots = (SlotTones) this.content;
                 z.s_2 columnScope = (z.s_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -87,7 +87,7 @@ public final class ColorRowContent implements o6.q_2 {
                     x0.b_2.u(rowModifier, i2.i_2.d, composer);
                     composer.V(-730034417);
                     // Array order sets the tile order: first, second, third, fourth.
-                    q1.t_2[] colors = {new q1.t_2(slots.first), new q1.t_2(slots.second), new q1.t_2(slots.third), new q1.t_2(slots.fourth)};
+                    q1.t_2[] colors = {new q1.t_2(slots.topLeft), new q1.t_2(slots.topRight), new q1.t_2(slots.bottomLeft), new q1.t_2(slots.bottomRight)};
                     Iterator iterator = a2.d_2.M(colors).iterator();
                     while (iterator.hasNext()) {
                         long color = ((q1.t_2) iterator.next()).a_3;
@@ -127,7 +127,7 @@ public final class ColorRowContent implements o6.q_2 {
                         composer2.f0(remembered);
                     }
                     // The card content is a fresh kind 0 instance carrying the cached slots.
-                    SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0f), SurfaceComponents.roundedShapeOrDefault(0.0f, composer2, 0, 1), 0L, f1.j.d(-1187975308, new ColorRowContent(this.accentIndex, 0, (PaletteSlots) remembered), composer2), composer2, 3078, 4);
+                    SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0f), SurfaceComponents.roundedShapeOrDefault(0.0f, composer2, 0, 1), 0L, f1.j.d(-1187975308, new ColorRowContent(this.accentIndex, 0, (SlotTones) remembered), composer2), composer2, 3078, 4);
                 } else {
                     composer2.Q();
                 }

@@ -1,17 +1,15 @@
 package app.settings;
 
-import u0.r4_2;
-
 public final class ContentCallback implements o6.p_2 {
 
     public final o6.a_2 action;
-    public final r4_2 sheetState;
-    public final j1.r_2 modifier;
-    public final f1.d_2 content;
+    public final material.SheetState sheetState;
+    public final ui.Modifier modifier;
+    public final internal.ComposableLambda content;
     public final int flags;
     public final int index;
 
-    public ContentCallback(o6.a_2 action, r4_2 sheetState, j1.r_2 modifier, f1.d_2 content, int flags, int index) {
+    public ContentCallback(o6.a_2 action, material.SheetState sheetState, ui.Modifier modifier, internal.ComposableLambda content, int flags, int index) {
         this.action = action;
         this.sheetState = sheetState;
         this.modifier = modifier;

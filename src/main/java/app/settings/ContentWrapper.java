@@ -8,13 +8,13 @@ public final class ContentWrapper implements functions.BiFunction {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final functions.Function1 onClick;
-    public final ui.Modifier modifier;
-    public final painting.Painter icon;
-    public final functions.Function1 onDismiss;
+    public final o6.Function1 onClick;
+    public final j1.r_2 modifier;
+    public final v1.b_2 icon;
+    public final o6.l_2 onDismiss;
     public final int flags;
 
-    public ContentWrapper(String title, String subtitle, boolean enabled, functions.Function1 onClick, ui.Modifier modifier, painting.Painter icon, functions.Function1 onDismiss, int flags0, int flags1) {
+    public ContentWrapper(String title, String subtitle, boolean enabled, o6.Function1 onClick, j1.r_2 modifier, v1.b_2 icon, o6.l_2 onDismiss, int flags0, int flags1) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class ContentWrapper implements functions.BiFunction {
 
     @Override
     public final Object render(Object composer, Object changed) {
-        runtime.Composer composerImpl = (runtime.Composer) composer;
+        x0.r_2 composerImpl = (x0.r_2) composer;
         ((Integer) changed).intValue();
         // The incoming changed value is discarded; settingsRow always gets flags derived from 1.
         int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(1);

@@ -5,12 +5,32 @@ import android.content.ClipboardManager;
 
 import java.util.List;
 
-/** Holds several small conversions and callbacks; {@link #kind} selects which one runs. */
-public final class ConversionLambda implements functions.Lambda1 {
+/**
+ * Holds several small conversions and callbacks; {@link #kind} selects which one runs. Kinds 3
+ * and 4 take no argument: called as a 0-argument function they read the reveal list.
+ */
+public final class ConversionLambda implements functions.Function1, functions.ActionCallback {
     public final int kind;
+    /** The plug-in reveal's animatables, for kinds 3 and 4; null for the others. */
+    public final List items;
 
     public ConversionLambda(int kind) {
         this.kind = kind;
+        this.items = null;
+    }
+
+    public ConversionLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /**
+     * Kinds 3 (the hero card's lift) and 4 (the bolt badge's bounce) return the current Float value
+     * of the reveal's first animatable, the one whose bounce also reveals the bolt.
+     */
+    @Override
+    public final Object a() {
+        return Float.valueOf(((Number) ((s.c_2) this.items.get(0)).d()).floatValue());
     }
 
     @Override
@@ -18,7 +38,7 @@ public final class ConversionLambda implements functions.Lambda1 {
         // Each kind expects its own argument type, and a different type throws ClassCastException
         // at the cast.
         int kind = this.kind;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         int clampedHeight = 0;
         switch (kind) {
             case 0:
@@ -31,13 +51,13 @@ public final class ConversionLambda implements functions.Lambda1 {
                 int animationFlag = androidx.compose.animation.a_2.b;
                 return new transitions.AnimationPair(enter, exit);
             case 2:
-                ((ClipboardManager) obj).setPrimaryClip(ClipData.newPlainText("Liberapay", "https://liberapay.com/exampleuser"));
+                ((ClipboardManager) obj).setPrimaryClip(ClipData.newPlainText("Liberapay", "https://liberapay.com/example-author"));
                 return unit;
-            // Kinds 3, 4 and 7 ignore their argument and only return the unit value.
+            // Kinds 3 and 4 ignore their argument and return the reveal value. Kind 7 ignores
+            // its argument and only returns the unit value.
             case 3:
-                return unit;
             case 4:
-                return unit;
+                return a();
             case 5:
                 long offsetBits = ((geometry.PackedOffset) obj).packedValue;
                 // Both halves holding the unspecified marker means there is no value to animate.

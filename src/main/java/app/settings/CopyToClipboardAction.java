@@ -15,11 +15,11 @@ public final class CopyToClipboardAction implements o6.p_2 {
     public final Integer badge;
     public final int width;
     public final int height;
-    public final o6.l_2 onClick;
-    public final o6.l_2 onLongClick;
+    public final o6.Function1 onClick;
+    public final o6.Function1 onLongClick;
     public final int changedFlags;
 
-    public CopyToClipboardAction(String text, String label, ClipboardManager clipboard, f0.e_2 shape, Integer badge, int width, int height, o6.l_2 onClick, o6.l_2 onLongClick, int changedFlags) {
+    public CopyToClipboardAction(String text, String label, ClipboardManager clipboard, f0.e_2 shape, Integer badge, int width, int height, o6.Function1 onClick, o6.Function1 onLongClick, int changedFlags) {
         this.text = text;
         this.label = label;
         this.clipboard = clipboard;

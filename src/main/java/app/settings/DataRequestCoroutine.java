@@ -32,7 +32,7 @@ public final class DataRequestCoroutine extends h6.i_2 implements o6.p_2 {
                 // Kind 0 discards p's result and returns unit. The default returns p's result,
                 // which for kind 1 is the new session or null.
                 DataRequestCoroutine coroutine = (DataRequestCoroutine) m(cont, scope);
-                b6.l_2 unit = b6.l_2.a;
+                kotlin.Unit unit = b6.l_2.a;
                 coroutine.p(unit);
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class DataRequestCoroutine extends h6.i_2 implements o6.p_2 {
         switch (kind) {
             case 0: {
                 r6.a_2.U(res);
-                Context appContext = ((BatteryViewModel) target).context;
+                Context appContext = ((BatteryViewModel) target).b;
                 appContext.getClass();
                 // Ask the app's own receiver for battery data
                 appContext.sendBroadcast(new Intent().setPackage(appContext.getPackageName())

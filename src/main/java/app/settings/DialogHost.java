@@ -1,21 +1,22 @@
 package app.settings;
 
-import battery.BatteryState;
+import battery.BatteryViewModel;
 
 public final class DialogHost implements o6.Function2 {
     public final int kind;
-    public final Screen controller;
-    public final BatteryState state;
+    public final NavigationStack controller;
+    public final BatteryViewModel state;
 
-    public DialogHost(Screen screen, BatteryState state, int changedFlags, int kind) {
+    public DialogHost(NavigationStack screen, BatteryViewModel state, int changedFlags, int kind) {
         this.kind = kind;
         this.controller = screen;
         this.state = state;
     }
 
     /**
-     * Kind 0 shows HeroUi.SettingsScreen and any other kind shows DetailUi.DetailScreen. Both get
-     * x0.b_2.x(1) instead of the incoming flags, which are only cast.
+     * Kind 0 shows HeroUi.SettingsScreen and any other kind shows
+     * WorkaroundsScreenKt.WorkaroundsScreen. Both get x0.b_2.x(1) instead of the incoming flags,
+     * which are only cast.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
@@ -30,7 +31,7 @@ public final class DialogHost implements o6.Function2 {
             }
             default: {
                 int updatedFlags = x0.b_2.x(1);
-                DetailUi.DetailScreen(this.controller, this.state, composerLocal, updatedFlags);
+                WorkaroundsScreenKt.WorkaroundsScreen(this.controller, this.state, composerLocal, updatedFlags);
                 break;
             }
         }

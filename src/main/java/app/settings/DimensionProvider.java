@@ -2,7 +2,7 @@ package app.settings;
 
 import sizing.SizeValues;
 
-public final class DimensionProvider implements o6.Function0 {
+public final class DimensionProvider implements functions.ActionCallback {
     public final int kind;
     public final SizeValues metrics;
 

@@ -1,13 +1,12 @@
 package app.settings;
 
-import functions.SingleArgFunction;
 import results.VoidResult;
 import runtime.FloatState;
 
 /**
  * Writes the incoming value into floatState; every kind writes it the same way.
  */
-public final class FloatSetter implements SingleArgFunction {
+public final class FloatSetter implements functions.Function1 {
     public final int kind;
     public final FloatState floatState;
 

@@ -177,7 +177,7 @@ public final class FontSettingsSection implements Function3 {
             // onDismiss is created only while the slot is empty and is never replaced, since it is
             // built from nothing but expandedState.
             if (onDismiss == empty) {
-                onDismiss = new b0.n_2(expandedState, 6);
+                onDismiss = new callbacks.StateCloser(expandedState, 6);
                 composer.f0(onDismiss);
             }
             u0.e_2.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

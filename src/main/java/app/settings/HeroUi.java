@@ -35,7 +35,7 @@ import battery.BatteryData;
 import battery.BatteryViewModel;
 import battery.InterTypefaces;
 import battery.SharedStore;
-import battery.VendorBatteryHolder;
+import battery.BatteryVendor;
 import battery.VendorBatterySettings;
 import app.ui.theme.SurfaceComponents;
 import u0.e6_2;
@@ -47,7 +47,7 @@ public abstract class HeroUi {
 
     /**
      * Draws the hero card: a full-width glass surface with a 40 card shape whose content is
-     * ShimmerDrawLambda. Its state and haptic effects are created once and kept across passes.
+     * ChargingPowerContent. Its state and haptic effects are created once and kept across passes.
      */
     public static final void drawHeroCard(BatteryData batteryData, boolean backlight, String fontFamily, boolean showChargeLevel, o6.a_2 onClick, o6.a_2 actionCallback, x0.r_2 composer, int i) {
         composer.W(435846302);
@@ -114,10 +114,10 @@ public abstract class HeroUi {
             s.c_2 animatable5 = (s.c_2) k7;
             Object k8 = composer.K();
             if (k8 == emptyMarker) {
-                k8 = new PowerSource();
+                k8 = new TimerState();
                 composer.f0(k8);
             }
-            PowerSource powerSource = (PowerSource) k8;
+            TimerState powerSource = (TimerState) k8;
             Object k9 = composer.K();
             if (k9 == emptyMarker) {
                 k9 = x0.b_2.q(null);
@@ -132,16 +132,16 @@ public abstract class HeroUi {
             x0.x0_2 mutableState3 = (x0.x0_2) k10;
             Object k11 = composer.K();
             if (k11 == emptyMarker) {
-                // HeroShader is created only from API 33. Below that the stored value is null, so
+                // ShaderHolder is created only from API 33. Below that the stored value is null, so
                 // everything receiving heroShader must accept null.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    k11 = new HeroShader();
+                    k11 = new ShaderHolder();
                 } else {
                     k11 = null;
                 }
                 composer.f0(k11);
             }
-            HeroShader heroShader = (HeroShader) k11;
+            ShaderHolder heroShader = (ShaderHolder) k11;
             Object value = composer.K();
             if (value == emptyMarker) {
                 value = s.d_2.a(0.0f);
@@ -258,7 +258,7 @@ public abstract class HeroUi {
                 composer.f0(k16);
             }
             x0.b_2.f(valueOf, (o6.p_2) k16, composer);
-            // chargeLevelFloat is animated rather than used directly, and ShimmerDrawLambda
+            // chargeLevelFloat is animated rather than used directly, and ChargingPowerContent
             // receives the animated value.
             x0.l2 chargeLevelAnimation = s.e_2.b(batteryData.chargeLevelFloat, s.d_2.n(0.0f, 200.0f, null, 5), composer, 3120, 20);
             j1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0f);
@@ -267,13 +267,13 @@ public abstract class HeroUi {
                 k17 = new ToggleAction(mutableState2, 2);
                 composer.f0(k17);
             }
-            SurfaceComponents.glassSurface(androidx.compose.ui.layout.a_2.d(fillWidth, (o6.l_2) k17), SurfaceComponents.rememberCardShape(40, composer, 6, 0), q1.t_2.b(0.45f, ((u0.k0_2) composer.j(u0.m0_2.a)).G), f1.j.d(-79674049, new ShimmerDrawLambda(backlight, powerSource, paused, hapticsEnabled, vibrator, viewCallback, dispatchState, effect6, coroutineScope, animatable5, animatable4, animatable3, list, animatable2, j, chargeLevelAnimation, mutableState3, mutableState, mutableState2, fontFamily, context, animatable, heroShader, level, flow, batteryData, j2, showChargeLevel, actionCallback), composer), composer, 3078, 0);
+            SurfaceComponents.Card(androidx.compose.ui.layout.a_2.d(fillWidth, (o6.l_2) k17), SurfaceComponents.roundedShapeOrDefault(40, composer, 6, 0), q1.t_2.b(0.45f, ((u0.k0_2) composer.j(u0.m0_2.a)).G), f1.j.d(-79674049, new ChargingPowerContent(backlight, powerSource, paused, hapticsEnabled, vibrator, viewCallback, dispatchState, effect6, coroutineScope, animatable5, animatable4, animatable3, list, animatable2, j, chargeLevelAnimation, mutableState3, mutableState, mutableState2, fontFamily, context, animatable, heroShader, level, flow, batteryData, j2, showChargeLevel, actionCallback), composer), composer, 3078, 0);
         } else {
             composer.Q();
         }
         x0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeroCardUpdate(batteryData, backlight, fontFamily, showChargeLevel, onClick, actionCallback, i);
+            scope.d = new ThemeColorSection(batteryData, backlight, fontFamily, showChargeLevel, onClick, actionCallback, i);
         }
     }
 
@@ -347,10 +347,10 @@ public abstract class HeroUi {
     }
 
     /**
-     * Builds the settings screen: view model lookup, stored preferences, haptics, an animated
+     * Builds the home screen: view model lookup, stored preferences, haptics, an animated
      * grain background, and the changelog and vendor dialogs.
      */
-    public static final void SettingsScreen(ScreenDispatch screenDispatchState, BatteryViewModel batteryViewModel, x0.r_2 composer, int i) {
+    public static final void SettingsScreen(NavigationStack screenDispatchState, BatteryViewModel batteryViewModel, x0.r_2 composer, int i) {
         screenDispatchState.getClass();
         composer.W(-300946748);
         // batteryViewModel always contributes 16 and is never checked. Only screenDispatchState
@@ -376,7 +376,7 @@ public abstract class HeroUi {
                 vm = (BatteryViewModel) p0.j.W(p6.u_2.a(BatteryViewModel.class), owner, extras, composer);
             }
             composer.q();
-            x0.x0_2 state = x0.b_2.j(vm.uiState, composer);
+            x0.x0_2 state = x0.b_2.j(vm.state, composer);
             x0.m2_2 colorSchemeLocal = u0.m0_2.a;
             long j = ((u0.k0_2) composer.j(colorSchemeLocal)).a;
             long j2 = ((u0.k0_2) composer.j(colorSchemeLocal)).n;
@@ -443,7 +443,7 @@ public abstract class HeroUi {
                 h = new DataRequestCoroutine(vm, null, 0);
                 composer.f0(h);
             }
-            b6.l_2 unit = b6.l_2.a;
+            kotlin.Unit unit = b6.l_2.a;
             x0.b_2.f(unit, (o6.p_2) h, composer);
             h = composer.K();
             if (h == emptyMarker) {
@@ -529,10 +529,11 @@ public abstract class HeroUi {
             boolean r12 = composer.h(context) | composer.f(mutableState5) | composer.f(mutableState7);
             Object obj = composer.K();
             if (r12 || obj == emptyMarker) {
-                obj = new MultiStepSuspendTask(context, i5, mutableState6, mutableState5, mutableState7, null);
+                obj = new MultiStepSuspendTask(context, i5, (androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState7);
                 composer.f0(obj);
             }
-            x0.b_2.f(unit, (o6.p_2) obj, composer);
+            // A Kotlin suspend function object: LaunchedEffect runs it as its block.
+            x0.b_2.f(unit, obj, composer);
             obj = composer.K();
             if (obj == emptyMarker) {
                 // fixed-seed white grain texture, tiled over the background
@@ -620,21 +621,21 @@ public abstract class HeroUi {
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(r4.a_2.a);
             o = composer.K();
             if (o == emptyMarker) {
-                // Both charging states are seeded from uiState at the first pass only. This read
-                // is not repeated afterwards.
-                o = x0.b_2.q(((BatteryData) state.getValue()).charging);
+                // Both plug states are seeded from the battery state at the first pass only. This
+                // read is not repeated afterwards.
+                o = x0.b_2.q(((BatteryData) state.getValue()).plugged);
                 composer.f0(o);
             }
             x0.x0_2 mutableState9 = (x0.x0_2) o;
             o = composer.K();
             if (o == emptyMarker) {
-                // chargingState is true only when charging equals TRUE, so a null reading counts
+                // chargingState is true only when plugged equals TRUE, so a null reading counts
                 // as not charging. mutableState9 keeps the raw nullable value.
-                o = x0.b_2.q(p6.j.b(((BatteryData) state.getValue()).charging, Boolean.TRUE));
+                o = x0.b_2.q(p6.j.b(((BatteryData) state.getValue()).plugged, Boolean.TRUE));
                 composer.f0(o);
             }
             x0.x0_2 chargingState = (x0.x0_2) o;
-            Boolean charging = ((BatteryData) state.getValue()).charging;
+            Boolean charging = ((BatteryData) state.getValue()).plugged;
             boolean r13 = composer.f(state) | composer.h(lifecycleOwner) | composer.h(context) | composer.h(coroutineScope) | composer.h(animatable6) | composer.h(list) | composer.h(vm) | composer.f(actionCallback);
             obj = composer.K();
             if (r13 || obj == emptyMarker) {
@@ -679,7 +680,7 @@ public abstract class HeroUi {
             boolean foregroundNode4 = composer.h(animatable6) | composer.e(j) | composer.c(f2);
             Object glassEndSwipe = composer.K();
             if (foregroundNode4 || glassEndSwipe == emptyMarker) {
-                glassEndSwipe = new PowerUtils(animatable6, j, f2);
+                glassEndSwipe = new ShimmerDrawLambda(animatable6, j, f2);
                 composer.f0(glassEndSwipe);
             }
             p0.j.a(g, (o6.l_2) glassEndSwipe, composer, 6);
@@ -702,13 +703,13 @@ public abstract class HeroUi {
                     composer.f0(obj);
                 }
                 o6.a_2 onDismiss = (o6.a_2) obj;
-                SettingsScreensKt.changelogDialog(entries, onDismiss, composer, 0);
+                SettingsScreensKt.pickerSheet(entries, onDismiss, composer, 0);
             } else {
                 composer.V(-1914092354);
             }
             composer.p(false);
-            VendorBatterySettings vendorSettings = VendorBatteryHolder.current;
-            // The vendor dialog needs both the flag and a non-null VendorBatteryHolder.current.
+            VendorBatterySettings vendorSettings = BatteryVendor.current;
+            // The vendor dialog needs both the flag and a non-null BatteryVendor.current.
             // The holder is read once into vendorSettings, so the null check and the dialog call
             // see the same object.
             if ((Boolean) mutableState7.getValue() && vendorSettings != null) {
@@ -720,7 +721,7 @@ public abstract class HeroUi {
                     composer.f0(obj);
                 }
                 o6.a_2 onDismiss2 = (o6.a_2) obj;
-                SettingsScreensKt.vendorSettingsDialog(vendorSettings, onDismiss2, composer, 0);
+                SettingsScreensKt.summarySection(vendorSettings, onDismiss2, composer, 0);
             } else {
                 composer.V(-1914092354);
             }
@@ -754,7 +755,7 @@ public abstract class HeroUi {
             long tint = q1.t_2.b(0.45f, ((u0.k0_2) composer.j(u0.m0_2.a)).G);
             // Shifting by 3 moves the shape bits (2, 4, 8) to 16, 32 and 64, which the 112 mask
             // keeps. 3072 is added unconditionally.
-            SurfaceComponents.glassSurface(fillMaxWidth, shape, tint, f1.j.d(-204676174, new RouteContent(5, content), composer), composer, ((i << 3) & 112) | 3072, 0);
+            SurfaceComponents.Card(fillMaxWidth, shape, tint, f1.j.d(-204676174, new RouteContent(5, content), composer), composer, ((i << 3) & 112) | 3072, 0);
         } else {
             composer.Q();
         }

@@ -23,7 +23,7 @@ public final class LabeledContent implements o6.r_2 {
         label.getClass();
         // Shifts the caller's flags right by three and keeps the bits under 0xE. For example, 0x38
         // >> 3 = 7, and 7 & 0xE = 6.
-        Styles.StyledText(label, style, color, size, runtime, (changed >> 3 & 0xE));
+        HeroUi.drawMetricValue(label, style, color, size, runtime, (changed >> 3 & 0xE));
         return b6.l_2.a;
     }
 }

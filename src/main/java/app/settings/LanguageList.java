@@ -22,13 +22,13 @@ public final class LanguageList implements functions.ComposableFunction3 {
     public final String defaultLabel;
     public final Locale deviceLocale;
     public final Locale appLocale;
-    public final haptics.FeedbackCallback theme;
+    public final y1.a_2 theme;
     public final SharedPreferences preferences;
     public final Context context;
     public final Activity activity;
-    public final runtime.MutableState selectedTag;
+    public final x0.x0_2 selectedTag;
 
-    public LanguageList(List tags, String defaultLabel, Locale deviceLocale, Locale appLocale, haptics.FeedbackCallback theme, SharedPreferences preferences, Context context, Activity activity, runtime.MutableState selectedTag) {
+    public LanguageList(List tags, String defaultLabel, Locale deviceLocale, Locale appLocale, y1.a_2 theme, SharedPreferences preferences, Context context, Activity activity, x0.x0_2 selectedTag) {
         this.tags = tags;
         this.defaultLabel = defaultLabel;
         this.deviceLocale = deviceLocale;
@@ -93,7 +93,7 @@ public final class LanguageList implements functions.ComposableFunction3 {
                 }
                 composerImpl.end(false);
                 ui.Modifier fillWidth = SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
-                shapes.CornerShape shape;
+                f0.e_2 shape;
                 // Index 0 is checked first, so a single-tag list gets the first-card shape. For 3
                 // tags, the shapes are bottom-rounded, plain and top-rounded.
                 if (index == 0) {
@@ -109,7 +109,7 @@ public final class LanguageList implements functions.ComposableFunction3 {
                     shape = SurfaceComponents.roundedShape(0.0F, composerImpl, 1);
                     composerImpl.end(false);
                 }
-                SurfaceComponents.card(fillWidth, shape, 0L, lambdas.ComposableLambdas.rememberLambda(-488428281, new SettingsContent4(support, theme, tag, this.preferences, context, activity, selectedTag, text), composerImpl), composerImpl, 3078, 4);
+                SurfaceComponents.Card(fillWidth, shape, 0L, lambdas.ComposableLambdas.rememberLambda(-488428281, new SettingsContent4(support, theme, tag, this.preferences, context, activity, selectedTag, text), composerImpl), composerImpl, 3078, 4);
                 index = nextIndex;
             }
         } else {

@@ -4,7 +4,6 @@ import solvilor.beam.R;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.ActionCallback;
 import functions.Function1;
 import functions.Function3;
 import helpers.CompositeKeys;
@@ -35,10 +34,10 @@ import ui.VerticalAlignment;
  * block built from action and tinted with tint.
  */
 public final class LightningBadge implements Function3 {
-    public final ActionCallback action;
+    public final o6.a_2 action;
     public final long tint;
 
-    public LightningBadge(ActionCallback actionCallback, long j) {
+    public LightningBadge(o6.a_2 actionCallback, long j) {
         this.action = actionCallback;
         this.tint = j;
     }
@@ -74,7 +73,7 @@ public final class LightningBadge implements Function3 {
         Painter painterResource = PainterResources.painterResource(R.drawable.ico_lightning, composer);
         String stringResource = StringResources.stringResource(R.string.charging, composer);
         Modifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 14);
-        ActionCallback actionCallback = this.action;
+        o6.a_2 actionCallback = this.action;
         // The layer block is remembered. It is rebuilt only when action changes, or when the slot
         // is empty.
         boolean changedAction = composer.changed(actionCallback);

@@ -18,12 +18,12 @@ import u0.ThemeColorsKey;
  */
 public final class LinkButtons implements o6.ComposableFunction3 {
     public final int kind;
-    public final y1.FeedbackCallback state;
+    public final y1.a_2 state;
     public final ClipboardManager clipboard;
     public final Context context;
 
     public LinkButtons(
-            y1.FeedbackCallback feedback,
+            y1.a_2 feedback,
             ClipboardManager clipboard,
             Context context,
             int variant) {
@@ -46,7 +46,7 @@ public final class LinkButtons implements o6.ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     j1.ModifierCompanion modifierBase = j1.ModifierCompanion.INSTANCE;
                     j1.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                    y1.FeedbackCallback feedback = this.state;
+                    y1.a_2 feedback = this.state;
                     // The copy action is keyed on feedback and clipboard, and the open action on
                     // feedback and context. They use two remembered slots, read in this order on
                     // every pass.
@@ -132,7 +132,7 @@ public final class LinkButtons implements o6.ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     j1.ModifierCompanion modifierBase = j1.ModifierCompanion.INSTANCE;
                     j1.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                    y1.FeedbackCallback feedback = this.state;
+                    y1.a_2 feedback = this.state;
                     boolean feedbackChanged = composer.changedInstance(feedback);
                     ClipboardManager clipboard = this.clipboard;
                     boolean invalid = feedbackChanged | composer.changedInstance(clipboard);

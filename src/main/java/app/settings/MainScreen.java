@@ -10,17 +10,17 @@ public final class MainScreen implements o6.Function2 {
     public final String text;
     public final String label;
     public final boolean selected;
-    public final o6.Function1 icon;
+    public final o6.l_2 icon;
     public final String hint;
     public final float size;
     public final u6.a_2 shape;
-    public final o6.Function1 trailing;
-    public final o6.Function0 onClick;
+    public final o6.l_2 trailing;
+    public final o6.a_2 onClick;
     public final boolean visible;
-    public final o6.Function1 header;
+    public final o6.l_2 header;
     public final y1.a_2 listener;
 
-    public MainScreen(f0.e_2 style, String str, String str2, boolean selected, o6.Function1 function1, String str3, float f, u6.a_2 shape, int count, o6.Function1 function12, o6.Function0 function0, boolean visible, o6.Function1 function13, y1.a_2 listener, int changedFlags) {
+    public MainScreen(f0.e_2 style, String str, String str2, boolean selected, o6.l_2 function1, String str3, float f, u6.a_2 shape, int count, o6.l_2 function12, o6.a_2 function0, boolean visible, o6.l_2 function13, y1.a_2 listener, int changedFlags) {
         this.style = style;
         this.text = str;
         this.label = str2;

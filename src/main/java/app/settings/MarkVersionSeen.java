@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-public final class MarkVersionSeen implements o6.Function0 {
+public final class MarkVersionSeen implements functions.ActionCallback {
     public final Context context;
     public final int versionCode;
     public final x0.x0_2 seenState;

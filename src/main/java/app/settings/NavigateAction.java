@@ -1,13 +1,12 @@
 package app.settings;
 
 import b6.Unit;
-import o6.Function0;
 
 /**
  * Every variant except 6 pops the stack with goBack, including unknown values through default.
  * Only variant 6 pushes the route "settings/theme/color".
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements functions.ActionCallback {
     public final NavigationStack navigator;
     public final int variant;
 

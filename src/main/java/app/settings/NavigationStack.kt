@@ -28,7 +28,7 @@ class NavigationStack(pages: List<String>, private val scope: CoroutineScope) {
         if (current() != null) return
         // last() throws if the stack was built from an empty page list.
         if (stack.last() == new) return
-        val d = AnimatedToggleState(stack.last(), new, appear = false)
+        val d = AnimatedToggleState(stack.last(), new, /* appear = */ false)
         // A push adds its page before animating, so its job only clears the transition afterwards.
         stack.add(new)
         setCurrent(d)
@@ -46,7 +46,7 @@ class NavigationStack(pages: List<String>, private val scope: CoroutineScope) {
         if (current() != null) return
         if (stack.size > 1) {
             // Going back keeps the top page until the animation ends; job mode 2 then pops it.
-            val d = AnimatedToggleState(stack.last(), stack[stack.size - 2], appear = true)
+            val d = AnimatedToggleState(stack.last(), stack[stack.size - 2], /* appear = */ true)
             d.committed = true
             setCurrent(d)
             scope.launch { stackTransitionJob(d, this@NavigationStack, 2) }
@@ -68,7 +68,7 @@ class NavigationStack(pages: List<String>, private val scope: CoroutineScope) {
         if (stack.size <= 1) {
             return
         }
-        val d = AnimatedToggleState(stack.last(), stack[stack.size - 2], appear = true)
+        val d = AnimatedToggleState(stack.last(), stack[stack.size - 2], /* appear = */ true)
         d.isDragging.value = true
         // Set once the transition has been shown while the gesture events arrive.
         var started = false
@@ -85,8 +85,8 @@ class NavigationStack(pages: List<String>, private val scope: CoroutineScope) {
             // Under 2% progress the rest is a fixed 350 ms animation.
             if (d.progress.value < 0.02f) {
                 d.isDragging.value = false
-                d.progress.animateTo(1f, tween(350, easing = TransitionEasing))
-            } else coroutineScope { ProgressWatcher(d, 0) }
+                d.progress.animateTo(1f, tween(350, easing = ThemeOptionsKt.EASING))
+            } else coroutineScope { launch { d.runAlphaTween() }; launch { d.runScaleTween() } }
             pop(d)
         } catch (e: CancellationException) {
             // Cancelled before commit, animate back only if shown; once committed, drop the page.

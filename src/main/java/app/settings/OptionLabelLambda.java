@@ -6,7 +6,8 @@ import app.scroll.ScrollerDefaults;
 import u0.w5_2;
 
 /**
- * Kinds 0 and 1 show the string at index in options. Kind 2 passes the whole list to OptionRow.
+ * Kinds 0 and 1 show the string at index in options. Kind 2 recomposes SettingsSliders.sliderLabels
+ * with the whole list.
  * The modifier constructor gives kind 3, which reaches ScrollerSpacer.
  */
 public final class OptionLabelLambda implements o6.p_2 {
@@ -57,7 +58,7 @@ public final class OptionLabelLambda implements o6.p_2 {
                 return b6.l_2.a;
             case 2:
                 // index | 1 sets the lowest bit, so index 4 gives 5 and index 5 stays 5.
-                OptionRowKt.OptionRow((List) options, composer, x0.b_2.x(index | 1));
+                SettingsSliders.sliderLabels((List) options, composer, x0.b_2.x(index | 1));
                 return b6.l_2.a;
             default:
                 ScrollerDefaults.ScrollerSpacer((j1.r_2) options, composer, x0.b_2.x(1), index);

@@ -49,7 +49,7 @@ public final class ParamAction implements o6.p_2 {
                 // Kind 0 passes x(1) whatever index is, because index goes to SettingsRow as its
                 // first argument. Kinds 1 and 2 fold index into x(index | 1).
                 int changed = x0.b_2.x(1);
-                SettingsRows.SettingsRow(index, enabled, modifier, callback, runtime, changed);
+                SettingsPanelKt.ColorSwatch(index, enabled, modifier, callback, runtime, changed);
                 break;
             }
             case 1: {

@@ -4,8 +4,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.theme.AppTheme;
-import app.ui.theme.Spacing;
+import app.ui.theme.Dimens;
+import app.ui.theme.SurfaceComponents;
 import battery.BatteryData;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class PreferenceListContent implements o6.Function3 {
     public final float padding;
     public final long color;
     public final x0.x0_2 visibleState;
-    public final o6.Function0 onClick;
+    public final o6.a_2 onClick;
     public final x0.x0_2 titleState;
     public final x0.x0_2 subtitleState;
     public final x0.x0_2 iconState;
@@ -36,7 +36,7 @@ public final class PreferenceListContent implements o6.Function3 {
      * Mode 0. Every argument lands in the field of the same name, and the s.b0_2 arguments are
      * kept as x0.l2.
      */
-    public PreferenceListContent(List items, s.b0_2 enabledState, s.b0_2 checkedState, s.b0_2 valueState, s.b0_2 expandedState, s.c_2 interactionSource, float padding, long color, x0.x0_2 visibleState, o6.Function0 onClick, x0.x0_2 titleState, x0.x0_2 subtitleState, x0.x0_2 iconState, x0.x0_2 selectedState) {
+    public PreferenceListContent(List items, s.b0_2 enabledState, s.b0_2 checkedState, s.b0_2 valueState, s.b0_2 expandedState, s.c_2 interactionSource, float padding, long color, x0.x0_2 visibleState, o6.a_2 onClick, x0.x0_2 titleState, x0.x0_2 subtitleState, x0.x0_2 iconState, x0.x0_2 selectedState) {
         this.mode = 0;
         this.items = items;
         this.enabledState = enabledState;
@@ -59,7 +59,7 @@ public final class PreferenceListContent implements o6.Function3 {
      * titleState, iconState to subtitleState, and titleState to iconState. Callers must pass
      * values in the order the mode-1 body reads them, not by parameter name.
      */
-    public PreferenceListContent(List items, x0.x0_2 visibleState, x0.l2 enabledState, x0.l2 checkedState, x0.l2 valueState, x0.l2 expandedState, s.c_2 interactionSource, float padding, long color, x0.x0_2 subtitleState, x0.x0_2 iconState, o6.Function0 onClick, x0.x0_2 titleState, x0.x0_2 selectedState) {
+    public PreferenceListContent(List items, x0.x0_2 visibleState, x0.l2 enabledState, x0.l2 checkedState, x0.l2 valueState, x0.l2 expandedState, s.c_2 interactionSource, float padding, long color, x0.x0_2 subtitleState, x0.x0_2 iconState, o6.a_2 onClick, x0.x0_2 titleState, x0.x0_2 selectedState) {
         this.mode = 1;
         this.items = items;
         this.visibleState = visibleState;
@@ -80,7 +80,7 @@ public final class PreferenceListContent implements o6.Function3 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        b6.Unit unit = b6.Unit.a;
+        kotlin.Unit unit = b6.Unit.a;
         androidx.compose.foundation.layout.a_2 arrangementSpec = androidx.compose.foundation.layout.a_2.a;
         x0.t0_2 emptyValue = x0.n_2.a;
         int changedBit = 4;
@@ -123,7 +123,7 @@ public final class PreferenceListContent implements o6.Function3 {
                     x0.b_2.u(materializedModifier, i2.i_2.d, composerLocal);
                     // innerPadding.b() is applied here as a modifier offset rather than in
                     // contentPaddingValues, whose second slot is 0.
-                    j1.r_2 listModifier = androidx.compose.foundation.layout.b_2.j(arrangementSpec.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b, AppTheme.contentMaxWidth), j1.c_2.e), 0.0F, innerPadding.b(), 0.0F, 0.0F, 13);
+                    j1.r_2 listModifier = androidx.compose.foundation.layout.b_2.j(arrangementSpec.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b, SurfaceComponents.MaxHeight), j1.c_2.e), 0.0F, innerPadding.b(), 0.0F, 0.0F, 13);
                     float padding = 16;
                     // Both side values come from innerPadding with the current layoutDirection,
                     // plus 16, so 8 becomes 24. The bottom value is innerPadding.a() unchanged.
@@ -132,7 +132,7 @@ public final class PreferenceListContent implements o6.Function3 {
                     float bottomPadding = innerPadding.a();
                     z.m0_2 contentPaddingValues = new z.m0_2(floatValue, 0, floatValue2, bottomPadding);
                     z.b_2 arrangement = z.i_2.a;
-                    z.g_2 verticalArrangement = z.i_2.g(((Spacing) composerLocal.j(AppTheme.LocalSpacing)).itemSpacing);
+                    z.g_2 verticalArrangement = z.i_2.g(((Dimens) composerLocal.j(SurfaceComponents.LocalCardStyle)).itemSpacing);
                     List items = this.items;
                     // A new AlarmsScreenContent is built only if one of these ten inputs differs
                     // or nothing is stored yet. titleState, subtitleState, iconState and
@@ -174,7 +174,7 @@ public final class PreferenceListContent implements o6.Function3 {
                     o6.Function0 scaleSource = (o6.Function0) remembered;
                     // scaleSource and the factor 4 go to ScaleAnimationLambda, and the result is
                     // then clipped with roundedShape(40).
-                    j1.r_2 clippedModifier = a.a_2.h(androidx.compose.ui.graphics.a_2.a(modifier, new ScaleAnimationLambda(scaleSource, scale, 1)), AppTheme.roundedShape(40, composerLocal2, 6, 0));
+                    j1.r_2 clippedModifier = a.a_2.h(androidx.compose.ui.graphics.a_2.a(modifier, new ScaleAnimationLambda(scaleSource, scale, 1)), SurfaceComponents.roundedShapeOrDefault(40, composerLocal2, 6, 0));
                     g2.n0_2 measurePolicy = z.l_2.d(j1.c_2.d, false);
                     int hashCode = Long.hashCode(composerLocal2.T);
                     f1.h_2 compositionLocalMap = composerLocal2.l();
@@ -247,7 +247,7 @@ public final class PreferenceListContent implements o6.Function3 {
                         converter = new ConversionLambda(4, items);
                         composerLocal2.f0(converter);
                     }
-                    HeroUi.drawHeroCard(batteryData, booleanValue, str, booleanValue2, this.onClick, (o6.Function0) converter, composerLocal2, 0);
+                    HeroUi.drawHeroCard(batteryData, booleanValue, str, booleanValue2, this.onClick, (o6.a_2) converter, composerLocal2, 0);
                     composerLocal2.p(true);
                 } else {
                     composerLocal2.Q();

@@ -9,11 +9,9 @@ import java.util.Set;
 import solvilor.beam.BeamTempWidgetProvider;
 
 import collections.SetOps;
-import feedback.FeedbackCallback;
 import functions.ActionCallback;
 import results.VoidResult;
-import runtime.StateHolder;
-import widget.WidgetUpdater;
+import widget.WidgetUtils;
 
 /**
  * Saves one string preference and notifies the app. The two constructors differ only in argument
@@ -22,18 +20,18 @@ import widget.WidgetUpdater;
  */
 public final class PreferenceSaver implements ActionCallback {
     public final int kind;
-    public final FeedbackCallback scope;
+    public final y1.a_2 scope;
     public final String value;
     public final SharedPreferences prefs;
     public final Context context;
-    public final StateHolder valueState;
+    public final x0.x0_2 valueState;
     /**
      * Holds a Set of indicators for kind 0 and a Boolean for kind 1. A value of the wrong type
      * throws ClassCastException in the kind 0 cast.
      */
-    public final StateHolder selectedState;
+    public final x0.x0_2 selectedState;
 
-    public PreferenceSaver(FeedbackCallback scope, String value, SharedPreferences prefs, Context context, StateHolder valueState, StateHolder selectedState) {
+    public PreferenceSaver(y1.a_2 scope, String value, SharedPreferences prefs, Context context, x0.x0_2 valueState, x0.x0_2 selectedState) {
         this.kind = 1;
         this.scope = scope;
         this.value = value;
@@ -43,7 +41,7 @@ public final class PreferenceSaver implements ActionCallback {
         this.selectedState = selectedState;
     }
 
-    public PreferenceSaver(FeedbackCallback scope, String value, StateHolder valueState, SharedPreferences prefs, Context context, StateHolder selectedState) {
+    public PreferenceSaver(y1.a_2 scope, String value, x0.x0_2 valueState, SharedPreferences prefs, Context context, x0.x0_2 selectedState) {
         this.kind = 0;
         this.scope = scope;
         this.value = value;
@@ -77,7 +75,7 @@ public final class PreferenceSaver implements ActionCallback {
                 // new value.
                 this.prefs.edit().putString("fontFamily", this.value).commit();
                 int widgetMarker = BeamTempWidgetProvider.loadMarker;
-                WidgetUpdater.refresh(this.context);
+                WidgetUtils.requestWidgetUpdate(this.context);
                 this.context.sendBroadcast(new Intent("solvilor.beam.settings-update-ind").setPackage(this.context.getPackageName()));
                 // The selection flag is cleared only after saving and notifying.
                 this.selectedState.setValue(Boolean.FALSE);

@@ -1,9 +1,8 @@
 package app.settings;
 
 import coroutines.TaskScope;
-import functions.Lambda0;
 
-public final class ProviderLambda implements Lambda0 {
+public final class ProviderLambda implements functions.ActionCallback {
     public final int kind;
 
     public final TaskScope source;

@@ -26,7 +26,7 @@ public final class ScreenContent implements o6.l_2 {
     public ScreenContent(SharedPreferences preferences, Context context,
             x0.c1_2 primaryFlags, List chargingEntries,
             x0.x0_2 primaryState, x0.x0_2 secondaryState,
-            x0.c1_2 secondaryFlags, x0.x0_2 brushState,
+            x0.c1_2 secondaryFlags, x0.l2 brushState,
             List sections,
             y1.a_2 onAction,
             x0.x0_2 trailingState) {
@@ -48,7 +48,7 @@ public final class ScreenContent implements o6.l_2 {
         b0.j listScope = (b0.j) val;
         listScope.getClass();
         b0.j.a(listScope, SettingsScreensKt.lambda43);
-        b0.j.a(listScope, SettingsScreensKt.leadingItem);
+        b0.j.a(listScope, SettingsScreensKt.lambda44);
         SharedPreferences sharedPreferences_ = preferences;
         Context context_ = context;
         x0.c1_2 flagsContainer_ = primaryFlags;

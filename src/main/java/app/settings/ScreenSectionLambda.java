@@ -1,15 +1,15 @@
 package app.settings;
 
 /**
- * Dispatches on method_id: 0 screenSection, 1 pickColorScheme, 2 languageSettings, 3
+ * Dispatches on method_id: 0 alarmSettings, 1 themeColorSettings, 2 languageSettings, 3
  * notificationSettings, 4 SettingsPanelKt.SettingsScreen, and any other value, negatives included,
- * pickTheme.
+ * themeSettings.
  */
 public final class ScreenSectionLambda implements o6.p_2 {
-    public final Screen host;
+    public final NavigationStack host;
     public final int method_id;
 
-    public ScreenSectionLambda(Screen host, int i, int method_id) {
+    public ScreenSectionLambda(NavigationStack host, int i, int method_id) {
         this.method_id = method_id;
         this.host = host;
     }
@@ -24,12 +24,12 @@ public final class ScreenSectionLambda implements o6.p_2 {
                 // Every branch passes flags from x0.b_2.x(1) rather than the incoming Integer,
                 // which is only checked to be a non-null Integer.
                 int flags = x0.b_2.x(1);
-                SettingsScreensKt.screenSection(host, composer, flags);
+                SettingsScreensKt.alarmSettings(host, composer, flags);
                 return b6.l_2.a;
             }
             case 1: {
                 int flags = x0.b_2.x(1);
-                SettingsScreensKt.pickColorScheme(host, composer, flags);
+                SettingsScreensKt.themeColorSettings(host, composer, flags);
                 return b6.l_2.a;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class ScreenSectionLambda implements o6.p_2 {
             }
             default: {
                 int flags = x0.b_2.x(1);
-                SettingsScreensKt.pickTheme(host, composer, flags);
+                SettingsScreensKt.themeSettings(host, composer, flags);
                 return b6.l_2.a;
             }
         }

@@ -55,7 +55,7 @@ public final class ScreenTimeSettings implements Function3 {
                         // or when the slot read back is x0.n_2.a; otherwise the stored instance is
                         // reused.
                         if (inputsChanged || onToggle == x0.n_2.a) {
-                            onToggle = new PreferenceSwitchHandler(preferences, context, enabledState, 0);
+                            onToggle = new NotificationToggleHandler(preferences, context, enabledState, 0);
                             composer.f0(onToggle);
                         }
                         SettingsScreensKt.settingsRow(title, description, enabled, (Function1) onToggle, null, null, null, composer, 0, 112);
@@ -77,7 +77,7 @@ public final class ScreenTimeSettings implements Function3 {
                         boolean inputsChanged = preferencesChanged | composer.h(context);
                         Object onToggle = composer.K();
                         if (inputsChanged || onToggle == x0.n_2.a) {
-                            onToggle = new PreferenceSwitchHandler(preferences, context, enabledState, 1);
+                            onToggle = new NotificationToggleHandler(preferences, context, enabledState, 1);
                             composer.f0(onToggle);
                         }
                         SettingsScreensKt.settingsRow(title, description, enabled, (Function1) onToggle, null, null, null, composer, 0, 112);

@@ -8,18 +8,18 @@ public final class SectionContent implements o6.Function3 {
     public final String title;
     public final String description;
     public final boolean enabled;
-    public final o6.Function1 leadingIcon;
+    public final o6.l_2 leadingIcon;
     public final float width;
-    public final o6.Function1 trailingContent;
+    public final o6.l_2 trailingContent;
     public final u6.a_2 shape;
     public final int maxLines;
-    public final o6.Function0 onClick;
+    public final o6.a_2 onClick;
     public final y1.a_2 listener;
-    public final o6.Function1 content;
+    public final o6.l_2 content;
     public final boolean expanded;
     public final String tag;
 
-    public SectionContent(String str, String str2, boolean enabled, o6.Function1 function1, float f, o6.Function1 function12, u6.a_2 shape, int maxLines, o6.Function0 actionCallback, y1.a_2 listener, o6.Function1 function13, boolean expanded, String str3) {
+    public SectionContent(String str, String str2, boolean enabled, o6.l_2 function1, float f, o6.l_2 function12, u6.a_2 shape, int maxLines, o6.a_2 actionCallback, y1.a_2 listener, o6.l_2 function13, boolean expanded, String str3) {
         this.title = str;
         this.description = str2;
         this.enabled = enabled;

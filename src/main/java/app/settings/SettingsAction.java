@@ -18,12 +18,12 @@ public final class SettingsAction implements o6.a_2 {
     public final List chargingEntries;
     public final x0.x0_2 primaryState;
     public final x0.x0_2 secondaryState;
-    public final x0.c1_2 primaryFlags;
-    public final x0.c1_2 secondaryFlags;
+    public final runtime.MutableIntState primaryFlags;
+    public final runtime.MutableIntState secondaryFlags;
 
     public SettingsAction(int kind, Context context, SharedPreferences preferences,
             List chargingEntries, x0.x0_2 primaryState, x0.x0_2 secondaryState,
-            x0.c1_2 primaryFlags, x0.c1_2 secondaryFlags) {
+            runtime.MutableIntState primaryFlags, runtime.MutableIntState secondaryFlags) {
         this.kind = kind;
         this.context = context;
         this.preferences = preferences;

@@ -13,7 +13,6 @@ import app.gesture.GestureScope;
 import base.Unit;
 import checks.Intrinsics;
 import core.CoroutineUtils;
-import feedback.FeedbackCallback;
 import functions.ActionCallback;
 import functions.Function1;
 import lambdas.ComposableLambdaKt;
@@ -35,13 +34,11 @@ import node.Function0;
 import node.Function2;
 import ranges.FloatRange;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import x0.r_2;
 import runtime.ComposerEmpty;
-import runtime.Flow;
-import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import text.TextStyle;
-import theme.Spacing;
+import app.ui.theme.Dimens;
 import app.ui.theme.SurfaceComponents;
 import transition.Transitions;
 import ui.Alignment;
@@ -59,16 +56,16 @@ import util.Formatter;
 public final class SettingsBlocks implements functions.ComposableFunction3 {
     public final int page;
     public final Object hueState;
-    public final FeedbackCallback settingsHolder;
+    public final y1.a_2 settingsHolder;
     public final Object saturationState;
     public final Object brightnessState;
-    public final MutableState lightState;
+    public final x0.x0_2 lightState;
     public final Object context;
 
     /**
      * Builds page 0. Here context holds the SharedPreferences handed to the color savers.
      */
-    public SettingsBlocks(SharedPreferences context, MutableState lightState, Flow hueState, Flow saturationState, Flow brightnessState, FeedbackCallback settingsHolder) {
+    public SettingsBlocks(SharedPreferences context, x0.x0_2 lightState, x0.b1_2 hueState, x0.b1_2 saturationState, x0.b1_2 brightnessState, y1.a_2 settingsHolder) {
         this.page = 0;
         this.hueState = hueState;
         this.settingsHolder = settingsHolder;
@@ -80,9 +77,9 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
 
     /**
      * Builds page 1. hueState and saturationState hold the handlers for the top card, and
-     * brightnessState holds a SettingsState.
+     * brightnessState holds the NavigationStack.
      */
-    public SettingsBlocks(Function1 hueState, Function1 saturationState, MutableState lightState, FeedbackCallback settingsHolder, SettingsState brightnessState, Context context) {
+    public SettingsBlocks(Function1 hueState, Function1 saturationState, x0.x0_2 lightState, y1.a_2 settingsHolder, NavigationStack brightnessState, Context context) {
         this.page = 1;
         this.hueState = hueState;
         this.saturationState = saturationState;
@@ -94,17 +91,17 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Composer composer;
+        x0.r_2 composer;
         int intValue;
         // Any page other than 0 falls through to the interface layout.
         switch (this.page) {
             case 0:
-                Flow hueFlow = (Flow) this.hueState;
-                Flow saturationFlow = (Flow) this.saturationState;
-                Flow brightnessFlow = (Flow) this.brightnessState;
+                x0.b1_2 hueFlow = (x0.b1_2) this.hueState;
+                x0.b1_2 saturationFlow = (x0.b1_2) this.saturationState;
+                x0.b1_2 brightnessFlow = (x0.b1_2) this.brightnessState;
                 SharedPreferences preferences = (SharedPreferences) this.context;
                 GestureScope scope = (GestureScope) scopeArg;
-                composer = (Composer) composerArg;
+                composer = (x0.r_2) composerArg;
                 intValue = (Integer) changedArg;
                 // Throws NullPointerException on a null scope before any node is emitted.
                 scope.getClass();
@@ -141,7 +138,7 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                     }
                     Function2 setModifier = ComposeSlots.SetModifier;
                     ComposeUpdater.set(materializedModifier, setModifier, composer);
-                    SettingsText.BodyText(CoroutineUtils.stringResource(R.string.colorHue, composer), composer, 0);
+                    SettingsPanelKt.BodyText(CoroutineUtils.stringResource(R.string.colorHue, composer), composer, 0);
 
                     // The formatted hue is reduced modulo 360, so the slider's top end shows "0°"
                     // rather than "360°".
@@ -165,28 +162,28 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                     Object hueSetter = composer.rememberedValue();
                     Object empty = ComposerEmpty.value;
                     if (hueChanged || hueSetter == empty) {
-                        hueSetter = new FloatStateSetter(hueFlow, 0);
+                        hueSetter = new FloatSetter(hueFlow, 0);
                         composer.updateRememberedValue(hueSetter);
                     }
                     Function1 onHueChange = (Function1) hueSetter;
-                    FeedbackCallback settingsHolder = this.settingsHolder;
+                    y1.a_2 settingsHolder = this.settingsHolder;
                     // Uses "|", not "||", so every changed() call runs on each pass. These calls
                     // read positional slots, and skipping some would misalign the ones after them.
                     boolean hueSaverChanged = composer.changedInstance(settingsHolder) | composer.changed(hueFlow) | composer.changed(saturationFlow) | composer.changed(brightnessFlow);
-                    MutableState lightState = this.lightState;
+                    x0.x0_2 lightState = this.lightState;
                     hueSaverChanged = hueSaverChanged | composer.changed(lightState) | composer.changedInstance(preferences);
                     Object onHueFinished = composer.rememberedValue();
                     if (hueSaverChanged || onHueFinished == empty) {
                         // Each of the three savers receives all three flows, the light state and
                         // the preferences; only the variant (0, 1, 2) differs.
-                        onHueFinished = new ColorSettingSaver(settingsHolder, preferences, hueFlow, saturationFlow, brightnessFlow, lightState, 0);
+                        onHueFinished = new SettingsSaveAction(settingsHolder, preferences, hueFlow, saturationFlow, brightnessFlow, lightState, 0);
                         composer.updateRememberedValue(onHueFinished);
                     }
                     // onHueChange follows the drag. onHueFinished goes in the finished-callback
                     // position.
                     SliderKt.Slider(hue, onHueChange, hueSliderModifier, false, hueRange, 0, (ActionCallback) onHueFinished, null, null, composer, 384, 424);
-                    ProvidableCompositionLocal spacingKey = SurfaceComponents.spacing;
-                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, ((Spacing) composer.consume(spacingKey)).sectionSpacing), composer);
+                    ProvidableCompositionLocal spacingKey = SurfaceComponents.LocalCardStyle;
+                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, ((Dimens) composer.consume(spacingKey)).sectionSpacing), composer);
 
                     // Saturation: shown as a percentage of the 0..120 slider range
                     Modifier saturationRowModifier = SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f);
@@ -206,7 +203,7 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                         Formatter.setCompositeKeyHash(saturationKeyHash, composer, saturationKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(saturationMaterialized, setModifier, composer);
-                    SettingsText.BodyText(CoroutineUtils.stringResource(R.string.colorSaturation, composer), composer, 0);
+                    SettingsPanelKt.BodyText(CoroutineUtils.stringResource(R.string.colorSaturation, composer), composer, 0);
                     // Shown as a share of the 0 to 120 range: 60 gives 60 / 120 * 100 = 50, shown
                     // as "50%", and the top end 120 shows "100%".
                     String saturationText = CoroutineUtils.formatNumber(saturationFlow.getFloatValue() / 120.0f * 100) + "%";
@@ -223,7 +220,7 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                     Object saturationSetter = composer.rememberedValue();
                     if (saturationChanged || saturationSetter == empty) {
                         // Setter variant 1 writes saturation.
-                        saturationSetter = new FloatStateSetter(saturationFlow, 1);
+                        saturationSetter = new FloatSetter(saturationFlow, 1);
                         composer.updateRememberedValue(saturationSetter);
                     }
                     Function1 onSaturationChange = (Function1) saturationSetter;
@@ -233,11 +230,11 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                     Object onSaturationFinished = composer.rememberedValue();
                     if (saturationSaverChanged || onSaturationFinished == empty) {
                         // Variant 1 is the saturation saver.
-                        onSaturationFinished = new ColorSettingSaver(settingsHolder, preferences, hueFlow, saturationFlow, brightnessFlow, lightState, 1);
+                        onSaturationFinished = new SettingsSaveAction(settingsHolder, preferences, hueFlow, saturationFlow, brightnessFlow, lightState, 1);
                         composer.updateRememberedValue(onSaturationFinished);
                     }
                     SliderKt.Slider(saturation, onSaturationChange, saturationSliderModifier, false, saturationRange, 0, (ActionCallback) onSaturationFinished, null, null, composer, 384, 424);
-                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, ((Spacing) composer.consume(spacingKey)).sectionSpacing), composer);
+                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, ((Dimens) composer.consume(spacingKey)).sectionSpacing), composer);
 
                     // Brightness: 0..100 percent
                     Modifier brightnessRowModifier = SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f);
@@ -257,7 +254,7 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                         Formatter.setCompositeKeyHash(brightnessKeyHash, composer, brightnessKeyHash, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(brightnessMaterialized, setModifier, composer);
-                    SettingsText.BodyText(CoroutineUtils.stringResource(R.string.colorBrightness, composer), composer, 0);
+                    SettingsPanelKt.BodyText(CoroutineUtils.stringResource(R.string.colorBrightness, composer), composer, 0);
                     // Brightness needs no scaling: the 0 to 100 value is printed directly as the
                     // percentage.
                     String brightnessText = CoroutineUtils.formatNumber(brightnessFlow.getFloatValue()) + "%";
@@ -272,7 +269,7 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                     Object brightnessSetter = composer.rememberedValue();
                     if (brightnessChanged || brightnessSetter == empty) {
                         // Setter variant 2 writes brightness.
-                        brightnessSetter = new FloatStateSetter(brightnessFlow, 2);
+                        brightnessSetter = new FloatSetter(brightnessFlow, 2);
                         composer.updateRememberedValue(brightnessSetter);
                     }
                     Function1 onBrightnessChange = (Function1) brightnessSetter;
@@ -281,7 +278,7 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                     if (brightnessSaverChanged || onBrightnessFinished == empty) {
                         // Variant 2 is the brightness saver; the same instance is remembered and
                         // used.
-                        ColorSettingSaver saver = new ColorSettingSaver(settingsHolder, preferences, hueFlow, saturationFlow, brightnessFlow, lightState, 2);
+                        SettingsSaveAction saver = new SettingsSaveAction(settingsHolder, preferences, hueFlow, saturationFlow, brightnessFlow, lightState, 2);
                         composer.updateRememberedValue(saver);
                         onBrightnessFinished = saver;
                     }
@@ -293,40 +290,40 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
             default:
                 Function1 firstHandler = (Function1) this.hueState;
                 Function1 secondHandler = (Function1) this.saturationState;
-                MutableState appState = (MutableState) this.lightState;
-                SettingsState settingsState = (SettingsState) this.brightnessState;
+                x0.x0_2 appState = (x0.x0_2) this.lightState;
+                NavigationStack settingsState = (NavigationStack) this.brightnessState;
                 Context context = (Context) this.context;
                 GestureScope gestureScope = (GestureScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                x0.r_2 composer2 = (x0.r_2) composerArg;
                 intValue = (Integer) changedArg;
                 gestureScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Page 1 is a section heading, then a top, a middle and a bottom card with
                     // CardGap between them.
-                    SettingsText.SmallText(CoroutineUtils.stringResource(R.string.interfaceSection, composer2), composer2, 0);
+                    SettingsPanelKt.SmallText(CoroutineUtils.stringResource(R.string.interfaceSection, composer2), composer2, 0);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, 8), composer2);
-                    SurfaceComponents.SettingsCard(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), SurfaceComponents.topShape(0.0f, 0.0f, composer2, 0, 3), 0L,
-                            ComposableLambdaKt.composableLambda(-283753062, new SettingsCardContent(firstHandler, secondHandler, appState), composer2), composer2, 3078, 4);
-                    SurfaceComponents.CardGap(0, composer2);
+                    SurfaceComponents.Card(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), SurfaceComponents.roundedBottomShape(0.0f, 0.0f, composer2, 0, 3), 0L,
+                            ComposableLambdaKt.composableLambda(-283753062, new SettingsComposables2(firstHandler, secondHandler, appState), composer2), composer2, 3078, 4);
+                    SurfaceComponents.HorizontalSpacer(0, composer2);
                     // The animated card below shows only while appState holds true, and appState
                     // must hold a Boolean. Entering takes 300 ms of expand and fade. Exiting
                     // shrinks over 220 ms while the fade ends at 180 ms, so the content is gone
                     // before the space closes.
-                    FeedbackCallback settingsHolder = this.settingsHolder;
+                    y1.a_2 settingsHolder = this.settingsHolder;
                     // Extra card that appears while the toggle state is on
                     AnimatedVisibilityKt.AnimatedVisibility((Boolean) appState.getValue(), null,
                             Transitions.expandIn(AnimationSpecs.tween(300, 0, null, 6), 14).plus(Transitions.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 2)),
                             Transitions.shrinkOut(AnimationSpecs.tween(220, 0, null, 6), 14).plus(Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2)), null,
-                            ComposableLambdaKt.composableLambda(2098547699, new InterfaceCardContent(settingsHolder, settingsState, 4), composer2), composer2, 200064);
-                    // Middle card, always shown: InterfaceCardContent variant 5, against variant 4
+                            ComposableLambdaKt.composableLambda(2098547699, new SettingsSections(settingsHolder, settingsState, 4), composer2), composer2, 200064);
+                    // Middle card, always shown: SettingsSections variant 5, against variant 4
                     // in the animated card.
-                    SurfaceComponents.SettingsCard(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), SurfaceComponents.middleShape(0.0f, composer2, 1), 0L,
-                            ComposableLambdaKt.composableLambda(-643886959, new InterfaceCardContent(settingsHolder, settingsState, 5), composer2), composer2, 3078, 4);
-                    SurfaceComponents.CardGap(0, composer2);
-                    // Bottom-shaped card that ends the group, using SettingsCardContent variant 2
+                    SurfaceComponents.Card(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), SurfaceComponents.roundedShape(0.0f, composer2, 1), 0L,
+                            ComposableLambdaKt.composableLambda(-643886959, new SettingsSections(settingsHolder, settingsState, 5), composer2), composer2, 3078, 4);
+                    SurfaceComponents.HorizontalSpacer(0, composer2);
+                    // Bottom-shaped card that ends the group, using SettingsComposables2 variant 2
                     // with the context.
-                    SurfaceComponents.SettingsCard(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), SurfaceComponents.bottomShape(0.0f, 0.0f, composer2, 0, 3), 0L,
-                            ComposableLambdaKt.composableLambda(866134866, new SettingsCardContent(settingsHolder, context, settingsState, 2), composer2), composer2, 3078, 4);
+                    SurfaceComponents.Card(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), SurfaceComponents.roundedTopShape(0.0f, 0.0f, composer2, 0, 3), 0L,
+                            ComposableLambdaKt.composableLambda(866134866, new SettingsComposables2(settingsHolder, context, settingsState, 2), composer2), composer2, 3078, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

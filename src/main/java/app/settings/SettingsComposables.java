@@ -15,29 +15,24 @@ import collections.ListOps;
 import common.Routes;
 import composables.ComposableLambdas;
 import app.donate.DispatchLambda;
-import feedback.FeedbackCallback;
 import battery.FontSpec;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Function1;
 import app.gesture.ActionDispatcher;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Spacers;
 import lookup.FontLookup;
 import material.ButtonRows;
 import modifier.ModifierCompanion;
 import solvilor.beam.R;
-import ranges.FloatRange;
 import res.CoroutineUtils;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import x0.r_2;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
-import runtime.FloatState;
-import runtime.MutableState;
-import shape.CornerShape;
-import theme.Fonts;
-import theme.Spacing;
+import app.ui.theme.Theme;
+import app.ui.theme.Dimens;
 import app.ui.theme.SurfaceComponents;
 
 public final class SettingsComposables implements ComposableFunction3 {
@@ -47,7 +42,7 @@ public final class SettingsComposables implements ComposableFunction3 {
     public final Object p2;
     public final Object p3;
     public final Object p4;
-    public final MutableState p5;
+    public final x0.x0_2 p5;
     public final Object p6;
 
     /**
@@ -55,7 +50,7 @@ public final class SettingsComposables implements ComposableFunction3 {
      * selects the branch in invoke that reads them back. The casts there must match the slot
      * layout of the constructor that set that kind.
      */
-    public SettingsComposables(Context context, SharedPreferences sharedPreferences, List list, MutableState mutableState, MutableState mutableState2, FloatState floatState, FloatState floatState2) {
+    public SettingsComposables(Context context, SharedPreferences sharedPreferences, List list, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.c1_2 floatState, x0.c1_2 floatState2) {
         this.kind = 3;
         this.p1 = sharedPreferences;
         this.p0 = context;
@@ -66,7 +61,7 @@ public final class SettingsComposables implements ComposableFunction3 {
         this.p6 = floatState2;
     }
 
-    public SettingsComposables(Context context, MutableState fontState, FeedbackCallback feedbackCallback, SharedPreferences sharedPreferences, MutableState firstSwitchState, MutableState secondSwitchState, MutableState thirdSwitchState) {
+    public SettingsComposables(Context context, x0.x0_2 fontState, y1.a_2 feedbackCallback, SharedPreferences sharedPreferences, x0.x0_2 firstSwitchState, x0.x0_2 secondSwitchState, x0.x0_2 thirdSwitchState) {
         this.kind = 2;
         this.p0 = context;
         this.p2 = fontState;
@@ -77,7 +72,7 @@ public final class SettingsComposables implements ComposableFunction3 {
         this.p5 = thirdSwitchState;
     }
 
-    public SettingsComposables(List specs, List states, SharedPreferences sharedPreferences, List keys, Context context, FeedbackCallback feedbackCallback, FloatState floatState) {
+    public SettingsComposables(List specs, List states, SharedPreferences sharedPreferences, List keys, Context context, y1.a_2 feedbackCallback, x0.c1_2 floatState) {
         this.kind = 0;
         this.p2 = specs;
         this.p3 = states;
@@ -88,7 +83,7 @@ public final class SettingsComposables implements ComposableFunction3 {
         this.p5 = floatState;
     }
 
-    public SettingsComposables(FeedbackCallback feedbackCallback, SharedPreferences sharedPreferences, MutableState themeModeState, MutableState colorModeState, FloatState colorValue, Screen screen, MutableState optionState) {
+    public SettingsComposables(y1.a_2 feedbackCallback, SharedPreferences sharedPreferences, x0.x0_2 themeModeState, x0.x0_2 colorModeState, x0.c1_2 colorValue, NavigationStack screen, x0.x0_2 optionState) {
         this.kind = 1;
         this.p6 = feedbackCallback;
         this.p1 = sharedPreferences;
@@ -111,9 +106,9 @@ public final class SettingsComposables implements ComposableFunction3 {
                 List list2 = (List) this.p3;
                 List list3 = (List) this.p4;
                 Context context = (Context) this.p0;
-                FeedbackCallback feedbackCallback = (FeedbackCallback) this.p6;
-                FloatState floatState = (FloatState) this.p5;
-                Composer composer = (Composer) composerObject;
+                y1.a_2 feedbackCallback = (y1.a_2) this.p6;
+                x0.c1_2 floatState = (x0.c1_2) this.p5;
+                x0.r_2 composer = (x0.r_2) composerObject;
                 int flags = (Integer) changedFlags;
                 // Renders one slider row per spec. The states list is read by the same index, so
                 // it must be at least as long as the specs list, or get throws.
@@ -127,39 +122,39 @@ public final class SettingsComposables implements ComposableFunction3 {
                             Routes.throwIndexOverflow();
                             throw null;
                         }
-                        SliderSpec sliderSpec = (SliderSpec) item;
+                        ItemConfig sliderSpec = (ItemConfig) item;
                         // Both branches open a replace group with its own key, so the group
                         // structure stays in step whether or not a divider is drawn. With n rows
                         // there are n-1 dividers.
                         if (index > 0) {
                             composer.startReplaceGroup(1012875455);
-                            SurfaceComponents.divider(0, composer);
+                            SurfaceComponents.HorizontalSpacer(0, composer);
                         } else {
                             composer.startReplaceGroup(1327970348);
                         }
                         composer.endGroup(false);
-                        SliderState sliderState = (SliderState) list2.get(index);
-                        CornerShape shape;
+                        AlarmState sliderState = (AlarmState) list2.get(index);
+                        f0.e_2 shape;
                         // The first row takes the top shape, the last the bottom shape, and the
                         // rest the middle shape. A one-row list is index 0 and gets only the top
                         // shape.
                         if (index == 0) {
                             composer.startReplaceGroup(1012879908);
-                            shape = SurfaceComponents.topShape(0.0f, 0.0f, composer, 0, 3);
+                            shape = SurfaceComponents.roundedBottomShape(0.0f, 0.0f, composer, 0, 3);
                             composer.endGroup(false);
                         } else if (index == list.size() - 1) {
                             composer.startReplaceGroup(1012881767);
-                            shape = SurfaceComponents.bottomShape(0.0f, 0.0f, composer, 0, 3);
+                            shape = SurfaceComponents.roundedTopShape(0.0f, 0.0f, composer, 0, 3);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1012883367);
-                            shape = SurfaceComponents.middleShape(0.0f, composer, 1);
+                            shape = SurfaceComponents.roundedShape(0.0f, composer, 1);
                             composer.endGroup(false);
                         }
                         String title = CoroutineUtils.stringRes(sliderSpec.minWidth, composer);
                         String description = CoroutineUtils.stringRes(sliderSpec.maxWidth, composer);
                         boolean enabled = (Boolean) sliderState.enabled.getValue();
-                        FloatState valueState = sliderState.value;
+                        x0.c1_2 valueState = sliderState.threshold;
                         SharedPreferences preferences = this.p1;
                         // The remembered handlers below are read from consecutive slots, so their
                         // order and count must not change between compositions. Each handler is
@@ -171,11 +166,12 @@ public final class SettingsComposables implements ComposableFunction3 {
                             composer.updateRememberedValue(onToggle);
                         }
                         Function1 function1 = (Function1) onToggle;
-                        // The label is computed each composition from the current float value, so
-                        // it follows the slider as it moves.
-                        String label = (String) sliderSpec.content.invoke(valueState.floatValue());
-                        float value = valueState.floatValue();
-                        FloatRange range = sliderSpec.shape;
+                        // The label is computed each composition from the current threshold, so it
+                        // follows the slider as it moves. The threshold is an int; the formatters
+                        // take it as an Integer and the slider as a float.
+                        String label = (String) sliderSpec.content.invoke(valueState.g());
+                        float value = valueState.g();
+                        u6.a_2 range = sliderSpec.shape;
                         int steps = sliderSpec.flags;
                         boolean stateChanged = composer.changed(sliderState);
                         Object onValueChange = composer.rememberedValue();
@@ -195,7 +191,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                             composer.updateRememberedValue(onAction);
                         }
                         ActionCallback actionCallback = (ActionCallback) onAction;
-                        boolean active = (Boolean) sliderState.active.getValue();
+                        boolean active = (Boolean) sliderState.repeat.getValue();
                         boolean finishChanged = composer.changed(sliderState) | composer.changedInstance(preferences) | composer.changedInstance(list) | composer.changedInstance(list2) | composer.changedInstance(list3) | composer.changedInstance(context);
                         Object onFinish = composer.rememberedValue();
                         if (finishChanged || onFinish == empty) {
@@ -211,16 +207,16 @@ public final class SettingsComposables implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                FeedbackCallback feedbackCallback = (FeedbackCallback) this.p6;
-                MutableState themeModeState = (MutableState) this.p2;
-                MutableState colorModeState = (MutableState) this.p3;
-                FloatState colorValue = (FloatState) this.p5;
-                Screen screen = (Screen) this.p4;
-                MutableState optionState = (MutableState) this.p0;
-                Composer composer = (Composer) composerObject;
+                y1.a_2 feedbackCallback = (y1.a_2) this.p6;
+                x0.x0_2 themeModeState = (x0.x0_2) this.p2;
+                x0.x0_2 colorModeState = (x0.x0_2) this.p3;
+                x0.c1_2 colorValue = (x0.c1_2) this.p5;
+                NavigationStack screen = (NavigationStack) this.p4;
+                x0.x0_2 optionState = (x0.x0_2) this.p0;
+                x0.r_2 composer = (x0.r_2) composerObject;
                 int flags = (Integer) changedFlags;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    SettingsPanelKt.sectionTitle(CoroutineUtils.stringRes(R.string.themeMode, composer), composer, 0);
+                    SettingsPanelKt.SmallText(CoroutineUtils.stringRes(R.string.themeMode, composer), composer, 0);
                     float gap = 8;
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
                     // The labels and the stored mode strings are matched by position. Reordering
@@ -231,14 +227,14 @@ public final class SettingsComposables implements ComposableFunction3 {
                     List modeValues = Routes.listOf(new String[]{"system", "light", "dark", "oled"});
                     SharedPreferences sharedPreferences = this.p1;
                     ButtonRows.row(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f,
-                            ComposableLambdas.lambda(-484590175, new ThemeModeOptions(modeLabels, modeValues, feedbackCallback, sharedPreferences, themeModeState), composer), composer, 390);
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, ((Spacing) composer.consume(SurfaceComponents.LocalSpacing)).sectionSpacing), composer);
-                    SettingsPanelKt.sectionTitle(CoroutineUtils.stringRes(R.string.themeColor, composer), composer, 0);
+                            ComposableLambdas.lambda(-484590175, new SettingsContent3(modeLabels, modeValues, feedbackCallback, sharedPreferences, themeModeState), composer), composer, 390);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, ((Dimens) composer.consume(SurfaceComponents.LocalCardStyle)).sectionSpacing), composer);
+                    SettingsPanelKt.SmallText(CoroutineUtils.stringRes(R.string.themeColor, composer), composer, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
                     List colorLabels = Routes.listOf(new String[]{CoroutineUtils.stringRes(R.string.themeColorAuto, composer),
                             CoroutineUtils.stringRes(R.string.themeColorCustom, composer)});
                     ButtonRows.row(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f,
-                            ComposableLambdas.lambda(-236212072, new ThemeModeOptions(colorLabels, feedbackCallback, sharedPreferences, colorModeState, colorValue), composer), composer, 390);
+                            ComposableLambdas.lambda(-236212072, new SettingsContent3(colorLabels, feedbackCallback, sharedPreferences, colorModeState, colorValue), composer), composer, 390);
                     // Shown only while the color-mode flag is false. It expands and fades in, and
                     // shrinks and fades out when the flag turns true.
                     androidx.compose.animation.b_2.b(!(Boolean) colorModeState.getValue(), null,
@@ -255,14 +251,14 @@ public final class SettingsComposables implements ComposableFunction3 {
             }
             case 2: {
                 Context context = (Context) this.p0;
-                MutableState fontState = (MutableState) this.p2;
-                FeedbackCallback feedbackCallback = (FeedbackCallback) this.p6;
-                MutableState firstSwitchState = (MutableState) this.p3;
-                MutableState secondSwitchState = (MutableState) this.p4;
-                Composer composer = (Composer) composerObject;
+                x0.x0_2 fontState = (x0.x0_2) this.p2;
+                y1.a_2 feedbackCallback = (y1.a_2) this.p6;
+                x0.x0_2 firstSwitchState = (x0.x0_2) this.p3;
+                x0.x0_2 secondSwitchState = (x0.x0_2) this.p4;
+                x0.r_2 composer = (x0.r_2) composerObject;
                 int flags = (Integer) changedFlags;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    SettingsPanelKt.sectionTitle(CoroutineUtils.stringRes(R.string.customization, composer), composer, 0);
+                    SettingsPanelKt.SmallText(CoroutineUtils.stringRes(R.string.customization, composer), composer, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                     // Remembered with no keys, so the id list is built once per composition slot.
                     // It holds "default" first, then each FontSpec id in enum order.
@@ -297,7 +293,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                         rememberedFamilies = families;
                         for (String id : (List<String>) fontIds) {
                             FontSpec font = FontLookup.fromId(id);
-                            families.add(font != null ? Fonts.load(400, context, font) : null);
+                            families.add(font != null ? Theme.fontSpecFor(400, context, font) : null);
                         }
                         composer.updateRememberedValue(rememberedFamilies);
                     }
@@ -307,7 +303,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                         rememberedExpanded = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedExpanded);
                     }
-                    MutableState expandedState = (MutableState) rememberedExpanded;
+                    x0.x0_2 expandedState = (x0.x0_2) rememberedExpanded;
                     // A stored font id not found in the list gives -1, so selection falls back to
                     // index 0, the system entry. For example, an id whose enum entry was removed
                     // shows the system label.
@@ -318,24 +314,24 @@ public final class SettingsComposables implements ComposableFunction3 {
                     SharedPreferences sharedPreferences = this.p1;
                     // The five cards form one grouped block: top shape first, bottom shape last,
                     // middle shapes between, and a divider after every card but the last.
-                    SurfaceComponents.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), SurfaceComponents.topShape(0.0f, 0.0f, composer, 0, 3), 0L,
+                    SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), SurfaceComponents.roundedBottomShape(0.0f, 0.0f, composer, 0, 3), 0L,
                             ComposableLambdas.lambda(471576524,
                             new FontSettingsSection(feedbackCallback, expandedState, fontFamilies, selected, selectedLabel, fontIds, sharedPreferences, context, fontLabels, fontState), composer),
                             composer, 3078, 4);
-                    SurfaceComponents.divider(0, composer);
-                    SurfaceComponents.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), SurfaceComponents.middleShape(0.0f, composer, 1), 0L,
-                            ComposableLambdas.lambda(-30359485, new BooleanSwitchHandler(sharedPreferences, firstSwitchState, 1), composer), composer, 3078, 4);
-                    SurfaceComponents.divider(0, composer);
-                    SurfaceComponents.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), SurfaceComponents.middleShape(0.0f, composer, 1), 0L,
+                    SurfaceComponents.HorizontalSpacer(0, composer);
+                    SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), SurfaceComponents.roundedShape(0.0f, composer, 1), 0L,
+                            ComposableLambdas.lambda(-30359485, new ToggleRowContent(sharedPreferences, firstSwitchState, 1), composer), composer, 3078, 4);
+                    SurfaceComponents.HorizontalSpacer(0, composer);
+                    SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), SurfaceComponents.roundedShape(0.0f, composer, 1), 0L,
                             ComposableLambdas.lambda(2116206980, new DispatchLambda(4, feedbackCallback, sharedPreferences), composer), composer, 3078, 4);
-                    SurfaceComponents.divider(0, composer);
-                    SurfaceComponents.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), SurfaceComponents.middleShape(0.0f, composer, 1), 0L,
-                            ComposableLambdas.lambda(-32193851, new BooleanSwitchHandler(sharedPreferences, secondSwitchState, 2), composer), composer, 3078, 4);
-                    SurfaceComponents.divider(0, composer);
+                    SurfaceComponents.HorizontalSpacer(0, composer);
+                    SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), SurfaceComponents.roundedShape(0.0f, composer, 1), 0L,
+                            ComposableLambdas.lambda(-32193851, new ToggleRowContent(sharedPreferences, secondSwitchState, 2), composer), composer, 3078, 4);
+                    SurfaceComponents.HorizontalSpacer(0, composer);
                     // This card reads this.p5 directly. For kind 2 that slot holds the third
                     // switch state.
-                    SurfaceComponents.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), SurfaceComponents.bottomShape(0.0f, 0.0f, composer, 0, 3), 0L,
-                            ComposableLambdas.lambda(2114372614, new BooleanSwitchHandler(sharedPreferences, this.p5, 3), composer), composer, 3078, 4);
+                    SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), SurfaceComponents.roundedTopShape(0.0f, 0.0f, composer, 0, 3), 0L,
+                            ComposableLambdas.lambda(2114372614, new ToggleRowContent(sharedPreferences, this.p5, 3), composer), composer, 3078, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,12 +339,12 @@ public final class SettingsComposables implements ComposableFunction3 {
             }
             default: {
                 Context context = (Context) this.p0;
-                MutableState fahrenheitState = (MutableState) this.p3;
+                x0.x0_2 fahrenheitState = (x0.x0_2) this.p3;
                 List list = (List) this.p2;
-                FloatState floatState = (FloatState) this.p5;
-                MutableState mutableState = (MutableState) this.p4;
-                FloatState floatState2 = (FloatState) this.p6;
-                Composer composer = (Composer) composerObject;
+                x0.c1_2 floatState = (x0.c1_2) this.p5;
+                x0.x0_2 mutableState = (x0.x0_2) this.p4;
+                x0.c1_2 floatState2 = (x0.c1_2) this.p6;
+                x0.r_2 composer = (x0.r_2) composerObject;
                 int flags = (Integer) changedFlags;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = CoroutineUtils.stringRes(R.string.useFahrenheit, composer);
@@ -361,7 +357,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(sharedPreferences) | composer.changedInstance(context);
                     Object onChange = composer.rememberedValue();
                     if (changed || onChange == empty) {
-                        onChange = new ToggleRowContent2(0, context, sharedPreferences, list, fahrenheitState, mutableState, floatState, floatState2);
+                        onChange = new BooleanSwitchHandler(0, context, sharedPreferences, list, fahrenheitState, mutableState, floatState, floatState2);
                         composer.updateRememberedValue(onChange);
                     }
                     SettingsScreensKt.settingsRow(title, description, checked, (Function1) onChange, null, null, null, composer, 0, 112);

@@ -10,8 +10,9 @@ import java.util.List;
 
 import solvilor.beam.R;
 
-import theme.AppTheme;
-import theme.ThemeLocals;
+import app.ui.theme.CardSpacing;
+import app.ui.theme.Dimens;
+import app.ui.theme.SurfaceComponents;
 
 import u0.c4_2;
 import u0.k4_2;
@@ -53,7 +54,7 @@ public final class SettingsComposables2 implements o6.q_2 {
 
         @Override
         public final Object f(Object obj, Object obj2, Object obj3) {
-            b6.l_2 unit = b6.l_2.a;
+            kotlin.Unit unit = b6.l_2.a;
             j1.o_2 modifier = j1.o_2.a;
             x0.t0_2 empty = x0.n_2.a;
             x0.r_2 r_22 = (x0.r_2) obj2;
@@ -97,14 +98,14 @@ public final class SettingsComposables2 implements o6.q_2 {
                         }
                         x0.b_2.u(boxModifier, i2.i_2.d, r_22);
                         j1.r_2 widthLimited = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b,
-                                ThemeLocals.maxContentWidth);
+                                SurfaceComponents.MaxHeight);
                         j1.j listAlignment = j1.c_2.e;
                         // The innerPadding.b() value goes on this modifier, which is why top below
                         // takes only the shell value.
                         j1.r_2 listModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(widthLimited,
                                 listAlignment), 0.0f, innerPadding.b(), 0.0f, 0.0f, 13);
                         z.b_2 defaultArrangement = z.i_2.a;
-                        z.g_2 itemSpacing = z.i_2.g(((AppTheme) r_22.j(ThemeLocals.LocalAppTheme)).spacing);
+                        z.g_2 itemSpacing = z.i_2.g(((Dimens) r_22.j(SurfaceComponents.LocalCardStyle)).itemSpacing);
                         // Outer and inner paddings are added together for the list content.
                         float shellStart = androidx.compose.foundation.layout.b_2.c(shellPadding, layoutDirection);
                         // Start, end and bottom add both paddings; for example, inner 8 plus shell
@@ -138,7 +139,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                     // The mask 17 keeps bits 16 and 1, so the second argument is false only when
                     // bit 16 is set and bit 1 is clear.
                     if (r_22.N(intValue & 1, (intValue & 17) != 16)) {
-                        SettingsComposables0.switchItem(
+                        SettingsScreensKt.settingsRow(
                             r6.a_2.S(R.string.notification, r_22),
                             r6.a_2.S(R.string.notificationEnableDesc, r_22),
                             (Boolean) state.getValue(),
@@ -156,7 +157,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                 case 2:
                     y1.a_2 feedback = (y1.a_2) this.capturedA;
                     Context context = (Context) this.capturedB;
-                    ScreenController screen = (ScreenController) this.capturedC;
+                    NavigationStack screen = (NavigationStack) this.capturedC;
                     if (r_22.N(intValue & 1, (intValue & 17) != 16)) {
                         float defaultElevation = u0.k1_2.a;
                         u0.j1_2 screenItemColors = u0.k1_2.a(q1.t_2.f, r_22, 510);
@@ -165,14 +166,14 @@ public final class SettingsComposables2 implements o6.q_2 {
                         boolean screenItemKeysChanged = r_22.h(feedback) | r_22.h(context) | r_22.h(screen);
                         Object onScreenItemClick = r_22.K();
                         if (screenItemKeysChanged || onScreenItemClick == empty) {
-                            onScreenItemClick = new b0.o_2(feedback, context, screen, 4);
+                            onScreenItemClick = new app.gesture.ActionTask(feedback, context, screen, 4);
                             r_22.f0(onScreenItemClick);
                         }
                         u0.p1_2.a(
-                            SettingsComposables0.screenItemHeadline,
+                            SettingsScreensKt.lambda28,
                             androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) onScreenItemClick, 15),
-                            SettingsComposables0.screenItemSupporting,
-                            SettingsComposables0.screenItemLeading,
+                            SettingsScreensKt.lambda29,
+                            SettingsScreensKt.lambda30,
                             null,
                             screenItemColors,
                             0.0f,
@@ -196,17 +197,17 @@ public final class SettingsComposables2 implements o6.q_2 {
                         boolean developerItemKeysChanged = r_22.h(feedback2) | r_22.f(state2);
                         Object onDeveloperItemClick = r_22.K();
                         if (developerItemKeysChanged || onDeveloperItemClick == empty) {
-                            onDeveloperItemClick = new StateClickAction(feedback2, state2, 1);
+                            onDeveloperItemClick = new ActionSetTrue(feedback2, state2, 1);
                             r_22.f0(onDeveloperItemClick);
                         }
-                        u0.p1_2.a(f1.j.d(-1456346713, new TextContent(developerName, 6), r_22), androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) onDeveloperItemClick, 15), SettingsComposables0.developerItemSupporting, SettingsComposables0.developerItemLeading, null, developerItemColors, 0.0f, 0.0f, r_22, 27654, 420);
+                        u0.p1_2.a(f1.j.d(-1456346713, new TextContent(developerName, 6), r_22), androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) onDeveloperItemClick, 15), SettingsScreensKt.lambda37, SettingsScreensKt.lambda38, null, developerItemColors, 0.0f, 0.0f, r_22, 27654, 420);
                     } else {
                         r_22.Q();
                     }
                     return unit;
                 case 4:
                     SharedPreferences sharedPreferences = (SharedPreferences) this.capturedA;
-                    ScreenController screen2 = (ScreenController) this.capturedB;
+                    NavigationStack screen2 = (NavigationStack) this.capturedB;
                     x0.c1_2 selectedCount = (x0.c1_2) this.capturedC;
                     j1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
@@ -238,38 +239,38 @@ public final class SettingsComposables2 implements o6.q_2 {
                         // The callback is rebuilt only when sharedPreferences changed, so
                         // selectedCount must be the same object on every call for the stored
                         // callback to stay correct.
-                        onCountChange = new a7.c_2(8, sharedPreferences, selectedCount);
+                        onCountChange = new app.dispatch.TaskAction(8, sharedPreferences, selectedCount);
                         r_22.f0(onCountChange);
                     }
-                    CountPicker.countPicker(selectedValue, (o6.l_2) onCountChange, r_22, 0);
+                    SettingsPanelKt.SwatchGrid(selectedValue, (o6.l_2) onCountChange, r_22, 0);
                     z.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 12), r_22);
                     int currentCount = selectedCount.g();
                     int countToCheck = selectedCount.g();
                     // A count counts as custom when it is absent from the preset list; for
                     // example, if the presets are 5 and 10, then 7 is custom and 10 is not.
-                    boolean isCustomCount = !((List) CountPicker.presetCounts.getValue()).contains(countToCheck);
+                    boolean isCustomCount = !((List) SettingsPanelKt.swatchPalette.getValue()).contains(countToCheck);
                     boolean screenChanged = r_22.h(screen2);
                     Object onCountItemClick = r_22.K();
                     if (screenChanged || onCountItemClick == empty) {
-                        onCountItemClick = new ScreenClickAction(screen2, 6);
+                        onCountItemClick = new NavigateAction(screen2, 6);
                         r_22.f0(onCountItemClick);
                     }
-                    SettingsComposables0.countItem(currentCount, isCustomCount, (o6.a_2) onCountItemClick, r_22, 0);
+                    SettingsScreensKt.temperatureCard(currentCount, isCustomCount, (o6.a_2) onCountItemClick, r_22, 0);
                     r_22.p(true);
                     return unit;
                 case 5:
                     t4_2 rowScope = (t4_2) obj;
                     y1.a_2 feedback3 = (y1.a_2) this.capturedB;
                     SharedPreferences preferences = (SharedPreferences) this.capturedC;
-                    AppTheme selected = (AppTheme) this.capturedA;
+                    CardSpacing selected = (CardSpacing) this.capturedA;
                     if ((intValue & 6) == 0) {
                         intValue |= r_22.f(rowScope) ? 4 : 2;
                     }
                     if (r_22.N(intValue & 1, (intValue & 19) != 18)) {
-                        // One segmented button per theme.
-                        Iterator it = AppTheme.entries.iterator();
+                        // One segmented button per card spacing.
+                        Iterator it = CardSpacing.entries.iterator();
                         // The index is passed to c4_2.d together with the entry count, so the
-                        // button's position follows the order of AppTheme.entries.
+                        // button's position follows the order of CardSpacing.entries.
                         int index = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -277,19 +278,19 @@ public final class SettingsComposables2 implements o6.q_2 {
                             // The index only goes up from 0, so the else branch is reached only if
                             // it overflows past Integer.MAX_VALUE.
                             if (index >= 0) {
-                                AppTheme theme = (AppTheme) next;
+                                CardSpacing theme = (CardSpacing) next;
                                 boolean selected2 = selected == theme;
                                 // The theme's ordinal is one of the keys, so each loop iteration
                                 // keeps its own click lambda.
                                 boolean themeKeysChanged = r_22.h(feedback3) | r_22.h(preferences) | r_22.d(theme.ordinal());
                                 Object onThemeClick = r_22.K();
                                 if (themeKeysChanged || onThemeClick == empty) {
-                                    onThemeClick = new b0.o_2(feedback3, preferences, theme, 5);
+                                    onThemeClick = new app.gesture.ActionTask(feedback3, preferences, theme, 5);
                                     r_22.f0(onThemeClick);
                                 }
                                 o6.a_2 onClick = (o6.a_2) onThemeClick;
                                 c4_2 segmentedDefaults = c4_2.a;
-                                k4_2.c(rowScope, selected2, onClick, c4_2.d(index, AppTheme.entries.a(), r_22), null, false, null, null, null,
+                                k4_2.c(rowScope, selected2, onClick, c4_2.d(index, CardSpacing.entries.size(), r_22), null, false, null, null, null,
                                         f1.j.d(-281705581, new c0.s0(7, theme), r_22), r_22, intValue & 14);
                                 index = nextIndex;
                             } else {
@@ -311,23 +312,23 @@ public final class SettingsComposables2 implements o6.q_2 {
                         long containerColor = q1.t_2.f;
                         u0.j1_2 firstLinkColors = u0.k1_2.a(containerColor, r_22, 510);
                         // The second link uses the same two keys but builds a separate
-                        // ContextClickAction with variant 7.
+                        // SettingsIntentAction with variant 7.
                         boolean firstLinkKeysChanged = r_22.h(feedback4) | r_22.h(context2);
                         Object onFirstLinkClick = r_22.K();
                         if (firstLinkKeysChanged || onFirstLinkClick == empty) {
-                            onFirstLinkClick = new ContextClickAction(feedback4, context2, 6);
+                            onFirstLinkClick = new SettingsIntentAction(feedback4, context2, 6);
                             r_22.f0(onFirstLinkClick);
                         }
-                        u0.p1_2.a(SettingsComposables0.firstLinkHeadline, androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) onFirstLinkClick, 15), f1.j.d(198460588, new StateTextContent(state3, 3), r_22), null, SettingsComposables0.firstLinkIcon, firstLinkColors, 0.0f, 0.0f, r_22, 199686, 404);
+                        u0.p1_2.a(SettingsScreensKt.lambda48, androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) onFirstLinkClick, 15), f1.j.d(198460588, new BatteryInfoContent(state3, 3), r_22), null, SettingsScreensKt.lambda49, firstLinkColors, 0.0f, 0.0f, r_22, 199686, 404);
                         u0.q3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0f, 2), 0.0f, 0L, r_22, 6);
                         u0.j1_2 secondLinkColors = u0.k1_2.a(containerColor, r_22, 510);
                         boolean secondLinkKeysChanged = r_22.h(feedback4) | r_22.h(context2);
                         Object onSecondLinkClick = r_22.K();
                         if (secondLinkKeysChanged || onSecondLinkClick == empty) {
-                            onSecondLinkClick = new ContextClickAction(feedback4, context2, 7);
+                            onSecondLinkClick = new SettingsIntentAction(feedback4, context2, 7);
                             r_22.f0(onSecondLinkClick);
                         }
-                        u0.p1_2.a(SettingsComposables0.secondLinkHeadline, androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) onSecondLinkClick, 15), null, null, SettingsComposables0.secondLinkIcon, secondLinkColors, 0.0f, 0.0f, r_22, 196614, 412);
+                        u0.p1_2.a(SettingsScreensKt.lambda50, androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) onSecondLinkClick, 15), null, null, SettingsScreensKt.lambda51, secondLinkColors, 0.0f, 0.0f, r_22, 196614, 412);
                     } else {
                         r_22.Q();
                     }

@@ -272,13 +272,13 @@ public final class SettingsComposables3 implements o6.p_2 {
                 // Only the entries of screen.stack are returned, as a list, not the stack object
                 // itself.
                 g1.b_2 saver = (g1.b_2) receiver;
-                Screen screen = (Screen) arg;
+                NavigationStack screen = (NavigationStack) arg;
 
                 b1.c_2 entries = h1.t_2.e(screen.stack).c;
                 List list = entries;
-                AnimatedToggleState transition = screen.transition();
+                AnimatedToggleState transition = screen.current();
                 // While both flags are set, the last entry is left out of the saved stack.
-                if (transition != null && transition.animating && transition.closing) {
+                if (transition != null && transition.appear && transition.committed) {
                     // The count is clamped so an empty stack keeps 0 entries rather than -1. For
                     // example, 3 entries keep 2, 1 keeps 0, and 0 keeps 0.
                     int keep = entries.a() - 1;

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import app.ui.theme.ThemeColor;
 
 /**
- * Adds four entries to the scope in this fixed order: the theme colour, SettingsContent3,
- * SettingsContent2 and lambda7.
+ * Adds four entries to the scope in this fixed order: the theme colour preview, the hue,
+ * saturation and brightness sliders (SettingsBlocks), the hex field (SettingsContent3) and lambda7.
  */
 public final class SettingsContent implements o6.l_2 {
     public final int kind;
@@ -36,14 +36,14 @@ public final class SettingsContent implements o6.l_2 {
     @Override
     public final Object i(Object scopeObj) {
         b0.j scope = (b0.j) scopeObj;
-        // kind goes first and the fixed 1 second, matching the argument order ThemeColorLambda
+        // kind goes first and the fixed 1 second, matching the argument order ColorRowContent
         // takes.
-        ThemeColorLambda themeColorLambda = new ThemeColorLambda(this.kind, 1, this.viewModel);
+        ColorRowContent themeColorLambda = new ColorRowContent(this.kind, 1, this.viewModel);
         b0.j.a(scope, new f1.d_2(1162937397, themeColorLambda, true));
-        SettingsContent3 settingsContent3 = new SettingsContent3(this.prefs, this.state, this.stateA, this.stateB, this.stateC, this.sound);
+        SettingsBlocks settingsContent3 = new SettingsBlocks(this.prefs, this.state, this.stateA, this.stateB, this.stateC, this.sound);
         b0.j.a(scope, new f1.d_2(1775421164, settingsContent3, true));
-        // Unlike SettingsContent3, this entry is given no sound callback.
-        SettingsContent2 settingsContent2 = new SettingsContent2(this.state, this.stateA, this.stateB, this.stateC, this.prefs);
+        // Unlike SettingsBlocks, this entry is given no sound callback.
+        SettingsContent3 settingsContent2 = new SettingsContent3(this.state, this.stateA, this.stateB, this.stateC, this.prefs);
         b0.j.a(scope, new f1.d_2(1947835245, settingsContent2, true));
         b0.j.a(scope, SettingsScreensKt.lambda7);
         return b6.l_2.a;

@@ -12,31 +12,29 @@ import solvilor.beam.R;
 import app.gesture.GestureScope;
 import base.Unit;
 import core.CoroutineUtils;
-import feedback.FeedbackCallback;
 import lambdas.ComposableLambdaKt;
 import layout.SpacerKt;
 import material.SurfaceKt;
-import runtime.Composer;
+import x0.r_2;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import theme.Spacing;
+import app.ui.theme.Dimens;
 import app.ui.theme.SurfaceComponents;
 import ui.ModifierCompanion;
 import util.Routes;
 
 /**
  * Settings section with two indicator cards, one in a Surface and one in a Card. Each is filled by
- * an IndicatorCardContent variant (0 and 1), and both share the two unit lists built below.
+ * an AppListContent variant (0 and 1), and both share the two unit lists built below.
  */
 public final class SettingsContent2 implements functions.ComposableFunction3 {
-    public final MutableState cardState;
+    public final x0.x0_2 cardState;
     public final SharedPreferences preferences;
-    public final MutableState pageState;
-    public final FeedbackCallback state;
+    public final x0.x0_2 pageState;
+    public final y1.a_2 state;
     public final boolean useFahrenheit;
     public final Context context;
 
-    public SettingsContent2(boolean useFahrenheit, FeedbackCallback state, SharedPreferences preferences, Context context, MutableState cardState, MutableState pageState) {
+    public SettingsContent2(boolean useFahrenheit, y1.a_2 state, SharedPreferences preferences, Context context, x0.x0_2 cardState, x0.x0_2 pageState) {
         this.useFahrenheit = useFahrenheit;
         this.state = state;
         this.preferences = preferences;
@@ -48,7 +46,7 @@ public final class SettingsContent2 implements functions.ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         GestureScope gestureScope = (GestureScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        x0.r_2 composer = (x0.r_2) composerArg;
         int flags = (Integer) changedArg;
         // Throws NullPointerException on a null scope before anything is composed.
         gestureScope.getClass();
@@ -77,15 +75,15 @@ public final class SettingsContent2 implements functions.ComposableFunction3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             List plainUnits = (List) rememberedValue;
-            SettingsText.BodyText(CoroutineUtils.stringResource(R.string.notificationIcon, composer), composer, 0);
+            SettingsPanelKt.BodyText(CoroutineUtils.stringResource(R.string.notificationIcon, composer), composer, 0);
             float gap = 8;
             SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, gap), composer);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), 0.0f, ComposableLambdaKt.composableLambda(-1157209582, new IndicatorCardContent(plainUnits, this.state, this.preferences, this.context, this.cardState, this.pageState, list, 0), composer), composer, 390);
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), 0.0f, ComposableLambdaKt.composableLambda(-1157209582, new AppListContent(plainUnits, this.state, this.preferences, this.context, this.cardState, this.pageState, list, 0), composer), composer, 390);
 
-            SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, ((Spacing) composer.consume(SurfaceComponents.spacing)).sectionSpacing), composer);
-            SettingsText.BodyText(CoroutineUtils.stringResource(R.string.statusBarIndicator, composer), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, ((Dimens) composer.consume(SurfaceComponents.LocalCardStyle)).sectionSpacing), composer);
+            SettingsPanelKt.BodyText(CoroutineUtils.stringResource(R.string.statusBarIndicator, composer), composer, 0);
             SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, gap), composer);
-            SurfaceKt.Card(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), 0.0f, ComposableLambdaKt.composableLambda(264566382, new IndicatorCardContent(plainUnits, this.state, this.preferences, this.context, this.pageState, this.cardState, list, 1), composer), composer, 390);
+            SurfaceKt.Card(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), 0.0f, ComposableLambdaKt.composableLambda(264566382, new AppListContent(plainUnits, this.state, this.preferences, this.context, this.pageState, this.cardState, list, 1), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

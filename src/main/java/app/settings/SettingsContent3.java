@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 
-import b6.Unit;
+import kotlin.Unit;
 import o6.Function0;
 import o6.Function1;
 import o6.Function3;
@@ -100,11 +100,11 @@ public final class SettingsContent3 implements Function3 {
                         boolean inputsChanged = slotsChanged | composer.h(preferences);
                         Object onValueChange = composer.K();
                         if (inputsChanged || onValueChange == empty) {
-                            g0.h1_2 handler = new g0.h1_2(preferences, state, firstSlot, secondSlot, thirdSlot, 1);
+                            app.scroll.SettingsActionHandler handler = new app.scroll.SettingsActionHandler(preferences, state, firstSlot, secondSlot, thirdSlot, 1);
                             composer.f0(handler);
                             onValueChange = handler;
                         }
-                        u0.j3_2.a(value, (Function1) onValueChange, fillWidth, false, null, SettingsScreensKt.textFieldLabel, null, keyboardOptions, null, true, 0, 0, null,
+                        u0.j3_2.a(value, (Function1) onValueChange, fillWidth, false, null, SettingsScreensKt.lambda6, null, keyboardOptions, null, true, 0, 0, null,
                                 null, composer, 1573248);
                     } else {
                         composer.Q();
@@ -125,15 +125,15 @@ public final class SettingsContent3 implements Function3 {
                         // middle.
                         float radius = 16;
                         SharedPreferences preferences = this.preferences;
-                        SurfaceComponents.Card(fillWidth, SurfaceComponents.firstCardShape(radius, 0.0F, composer, 6, 2), 0L,
+                        SurfaceComponents.Card(fillWidth, SurfaceComponents.roundedBottomShape(radius, 0.0F, composer, 6, 2), 0L,
                                 f1.j.d(2005904637, new ScreenTimeSettings(preferences, context, this.state, 0), composer), composer, 3078, 4);
                         // A HorizontalSpacer sits between each pair of cards, never before the
                         // first or after the last.
                         SurfaceComponents.HorizontalSpacer(0, composer);
-                        SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SurfaceComponents.middleCardShape(0.0F, composer, 1), 0L,
+                        SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SurfaceComponents.roundedShape(0.0F, composer, 1), 0L,
                                 f1.j.d(210182452, new ScreenTimeSettings(preferences, context, secondaryState, 1), composer), composer, 3078, 4);
                         SurfaceComponents.HorizontalSpacer(0, composer);
-                        SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SurfaceComponents.lastCardShape(radius, 0.0F, composer, 6, 2), 0L,
+                        SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SurfaceComponents.roundedTopShape(radius, 0.0F, composer, 6, 2), 0L,
                                 f1.j.d(1763269813, new SettingsScreenLambda(feedback, context, 0), composer), composer, 3078, 4);
                     } else {
                         composer.Q();

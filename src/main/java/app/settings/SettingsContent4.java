@@ -28,19 +28,19 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
     public final Object holder;
     public final SharedPreferences prefs;
     public final Context context;
-    public final x0.MutableState callback;
+    public final x0.x0_2 callback;
 
     /**
      * kind 0: a list item. valueTransform ends up in values and the optional label in input.
      */
     public SettingsContent4(
             String label,
-            y1.FeedbackCallback feedback,
+            y1.a_2 feedback,
             String value,
             SharedPreferences prefs,
             Context context,
             Activity activity,
-            x0.MutableState callbackState,
+            x0.x0_2 callbackState,
             String valueTransform) {
         this.kind = 0;
         this.input = label;
@@ -59,13 +59,13 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
      */
     public SettingsContent4(
             List values,
-            y1.FeedbackCallback feedback,
+            y1.a_2 feedback,
             SharedPreferences prefs,
             Context context,
             ArrayList options,
             List keys,
-            x0.MutableState callbackState,
-            x0.MutableState dropdownState) {
+            x0.x0_2 callbackState,
+            x0.x0_2 dropdownState) {
         this.kind = 1;
         this.input = values;
         this.state = feedback;
@@ -82,14 +82,14 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
      * SettingsSliders.scalarValues and scalarNames.
      */
     public SettingsContent4(
-            y1.FeedbackCallback feedback,
+            y1.a_2 feedback,
             SharedPreferences prefs,
             Context context,
-            x0.MutableIntState sliderState,
+            runtime.MutableIntState sliderState,
             List keys,
-            x0.MutableState callbackState,
-            x0.MutableState toastState,
-            x0.MutableIntState overflowState) {
+            x0.x0_2 callbackState,
+            x0.x0_2 toastState,
+            runtime.MutableIntState overflowState) {
         this.kind = 2;
         this.state = feedback;
         this.prefs = prefs;
@@ -109,11 +109,11 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
             SharedPreferences prefs,
             Context context,
             List values,
-            x0.MutableIntState valueIndex,
+            runtime.MutableIntState valueIndex,
             List targetKeys,
-            x0.MutableIntState targetState,
-            x0.MutableState callbackState,
-            x0.MutableState feedbackState) {
+            runtime.MutableIntState targetState,
+            x0.x0_2 callbackState,
+            x0.x0_2 feedbackState) {
         this.kind = 3;
         this.prefs = prefs;
         this.context = context;
@@ -129,17 +129,17 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         j1.ModifierCompanion modifierBase = j1.ModifierCompanion.INSTANCE;
-        b6.Unit unit = b6.Unit.INSTANCE;
+        kotlin.Unit unit = b6.Unit.INSTANCE;
         x0.EmptySlot empty = x0.ComposerDefaults.EMPTY;
         switch (kind) {
             case 0: {
                 String label = (String) input;
-                y1.FeedbackCallback feedback = (y1.FeedbackCallback) state;
+                y1.a_2 feedback = (y1.a_2) state;
                 String value = (String) extra;
                 Activity activity = (Activity) holder;
                 String valueTransform = (String) values;
                 z.ColumnScope instance = (z.ColumnScope) p0;
-                x0.Composer composer = (x0.Composer) p1;
+                x0.r_2 composer = (x0.r_2) p1;
                 int changed = (Integer) p2;
                 instance.getClass();
                 // A mask whose low two flag bits are exactly 0x10 marks the inputs as unchanged,
@@ -182,12 +182,12 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
             }
             case 1: {
                 Iterable entries = (List) input;
-                y1.FeedbackCallback feedback = (y1.FeedbackCallback) state;
+                y1.a_2 feedback = (y1.a_2) state;
                 ArrayList buttonList = (ArrayList) extra;
                 List iconList = (List) values;
-                x0.MutableState dropdownState = (x0.MutableState) holder;
+                x0.x0_2 dropdownState = (x0.x0_2) holder;
                 z.ColumnScope instance = (z.ColumnScope) p0;
-                x0.Composer composer = (x0.Composer) p1;
+                x0.r_2 composer = (x0.r_2) p1;
                 int changed = (Integer) p2;
                 instance.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -211,7 +211,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                                 | composer.changedInstance(prefs) | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new MenuItemAction(feedback, rawValue, prefs, context, callback, dropdownState);
+                            onClick = new PreferenceSaver(feedback, rawValue, prefs, context, callback, dropdownState);
                             composer.updateRememberedValue(onClick);
                         }
                         u0.Menus.dropdownMenuItem(composable, (o6.Function0) onClick, null, false, null, null, composer, 6);
@@ -223,13 +223,13 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                y1.FeedbackCallback feedback = (y1.FeedbackCallback) state;
-                x0.MutableIntState sliderState = (x0.MutableIntState) input;
+                y1.a_2 feedback = (y1.a_2) state;
+                runtime.MutableIntState sliderState = (runtime.MutableIntState) input;
                 List keys = (List) extra;
-                x0.MutableState toastState = (x0.MutableState) values;
-                x0.MutableIntState overflowState = (x0.MutableIntState) holder;
+                x0.x0_2 toastState = (x0.x0_2) values;
+                runtime.MutableIntState overflowState = (runtime.MutableIntState) holder;
                 z.ColumnScope instance = (z.ColumnScope) p0;
-                x0.Composer composer = (x0.Composer) p1;
+                x0.r_2 composer = (x0.r_2) p1;
                 int changed = (Integer) p2;
                 instance.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -331,12 +331,12 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
             }
             default: {
                 List labels = (List) input;
-                x0.MutableIntState valueIndex = (x0.MutableIntState) extra;
+                runtime.MutableIntState valueIndex = (runtime.MutableIntState) extra;
                 List targetKeys = (List) values;
-                x0.MutableIntState targetState = (x0.MutableIntState) state;
-                x0.MutableState feedbackState = (x0.MutableState) holder;
+                runtime.MutableIntState targetState = (runtime.MutableIntState) state;
+                x0.x0_2 feedbackState = (x0.x0_2) holder;
                 z.ColumnScope instance = (z.ColumnScope) p0;
-                x0.Composer composer = (x0.Composer) p1;
+                x0.r_2 composer = (x0.r_2) p1;
                 int changed = (Integer) p2;
                 instance.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -392,7 +392,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     z.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifierBase, 8), composer);
                     // This kind reads haptic feedback from the composition, because its state
                     // field holds targetState.
-                    y1.FeedbackCallback feedback = (y1.FeedbackCallback) composer.consume(HapticFeedbackLocal.CURRENT);
+                    y1.a_2 feedback = (y1.a_2) composer.consume(SettingsLocals.tertiaryLocal);
                     float position = valueIndex.getIntValue();
                     // The fixed range with 5 steps gives seven stops, 0 through 6, so labels needs
                     // seven entries for every stop to show a label.

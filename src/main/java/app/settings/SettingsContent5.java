@@ -10,8 +10,7 @@ import solvilor.beam.R;
 import battery.BatteryData;
 import checks.Intrinsics;
 import app.ui.theme.SurfaceComponents;
-import core.Unit;
-import feedback.FeedbackCallback;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import helpers.CompositeKeys;
@@ -38,11 +37,10 @@ import node.ComposeSlots;
 import res.StringResources;
 import runtime.BrushState;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import x0.r_2;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.MutableIntState;
-import runtime.MutableState;
 import text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -67,16 +65,16 @@ public final class SettingsContent5 implements Function3 {
     public final BrushState batteryState;
     public final MutableIntState onRefresh;
     public final Context context;
-    public final MutableState chargingState;
+    public final x0.x0_2 chargingState;
     public final List items;
-    public final MutableState invertState;
+    public final x0.x0_2 invertState;
 
     /**
      * Mode 0. The third argument is a MutableIntState. The mode-1 overload takes a MutableState
      * there and the MutableIntState fifth, so swapping those argument types silently selects the
      * other constructor and mode.
      */
-    public SettingsContent5(SharedPreferences sharedPreferences, Context context, MutableIntState mutableIntState, List list, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState2, BrushState brushState) {
+    public SettingsContent5(SharedPreferences sharedPreferences, Context context, MutableIntState mutableIntState, List list, x0.x0_2 mutableState, x0.x0_2 mutableState2, MutableIntState mutableIntState2, BrushState brushState) {
         this.mode = 0;
         this.prefs = sharedPreferences;
         this.context = context;
@@ -92,7 +90,7 @@ public final class SettingsContent5 implements Function3 {
      * Mode 1. The mode-0 overload takes the same values with the third and fifth argument types
      * swapped. Keep the argument order when calling it, or the mode-0 overload is picked.
      */
-    public SettingsContent5(SharedPreferences sharedPreferences, Context context, MutableState mutableState, List list, MutableIntState mutableIntState, MutableState mutableState2, MutableIntState mutableIntState2, BrushState brushState) {
+    public SettingsContent5(SharedPreferences sharedPreferences, Context context, x0.x0_2 mutableState, List list, MutableIntState mutableIntState, x0.x0_2 mutableState2, MutableIntState mutableIntState2, BrushState brushState) {
         this.mode = 1;
         this.prefs = sharedPreferences;
         this.context = context;
@@ -114,22 +112,22 @@ public final class SettingsContent5 implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    Composer composer = (Composer) obj2;
+                    x0.r_2 composer = (x0.r_2) obj2;
                     int changed = (Integer) obj3;
                     // Skips only when bit 0x10 is set and bit 0x01 is clear. For example, changed
                     // = 16 skips to the group end, while 17 or 0 recomposes.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FeedbackCallback feedback = (FeedbackCallback) composer.consume(SettingsLocals.feedbackLocal);
+                        y1.a_2 feedback = (y1.a_2) composer.consume(SettingsLocals.tertiaryLocal);
                         // First card: general settings, second card: invert switch and battery details
-                        SurfaceComponents.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SurfaceComponents.topShape(0.0F, 0.0F, composer, 0, 3), 0L,
+                        SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SurfaceComponents.roundedBottomShape(0.0F, 0.0F, composer, 0, 3), 0L,
                                 ComposableLambdaKt.rememberComposableLambda(1126422921,
-                                new SettingsCardContent(feedback, prefs, context, onToggle, items, invertState, chargingState, onRefresh),
+                                new SettingsContent4(feedback, prefs, context, onToggle, items, invertState, chargingState, onRefresh),
                                 composer), composer, 3078, 4);
-                        SurfaceComponents.sectionGap(0, composer);
+                        SurfaceComponents.HorizontalSpacer(0, composer);
                         // Built through the mode-1 constructor, passing invertState third and
                         // onToggle fifth, so this card renders the invert switch and the battery
                         // details below.
-                        SurfaceComponents.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SurfaceComponents.bottomShape(0.0F, 0.0F, composer, 0, 3), 0L,
+                        SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SurfaceComponents.roundedTopShape(0.0F, 0.0F, composer, 0, 3), 0L,
                                 ComposableLambdaKt.rememberComposableLambda(-802385806, new SettingsContent5(prefs, context, invertState, items, onToggle, chargingState, onRefresh, batteryState), composer), composer, 3078, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -138,7 +136,7 @@ public final class SettingsContent5 implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj2;
+                    x0.r_2 composer = (x0.r_2) obj2;
                     int changed = (Integer) obj3;
                     // Same skip rule as mode 0: the body is skipped only when changed & 0x11
                     // equals 16.
@@ -174,7 +172,7 @@ public final class SettingsContent5 implements Function3 {
                         ComposeUpdater.update(columnModifier, setModifier, composer);
                         String invertTitle = StringResources.stringResource(R.string.invertCurrent, composer);
                         String invertDesc = StringResources.stringResource(R.string.invertCurrentDesc, composer);
-                        MutableState invert = invertState;
+                        x0.x0_2 invert = invertState;
                         boolean invertValue = (Boolean) invert.getValue();
                         SharedPreferences preferences = prefs;
                         // The toggle callback is remembered across recompositions. It is rebuilt
@@ -185,12 +183,12 @@ public final class SettingsContent5 implements Function3 {
                         boolean inputsChanged = prefsChanged | composer.changedInstance(ctx);
                         Object onCheckedChange = composer.rememberedValue();
                         if (inputsChanged || onCheckedChange == ComposerEmpty.EMPTY) {
-                            onCheckedChange = new InvertToggleAction(1, ctx, preferences, items, invert, chargingState, onToggle, onRefresh);
+                            onCheckedChange = new BooleanSwitchHandler(1, ctx, preferences, items, invert, chargingState, onToggle, onRefresh);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // The switch shows the current invertState value. Changes go through the
                         // remembered callback, not straight to the state.
-                        SettingsRows.switchRow(invertTitle, invertDesc, invertValue, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
+                        SettingsScreensKt.settingsRow(invertTitle, invertDesc, invertValue, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
                         ContentComponents.divider(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6);
                         // Details column holding the charging row and the power row, one below the
                         // other.

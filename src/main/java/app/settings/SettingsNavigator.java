@@ -4,7 +4,7 @@ package app.settings;
  * Every branch plays feedback type 0 first and then pushes one route. Any kind above 3 goes to the
  * notification route.
  */
-public final class SettingsNavigator implements o6.a_2 {
+public final class SettingsNavigator implements functions.ActionCallback {
     public final int kind;
     public final NavigationStack navigator;
     public final y1.a_2 sound;

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.LauncherCallback;
 import callbacks.StateCloser;
-import components.ThemeColors;
 import app.donate.DispatchLambda;
 import factories.InitialValueFactory;
 import handlers.AddressCallback;
@@ -19,7 +18,6 @@ import battery.SharedStore;
 import recompose.RestartCallback;
 import results.ResultForwarder;
 import tasks.VersionCheckTask;
-import wallet.WalletOpener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,7 +104,7 @@ public abstract class SettingsPanelKt {
         // false. The body runs if that pattern breaks or bit 0 is set, so adding or reordering a
         // parameter means recomputing both numbers.
         if(composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            y1.a_2 haptics = (y1.a_2) composer.j(CompositionLocals.hapticFeedback);
+            y1.a_2 haptics = (y1.a_2) composer.j(SettingsLocals.tertiaryLocal);
             Object interactionValue = composer.K();
             x0.t0_2 empty = x0.n_2.a;
             if(interactionValue == empty) {
@@ -348,8 +346,8 @@ public abstract class SettingsPanelKt {
 
     /**
      * Forwards to WalletLinkButton with the open-in-new icon and the openInWallet label. The
-     * not-found message is resolved here so WalletOpener can show it when no wallet app takes the
-     * link.
+     * not-found message is resolved here so the opener (SettingsActionHandler kind 4) can show it
+     * when no wallet app takes the link.
      */
     public static final void OpenInWalletRow(String addressText, String walletUri, String intentUri, ClipboardManager clipboard,
             f0.e_2 shape, int iconRes, x0.r_2 composer, int flags) {
@@ -367,7 +365,7 @@ public abstract class SettingsPanelKt {
             Object openValue = composer.K();
             x0.t0_2 empty = x0.n_2.a;
             if(openChanged || openValue == empty) {
-                WalletOpener opener = new WalletOpener(context, walletUri, intentUri, addressText, noWalletMessage, 4);
+                app.scroll.SettingsActionHandler opener = new app.scroll.SettingsActionHandler(context, walletUri, intentUri, addressText, noWalletMessage, 4);
                 composer.f0(opener);
                 openValue = opener;
             }
@@ -399,13 +397,13 @@ public abstract class SettingsPanelKt {
         }
     }
 
-    public static final void SettingsScreen(Screen screen, x0.r_2 composer, int flags) {
+    public static final void SettingsScreen(NavigationStack screen, x0.r_2 composer, int flags) {
         String versionName = "";
         composer.W(1307167677);
         int dirty = flags | (composer.h(screen) ? 4 : 2);
         if(composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            y1.a_2 haptics = (y1.a_2) composer.j(CompositionLocals.hapticFeedback);
+            y1.a_2 haptics = (y1.a_2) composer.j(SettingsLocals.tertiaryLocal);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object preferencesValue = composer.K();
             x0.t0_2 empty = x0.n_2.a;
@@ -417,12 +415,12 @@ public abstract class SettingsPanelKt {
             }
 
             SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-            boolean enabled = (Boolean) composer.j(SharedStore.enabledLocal);
-            o6.a_2 rememberedAction = CompositionLocals.rememberAction(composer);
+            boolean enabled = (Boolean) composer.j(SharedStore.threadPool);
+            o6.a_2 rememberedAction = SettingsLocals.rememberViewCallback(composer);
             boolean feedbackChanged = composer.f(rememberedAction) | composer.g(enabled) | composer.h(view) | composer.h(haptics);
             Object feedbackValue = composer.K();
             if(feedbackChanged || feedbackValue == empty) {
-                feedbackValue = new FeedbackAction(rememberedAction, enabled, view, haptics, 0);
+                feedbackValue = new ToggleHandler(rememberedAction, enabled, view, haptics, 0);
                 composer.f0(feedbackValue);
             }
 
@@ -526,7 +524,7 @@ public abstract class SettingsPanelKt {
             if(toggleChanged || toggleValue == empty) {
                 // Rebuilt only when sharedPreferences or context change. notificationsEnabled is
                 // created once, so the same state object stays in use.
-                toggleValue = new PreferenceUpdater(sharedPreferences, context, notificationsEnabled, 2);
+                toggleValue = new NotificationToggleHandler(sharedPreferences, context, notificationsEnabled, 2);
                 composer.f0(toggleValue);
             }
 
@@ -626,7 +624,7 @@ public abstract class SettingsPanelKt {
             boolean screenChanged = composer.h(screen);
             Object backValue = composer.K();
             if(screenChanged || backValue == empty) {
-                backValue = new ScreenCallback(screen, 4);
+                backValue = new NavigateAction(screen, 4);
                 composer.f0(backValue);
             }
 
@@ -635,13 +633,13 @@ public abstract class SettingsPanelKt {
                     | composer.h(context) | composer.f(sheetVisible) | composer.f(infoSheetVisible);
             Object contentValue = composer.K();
             if(contentChanged || contentValue == empty) {
-                SettingsContent settingsContent = new SettingsContent(requestAction, feedback, notificationsEnabled, haptics, screen, context,
+                SettingsListContent settingsContent = new SettingsListContent(requestAction, feedback, notificationsEnabled, haptics, screen, context,
                         sheetVisible, infoSheetVisible, version);
                 composer.f0(settingsContent);
                 contentValue = settingsContent;
             }
 
-            SettingsScreensKt.ScreenScaffold(title, onBack, null, (o6.l_2) contentValue, composer, 0);
+            SettingsScreensKt.settingsScaffold(title, onBack, null, (o6.l_2) contentValue, composer, 0);
             // Each of the three overlays is composed only while its own flag is true. Each one
             // gets its own StateCloser, rebuilt when that flag's state object changes.
             if((Boolean) sheetVisible.getValue()) {
@@ -653,7 +651,7 @@ public abstract class SettingsPanelKt {
                     composer.f0(dismissValue);
                 }
 
-                SettingsSections2.BottomSheet((o6.a_2) dismissValue, sheetState, null,
+                SettingsSections2.SettingsCard((o6.a_2) dismissValue, sheetState, null,
                         f1.j.d(233368298, new DispatchLambda(3, clipboardManager, context), composer), composer, 3072, 4);
             }
             else {
@@ -671,7 +669,7 @@ public abstract class SettingsPanelKt {
                     composer.f0(dismissValue);
                 }
 
-                SettingsScreensKt.ListDialog(items, (o6.a_2) dismissValue, composer, 0);
+                SettingsScreensKt.pickerSheet(items, (o6.a_2) dismissValue, composer, 0);
             }
             else {
                 composer.V(-640106875);
@@ -689,8 +687,8 @@ public abstract class SettingsPanelKt {
 
                 // The version sheet gets listVisible and listItems, so it can open the list dialog
                 // that VersionCheckTask fills using versionCode.
-                SettingsSections2.BottomSheet((o6.a_2) dismissValue, infoSheetState, null,
-                        f1.j.d(-1551603422, new VersionDialogContent(version, haptics, clipboardManager, context, infoSheetVisible,
+                SettingsSections2.SettingsCard((o6.a_2) dismissValue, infoSheetState, null,
+                        f1.j.d(-1551603422, new AboutScreen(version, haptics, clipboardManager, context, infoSheetVisible,
                                 listVisible, versionCode, listItems), composer), composer, 3072, 4);
             }
             else {
@@ -705,7 +703,7 @@ public abstract class SettingsPanelKt {
 
         x0.o1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new ScreenRestart(screen, flags, 4);
+            scope.d = new ScreenSectionLambda(screen, flags, 4);
         }
     }
 
@@ -737,7 +735,7 @@ public abstract class SettingsPanelKt {
      * click and icon handlers, the haptics local, the clipboard and the badge count.
      */
     public static final void WalletLinkButton(String label, String walletUri, ClipboardManager clipboard, f0.e_2 shape,
-            Integer badgeCount, int iconRes, int labelRes, o6.l_2 icon, o6.l_2 onClick, x0.r_2 composer, int flags) {
+            Integer badgeCount, int iconRes, int labelRes, o6.Function1 icon, o6.Function1 onClick, x0.r_2 composer, int flags) {
         composer.W(-1544246696);
         int dirty;
         // If the caller already set bits in the 0x30 slot, the walletUri check is skipped and the
@@ -775,8 +773,8 @@ public abstract class SettingsPanelKt {
             }
 
             composer.q();
-            y1.a_2 haptics = (y1.a_2) composer.j(CompositionLocals.hapticFeedback);
-            ThemeColors.Container(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), shape, 0L,
+            y1.a_2 haptics = (y1.a_2) composer.j(SettingsLocals.tertiaryLocal);
+            app.ui.theme.SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), shape, 0L,
                     f1.j.d(-1665607559, new ClipboardRow(onClick, haptics, icon, clipboard, badgeCount, label, walletUri, iconRes,
                             labelRes), composer), composer, allDirty >> 6 & 0x70 | 0xc06, 4);
         }
@@ -786,7 +784,7 @@ public abstract class SettingsPanelKt {
 
         x0.o1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new WalletLinkRestart(label, walletUri, clipboard, shape, badgeCount, iconRes, labelRes, icon, onClick, flags);
+            scope.d = new CopyToClipboardAction(label, walletUri, clipboard, shape, badgeCount, iconRes, labelRes, icon, onClick, flags);
         }
     }
 

@@ -5,25 +5,23 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import feedback.FeedbackCallback;
 import functions.ActionCallback;
 import results.VoidResult;
-import runtime.IntState;
 
 /**
  * Click action that applies a chosen index and persists it together with the option lists.
  */
 public final class SettingsReset implements ActionCallback {
-    public final FeedbackCallback scope;
+    public final y1.a_2 scope;
     public final int selectedIndex;
-    public final IntState selectedIndexState;
+    public final x0.c1_2 selectedIndexState;
     public final SharedPreferences prefs;
     public final Context context;
     public final List fontOptions;
     public final List indicatorOptions;
     public final List defaultOptions;
 
-    public SettingsReset(FeedbackCallback scope, int selectedIndex, IntState selectedIndexState, SharedPreferences prefs, Context context, List fontOptions, List indicatorOptions, List defaultOptions) {
+    public SettingsReset(y1.a_2 scope, int selectedIndex, x0.c1_2 selectedIndexState, SharedPreferences prefs, Context context, List fontOptions, List indicatorOptions, List defaultOptions) {
         this.scope = scope;
         this.selectedIndex = selectedIndex;
         this.selectedIndexState = selectedIndexState;
@@ -39,7 +37,7 @@ public final class SettingsReset implements ActionCallback {
         // Feedback fires first. The state is then set before saving, so saveAlarms receives a
         // state that already holds selectedIndex.
         this.scope.perform(0);
-        IntState selectedIndexState = this.selectedIndexState;
+        x0.c1_2 selectedIndexState = this.selectedIndexState;
         selectedIndexState.setInt(this.selectedIndex);
         SettingsScreensKt.saveAlarms(this.prefs, this.context, this.fontOptions, this.indicatorOptions, this.defaultOptions, selectedIndexState);
         return VoidResult.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Every kind calls saveThemeColor with the same arguments, so kind does not change the outcome.
  */
-public final class SettingsSaveAction implements o6.a_2 {
+public final class SettingsSaveAction implements functions.ActionCallback {
     public final int kind;
     public final y1.a_2 onDone;
     public final SharedPreferences prefs;

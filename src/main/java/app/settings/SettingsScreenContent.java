@@ -13,7 +13,7 @@ public final class SettingsScreenContent implements o6.l_2 {
         public final x0.x0_2 settingsState;
         public final x0.x0_2 state;
         public final x0.c1_2 selectedCount;
-        public final ScreenController screen;
+        public final NavigationStack screen;
         public final x0.x0_2 fontState;
         public final Context context;
         public final x0.x0_2 secondSectionFirstState;
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements o6.l_2 {
                 x0.x0_2 settingsState,
                 x0.x0_2 state,
                 x0.c1_2 selectedCount,
-                ScreenController screen,
+                NavigationStack screen,
                 x0.x0_2 fontState,
                 Context context,
                 x0.x0_2 secondSectionFirstState,
@@ -62,22 +62,22 @@ public final class SettingsScreenContent implements o6.l_2 {
             b0.j scope = (b0.j) receiver;
             // The order of these calls sets the order of the items: the header first and the
             // footer last.
-            b0.j.a(scope, SettingsComposables0.headerItem);
+            b0.j.a(scope, SettingsScreensKt.lambda8);
             y1.a_2 currentFeedback = this.feedback;
             SharedPreferences sharedPreferences = this.preferences;
-            SettingsSections firstSection = new SettingsSections(currentFeedback, sharedPreferences, this.settingsState, this.state, this.selectedCount, this.screen, this.fontState);
+            SettingsComposables firstSection = new SettingsComposables(currentFeedback, sharedPreferences, this.settingsState, this.state, this.selectedCount, this.screen, this.fontState);
             // The three section numbers are constants that differ from one another, so each
             // section keeps the same number on every call.
             b0.j.a(scope, new f1.d_2(-996621364, firstSection, true));
-            // This SettingsSections overload takes context first and feedback third, so swapping
+            // This SettingsComposables overload takes context first and feedback third, so swapping
             // argument positions selects a different constructor or fails to compile.
-            SettingsSections secondSection = new SettingsSections(this.context, this.secondSectionFirstState, currentFeedback, sharedPreferences, this.secondSectionSecondState, this.secondSectionThirdState, this.secondSectionFourthState);
+            SettingsComposables secondSection = new SettingsComposables(this.context, this.secondSectionFirstState, currentFeedback, sharedPreferences, this.secondSectionSecondState, this.secondSectionThirdState, this.secondSectionFourthState);
             b0.j.a(scope, new f1.d_2(-294686771, secondSection, true));
             // All three sections share the same SharedPreferences instance that the first two
             // receive.
-            PreferenceSection thirdSection = new PreferenceSection(sharedPreferences, this.thirdSectionFirstState, this.thirdSectionSecondState, this.thirdSectionThirdState, 2);
+            AppScreenContent thirdSection = new AppScreenContent(sharedPreferences, this.thirdSectionFirstState, this.thirdSectionSecondState, this.thirdSectionThirdState, 2);
             b0.j.a(scope, new f1.d_2(407247822, thirdSection, true));
-            b0.j.a(scope, SettingsComposables0.footerItem);
+            b0.j.a(scope, SettingsScreensKt.lambda13);
             return b6.l_2.a;
         }
     }

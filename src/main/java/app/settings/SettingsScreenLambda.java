@@ -24,7 +24,7 @@ public final class SettingsScreenLambda implements o6.q_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int changed = caseIndex;
-        b6.l_2 unit = b6.l_2.a;
+        kotlin.Unit unit = b6.l_2.a;
         x0.t0_2 empty = x0.n_2.a;
         j1.o_2 modifier = j1.o_2.a;
         Context context = t_context;
@@ -53,11 +53,11 @@ public final class SettingsScreenLambda implements o6.q_2 {
                     if (stateChanged || rememberedValue == empty) {
                         // Only this index (0 here, 3 and 5 in the other branches) tells the three
                         // stored handlers apart.
-                        rememberedValue = new ClickActionLambda(state, context, 0);
+                        rememberedValue = new SettingsIntentAction(state, context, 0);
                         composer.f0(rememberedValue);
                     }
                     j1.r_2 clickable = androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) rememberedValue, 15);
-                    u0.p1_2.a(SettingsScreensKt.firstItemHeadline, clickable, SettingsScreensKt.firstItemSupporting, null, SettingsScreensKt.firstItemLeading, colors, 0.0f, 0.0f, composer, 199686, 404);
+                    u0.p1_2.a(SettingsScreensKt.lambda18, clickable, SettingsScreensKt.lambda19, null, SettingsScreensKt.lambda20, colors, 0.0f, 0.0f, composer, 199686, 404);
                     return unit;
                 }
                 composer.Q();
@@ -74,7 +74,7 @@ public final class SettingsScreenLambda implements o6.q_2 {
                     boolean stateChanged = composer.h(state) | composer.h(context);
                     Object rememberedValue = composer.K();
                     if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new ClickActionLambda(state, context, 3);
+                        rememberedValue = new SettingsIntentAction(state, context, 3);
                         composer.f0(rememberedValue);
                     }
                     j1.r_2 clickable = androidx.compose.foundation.a_2.c(fill, null, (o6.a_2) rememberedValue, 15);
@@ -122,11 +122,11 @@ public final class SettingsScreenLambda implements o6.q_2 {
                     boolean stateChanged = composer.h(state) | composer.h(context);
                     Object rememberedValue = composer.K();
                     if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new ClickActionLambda(state, context, 5);
+                        rememberedValue = new SettingsIntentAction(state, context, 5);
                         composer.f0(rememberedValue);
                     }
                     j1.r_2 clickable = androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) rememberedValue, 15);
-                    u0.p1_2.a(SettingsScreensKt.secondItemHeadline, clickable, SettingsScreensKt.secondItemSupporting, null, SettingsScreensKt.secondItemLeading, colors, 0.0f, 0.0f, composer, 199686, 404);
+                    u0.p1_2.a(SettingsScreensKt.lambda45, clickable, SettingsScreensKt.lambda46, null, SettingsScreensKt.lambda47, colors, 0.0f, 0.0f, composer, 199686, 404);
                     return unit;
                 } else {
                     composer.Q();

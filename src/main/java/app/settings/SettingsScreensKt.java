@@ -30,18 +30,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.color.ChromaUtils;
-import app.color.HctParts;
-import app.color.ThemeColorState;
+import hct.Hct;
+import palette.ColorAppearance;
+import palette.ColorMath;
+import sizing.SizeValues;
 import battery.FontSpec;
 import battery.InterTypefaces;
-import app.common.TempPeakVendorHint;
 import app.theme.CollapsingBarBehavior;
 import app.ui.theme.PaletteTables;
 import app.ui.theme.SurfaceComponents;
+import app.ui.theme.SlotTones;
 import app.ui.theme.ThemeColor;
 import app.theme.ThemeColorPrefs;
-import app.theme.ThemeSwatch;
 import widget.WidgetUtils;
 import solvilor.beam.R;
 import u0.c6_2;
@@ -105,62 +105,64 @@ public abstract class SettingsScreensKt {
     public static final f1.d_2 lambda50;
     public static final f1.d_2 lambda51;
     public static final f1.d_2 lambda52;
+    /** The home screen's metric value text, the AnimatedContent body of HeroUi.drawMetricRow. */
+    public static final f1.d_2 metricContent = new f1.d_2(-1345230587, new ThemeSwitchLambda(0), false);
 
     static {
         // These instances are created once when the class loads and are shared by every
         // composition that uses them.
-        lambda1 = new f1.d_2(-605001193, new ContentLambdas(0), false);
-        lambda2 = new f1.d_2(623708046, new ContentLambdas(1), false);
-        lambda3 = new f1.d_2(643298801, new ContentLambdas(2), false);
-        lambda4 = new f1.d_2(-2015336270, new ContentLambdas(3), false);
-        lambda5 = new f1.d_2(1371543249, new ContentLambdas(4), false);
-        lambda6 = new f1.d_2(2131423111, new b0.x_2(13), false);
-        lambda7 = new f1.d_2(2120249326, new ContentLambdas(5), false);
-        lambda8 = new f1.d_2(-1003646165, new ContentLambdas(6), false);
-        lambda9 = new f1.d_2(-1918475604, new b0.x_2(14), false);
-        lambda10 = new f1.d_2(1312244842, new ContentLambdas(7), false);
-        lambda11 = new f1.d_2(2087644066, new ContentLambdas(8), false);
-        lambda12 = new f1.d_2(-938725212, new ContentLambdas(9), false);
-        lambda13 = new f1.d_2(-207404994, new ExtraContentLambdas(0), false);
-        lambda14 = new f1.d_2(-1679587387, new ContentLambdas(10), false);
-        lambda15 = new f1.d_2(886637401, new b0.x_2(15), false);
-        lambda16 = new f1.d_2(34808924, new b0.x_2(16), false);
-        lambda17 = new f1.d_2(-1680789667, new b0.x_2(17), false);
-        lambda18 = new f1.d_2(1488429075, new b0.x_2(18), false);
-        lambda19 = new f1.d_2(-1074951082, new b0.x_2(19), false);
-        lambda20 = new f1.d_2(79440344, new b0.x_2(20), false);
-        lambda21 = new f1.d_2(650374527, new ContentLambdas(11), false);
-        lambda22 = new f1.d_2(318352778, new b0.x_2(21), false);
-        lambda23 = new f1.d_2(306611014, new b0.x_2(22), false);
-        lambda24 = new f1.d_2(1744268362, new SectionLambdas(5), false);
-        lambda25 = new f1.d_2(1235471727, new SectionLambdas(6), false);
-        lambda26 = new f1.d_2(232458098, new SectionLambdas(7), false);
-        lambda27 = new f1.d_2(1329775987, new b0.x_2(23), false);
-        lambda28 = new f1.d_2(-1549473744, new b0.x_2(24), false);
-        lambda29 = new f1.d_2(1742479923, new b0.x_2(25), false);
-        lambda30 = new f1.d_2(-1455169484, new b0.x_2(26), false);
-        lambda31 = new f1.d_2(13579951, new b0.x_2(27), false);
-        lambda32 = new f1.d_2(-989433678, new b0.x_2(28), false);
-        lambda33 = new f1.d_2(107884211, new b0.x_2(29), false);
-        lambda34 = new f1.d_2(736870384, new SectionLambdas(0), false);
-        lambda35 = new f1.d_2(-266143245, new SectionLambdas(1), false);
-        lambda36 = new f1.d_2(831174644, new SectionLambdas(2), false);
-        lambda37 = new f1.d_2(1015197418, new SectionLambdas(3), false);
-        lambda38 = new f1.d_2(-1024266069, new SectionLambdas(4), false);
-        lambda39 = new f1.d_2(280310933, new ContentLambdas(12), false);
-        lambda40 = new f1.d_2(1109182415, new ContentLambdas(13), false);
-        lambda41 = new f1.d_2(157179997, new ContentLambdas(14), false);
-        lambda42 = new f1.d_2(-911078992, new ContentLambdas(15), false);
-        lambda43 = new f1.d_2(-247753376, new ContentLambdas(16), false);
-        lambda44 = new f1.d_2(-449886839, new ContentLambdas(17), false);
-        lambda45 = new f1.d_2(-651815086, new SectionLambdas(8), false);
-        lambda46 = new f1.d_2(50838703, new SectionLambdas(9), false);
-        lambda47 = new f1.d_2(-912381203, new SectionLambdas(10), false);
-        lambda48 = new f1.d_2(1519078479, new SectionLambdas(11), false);
-        lambda49 = new f1.d_2(749704426, new SectionLambdas(12), false);
-        lambda50 = new f1.d_2(-672096520, new SectionLambdas(13), false);
-        lambda51 = new f1.d_2(-1306186541, new SectionLambdas(14), false);
-        lambda52 = new f1.d_2(-1159740314, new ContentLambdas(18), false);
+        lambda1 = new f1.d_2(-605001193, new SettingsTextLambda(0), false);
+        lambda2 = new f1.d_2(623708046, new SettingsTextLambda(1), false);
+        lambda3 = new f1.d_2(643298801, new SettingsTextLambda(2), false);
+        lambda4 = new f1.d_2(-2015336270, new SettingsTextLambda(3), false);
+        lambda5 = new f1.d_2(1371543249, new SettingsTextLambda(4), false);
+        lambda6 = new f1.d_2(2131423111, new app.gesture.SettingsComposables(13), false);
+        lambda7 = new f1.d_2(2120249326, new SettingsTextLambda(5), false);
+        lambda8 = new f1.d_2(-1003646165, new SettingsTextLambda(6), false);
+        lambda9 = new f1.d_2(-1918475604, new app.gesture.SettingsComposables(14), false);
+        lambda10 = new f1.d_2(1312244842, new SettingsTextLambda(7), false);
+        lambda11 = new f1.d_2(2087644066, new SettingsTextLambda(8), false);
+        lambda12 = new f1.d_2(-938725212, new SettingsTextLambda(9), false);
+        lambda13 = new f1.d_2(-207404994, new SettingsTextLambda(18), false);
+        lambda14 = new f1.d_2(-1679587387, new SettingsTextLambda(10), false);
+        lambda15 = new f1.d_2(886637401, new app.gesture.SettingsComposables(15), false);
+        lambda16 = new f1.d_2(34808924, new app.gesture.SettingsComposables(16), false);
+        lambda17 = new f1.d_2(-1680789667, new app.gesture.SettingsComposables(17), false);
+        lambda18 = new f1.d_2(1488429075, new app.gesture.SettingsComposables(18), false);
+        lambda19 = new f1.d_2(-1074951082, new app.gesture.SettingsComposables(19), false);
+        lambda20 = new f1.d_2(79440344, new app.gesture.SettingsComposables(20), false);
+        lambda21 = new f1.d_2(650374527, new SettingsTextLambda(11), false);
+        lambda22 = new f1.d_2(318352778, new app.gesture.SettingsComposables(21), false);
+        lambda23 = new f1.d_2(306611014, new app.gesture.SettingsComposables(22), false);
+        lambda24 = new f1.d_2(1744268362, new SettingsComposables3(5), false);
+        lambda25 = new f1.d_2(1235471727, new SettingsComposables3(6), false);
+        lambda26 = new f1.d_2(232458098, new SettingsComposables3(7), false);
+        lambda27 = new f1.d_2(1329775987, new app.gesture.SettingsComposables(23), false);
+        lambda28 = new f1.d_2(-1549473744, new app.gesture.SettingsComposables(24), false);
+        lambda29 = new f1.d_2(1742479923, new app.gesture.SettingsComposables(25), false);
+        lambda30 = new f1.d_2(-1455169484, new app.gesture.SettingsComposables(26), false);
+        lambda31 = new f1.d_2(13579951, new app.gesture.SettingsComposables(27), false);
+        lambda32 = new f1.d_2(-989433678, new app.gesture.SettingsComposables(28), false);
+        lambda33 = new f1.d_2(107884211, new app.gesture.SettingsComposables(29), false);
+        lambda34 = new f1.d_2(736870384, new SettingsComposables3(0), false);
+        lambda35 = new f1.d_2(-266143245, new SettingsComposables3(1), false);
+        lambda36 = new f1.d_2(831174644, new SettingsComposables3(2), false);
+        lambda37 = new f1.d_2(1015197418, new SettingsComposables3(3), false);
+        lambda38 = new f1.d_2(-1024266069, new SettingsComposables3(4), false);
+        lambda39 = new f1.d_2(280310933, new SettingsTextLambda(12), false);
+        lambda40 = new f1.d_2(1109182415, new SettingsTextLambda(13), false);
+        lambda41 = new f1.d_2(157179997, new SettingsTextLambda(14), false);
+        lambda42 = new f1.d_2(-911078992, new SettingsTextLambda(15), false);
+        lambda43 = new f1.d_2(-247753376, new SettingsTextLambda(16), false);
+        lambda44 = new f1.d_2(-449886839, new SettingsTextLambda(17), false);
+        lambda45 = new f1.d_2(-651815086, new SettingsComposables3(8), false);
+        lambda46 = new f1.d_2(50838703, new SettingsComposables3(9), false);
+        lambda47 = new f1.d_2(-912381203, new SettingsComposables3(10), false);
+        lambda48 = new f1.d_2(1519078479, new SettingsComposables3(11), false);
+        lambda49 = new f1.d_2(749704426, new SettingsComposables3(12), false);
+        lambda50 = new f1.d_2(-672096520, new SettingsComposables3(13), false);
+        lambda51 = new f1.d_2(-1306186541, new SettingsComposables3(14), false);
+        lambda52 = new f1.d_2(-1159740314, new SettingsTextLambda(18), false);
     }
 
     /**
@@ -191,7 +193,7 @@ public abstract class SettingsScreensKt {
         // pattern for four slots, and 306783378 = 0x12492492 is the same pattern for ten.
         if ($composer.N($dirty & 1, ($dirty & 0x12492493) != 306783378 || (($dirty2 | feedbackBits) & 0x493) != 1170)) {
             SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), shape, 0L,
-                    f1.j.d(-1264538865, new SettingsComposables2(label, help, showIndicator, onValueChange, value,
+                    f1.j.d(-1264538865, new SectionContent(label, help, showIndicator, onValueChange, value,
                             onValueChangeFinished, range, stepCount, trailingIconOnClick, feedback, infoOnClick,
                             activated, valueText), $composer),
                     $composer, $dirty << 3 & 0x70 | 0xc06, 4);
@@ -319,7 +321,7 @@ public abstract class SettingsScreensKt {
                     | $composer.h(context) | $composer.h(feedback) | $composer.h(intervalLabels);
             Object rememberedValue10 = $composer.K();
             if (z2 || rememberedValue10 == empty) {
-                rememberedValue10 = new g0.v_2(alarmsBlocked, items, alarmStates, prefs, intervals, context, feedback, intervalIndexState, intervalLabels);
+                rememberedValue10 = new AlarmListContent(alarmsBlocked, items, alarmStates, prefs, intervals, context, feedback, intervalIndexState, intervalLabels);
                 $composer.f0(rememberedValue10);
             }
             settingsScaffold(title, onBack, null, (o6.l_2) rememberedValue10, $composer, 0);
@@ -448,9 +450,9 @@ public abstract class SettingsScreensKt {
             if (rememberedValue8 == empty) {
                 String styleKey = savedColorPreferences.getString("themeColorStyle", null);
                 ThemeColor.Companion.getClass();
-                // A missing "themeColorStyle" passes null to styleFromKey, which decides the
+                // A missing "themeColorStyle" passes null to findVariantByName, which decides the
                 // fallback.
-                rememberedValue8 = WidgetUtils.styleFromKey(styleKey);
+                rememberedValue8 = WidgetUtils.findVariantByName(styleKey);
                 $composer.f0(rememberedValue8);
             }
             ThemeColor initialStyle = (ThemeColor) rememberedValue8;
@@ -458,43 +460,43 @@ public abstract class SettingsScreensKt {
             if (rememberedValue9 == empty) {
                 // The stored colour is split into hue, chroma and tone only once. All three
                 // sliders and the hex text start from that same argb.
-                HctParts hctFromArgb = WidgetUtils.hctFromArgb(argb);
-                ThemeColorState themeColorState = new ThemeColorState(hctFromArgb.hue, hctFromArgb.chroma, ChromaUtils.toneOf(argb), argb);
+                ColorAppearance hctFromArgb = Hct.fromArgb(argb);
+                SizeValues themeColorState = new SizeValues(hctFromArgb.hue, hctFromArgb.chroma, ColorMath.toneOf(argb), argb);
                 $composer.f0(themeColorState);
                 rememberedValue9 = themeColorState;
             }
-            ThemeColorState initialHct = (ThemeColorState) rememberedValue9;
+            SizeValues initialHct = (SizeValues) rememberedValue9;
             Object[] objArr = new Object[0];
             Object rememberedValue10 = $composer.K();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new HctStateInit(initialHct, 0);
+                rememberedValue10 = new DimensionProvider(initialHct, 0);
                 $composer.f0(rememberedValue10);
             }
             x0.b1_2 hue = (x0.b1_2) g1.k_2.e(objArr, (o6.a_2) rememberedValue10, $composer);
             Object[] objArr2 = new Object[0];
             Object rememberedValue11 = $composer.K();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = new HctStateInit(initialHct, 1);
+                rememberedValue11 = new DimensionProvider(initialHct, 1);
                 $composer.f0(rememberedValue11);
             }
             x0.b1_2 chroma = (x0.b1_2) g1.k_2.e(objArr2, (o6.a_2) rememberedValue11, $composer);
             Object[] objArr3 = new Object[0];
             Object rememberedValue12 = $composer.K();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = new HctStateInit(initialHct, 2);
+                rememberedValue12 = new DimensionProvider(initialHct, 2);
                 $composer.f0(rememberedValue12);
             }
             x0.b1_2 tone = (x0.b1_2) g1.k_2.e(objArr3, (o6.a_2) rememberedValue12, $composer);
             Object[] objArr4 = new Object[0];
             Object rememberedValue13 = $composer.K();
             if (rememberedValue13 == empty) {
-                rememberedValue13 = new HexTextInit(argb);
+                rememberedValue13 = new ColorHexFormatter(argb);
                 $composer.f0(rememberedValue13);
             }
             x0.x0_2 hexText = (x0.x0_2) g1.k_2.e(objArr4, (o6.a_2) rememberedValue13, $composer);
             // The preview is recomputed from the current hue, chroma and tone on every
             // composition. It can differ from the stored colour until saveThemeColor runs.
-            int previewColor = ChromaUtils.fromHct(hue.g(), chroma.g(), tone.g()).argb;
+            int previewColor = ColorMath.fromHueChromaTone(hue.g(), chroma.g(), tone.g()).argb;
             String title = r6.a_2.S(R.string.themeColorPicker, $composer);
             boolean navChanged = $composer.h(nav);
             Object rememberedValue15 = $composer.K();
@@ -528,7 +530,7 @@ public abstract class SettingsScreensKt {
             x0.b1_2 hue, x0.b1_2 chroma, x0.b1_2 tone, y1.a_2 feedback) {
         feedback.a(9);
         Object[] formatArgs = new Object[1];
-        int $dirty2 = ChromaUtils.fromHct(hue.g(), chroma.g(), tone.g()).argb;
+        int $dirty2 = ColorMath.fromHueChromaTone(hue.g(), chroma.g(), tone.g()).argb;
         // Masking drops the alpha byte: 0xFF3366CC becomes 0x3366CC and is shown as "#3366CC".
         // %06X keeps leading zeros, so 0xFF0000FF shows as "#0000FF".
         formatArgs[0] = 0xffffff & $dirty2;
@@ -541,7 +543,7 @@ public abstract class SettingsScreensKt {
      * A 76-wide column with a 64-size swatch split into four quadrants by 1.5-wide dividers, and a
      * label of at most two lines below it.
      */
-    public static final void themeOption(final ThemeSwatch swatch, final String label,
+    public static final void themeOption(final SlotTones swatch, final String label,
             final boolean selected, final o6.a_2 onClick,
             x0.r_2 $composer, final int $changed) {
         $composer.W(-1628196333);
@@ -596,7 +598,7 @@ public abstract class SettingsScreensKt {
             boolean z3 = $composer.h(feedback) | ($dirty & 0x1c00) == 2048;
             Object rememberedValue = $composer.K();
             if (z3 || rememberedValue == x0.n_2.a) {
-                rememberedValue = new HapticClickAction(feedback, onClick, 2);
+                rememberedValue = new ActionRunner(feedback, onClick, 2);
                 $composer.f0(rememberedValue);
             }
             j1.r_2 clickable = androidx.compose.foundation.a_2.c(shape2, null, (o6.a_2) rememberedValue, 15);
@@ -735,7 +737,7 @@ public abstract class SettingsScreensKt {
             // is rebuilt when either changes. The selected mode is not an input to it.
             boolean swatchesChanged = ($dirty & 0xe) == 4 | $composer.g(dark);
             Object rememberedValue = $composer.K();
-            i6.b_2 entries = ThemeColor.entries;
+            List entries = ThemeColor.entries;
             x0.t0_2 empty = x0.n_2.a;
             if (swatchesChanged || rememberedValue == empty) {
                 int capacity = c6.v_2.X(c6.m_2.d0(entries));
@@ -746,7 +748,7 @@ public abstract class SettingsScreensKt {
                 c6.b_2 colorIterator = new c6.b_2(entries);
                 while (colorIterator.hasNext()) {
                     Object color = colorIterator.next();
-                    swatchMap.put(color, PaletteTables.swatchFor(argb, (ThemeColor) color, dark));
+                    swatchMap.put(color, PaletteTables.buildSlots(argb, (ThemeColor) color, dark));
                 }
                 $composer.f0(rememberedValue);
             }
@@ -778,7 +780,7 @@ public abstract class SettingsScreensKt {
             // for the same entry.
             while (entryIterator.hasNext()) {
                 ThemeColor entry = (ThemeColor) entryIterator.next();
-                ThemeSwatch themeSwatch = (ThemeSwatch) c6.v_2.W(entry, colors);
+                SlotTones themeSwatch = (SlotTones) c6.v_2.W(entry, colors);
                 String stringResource = r6.a_2.S(entry.labelRes, $composer);
                 boolean selected = entry == mode;
                 // The click lambda is rebuilt when onModeChanged or the entry changes.
@@ -808,17 +810,17 @@ public abstract class SettingsScreensKt {
                 | ($composer.h(onClick) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             y1.a_2 feedback = (y1.a_2) $composer.j(SettingsLocals.tertiaryLocal);
-            boolean outlineOnly = (Boolean) $composer.j(SurfaceComponents.LocalOutlineOnly);
+            boolean outlineOnly = (Boolean) $composer.j(SurfaceComponents.LocalCardSelected);
             long temperatureTextColor = q1.h0_2.c(color);
             boolean clickChanged = ($dirty & 0x380) == 256 | $composer.h(feedback);
             Object rememberedValue = $composer.K();
             if (clickChanged || rememberedValue == x0.n_2.a) {
-                rememberedValue = new HapticClickAction(feedback, onClick, 3);
+                rememberedValue = new ActionRunner(feedback, onClick, 3);
                 $composer.f0(rememberedValue);
             }
             o6.a_2 handledOnClick = (o6.a_2) rememberedValue;
             j1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F);
-            f0.e_2 roundedShape = SurfaceComponents.cardShape(0.0F, $composer, 0, 1);
+            f0.e_2 roundedShape = SurfaceComponents.roundedShapeOrDefault(0.0F, $composer, 0, 1);
             z.m0_2 defaultPadding = u0.y_2.a;
             long tertiaryContainer;
             if (outlineOnly) {
@@ -867,13 +869,13 @@ public abstract class SettingsScreensKt {
             float verticalPadding = 12;
             u0.q3_2.c(handledOnClick, fillWidth, false, roundedShape, cardColors, null, chipBorder,
                     new z.m0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    f1.j.d(-1155411876, new SettingsToggleRow(temperatureTextColor, useFahrenheit), $composer), $composer, 817889328);
+                    f1.j.d(-1155411876, new ColorPickerRow(temperatureTextColor, useFahrenheit), $composer), $composer, 817889328);
         } else {
             $composer.Q();
         }
         x0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColorPickerRow(color, useFahrenheit, onClick, $changed);
+            endRestartGroup.d = new SettingsToggleRow(color, useFahrenheit, onClick, $changed);
         }
     }
 
@@ -1040,7 +1042,7 @@ public abstract class SettingsScreensKt {
             boolean contentChanged = $composer.h(feedback) | $composer.h(nav) | $composer.h(prefs) | $composer.h(context);
             Object rememberedValue6 = $composer.K();
             if (contentChanged || rememberedValue6 == empty) {
-                g0.v_2 settingsListLambda = new g0.v_2(feedback, nav, useFahrenheit, prefs, context, indicatorStyle2, indicatorEntries, timeToTarget2, screenTime2);
+                NotificationListContent settingsListLambda = new NotificationListContent(feedback, nav, useFahrenheit, prefs, context, indicatorStyle2, indicatorEntries, timeToTarget2, screenTime2);
                 $composer.f0(settingsListLambda);
                 rememberedValue6 = settingsListLambda;
             }
@@ -1113,8 +1115,8 @@ public abstract class SettingsScreensKt {
             j1.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(j1.o_2.a, nestedScrollConnection);
             WeakHashMap insetsCache = z.z0_2.v;
             z.v0_2 insets = z.b_2.e($composer).k;
-            u0.w3.a(scaffoldModifier, f1.j.d(151574178, new c0.x_2(scrollBehavior, title, feedback, onBack), $composer), null, null, null, 0, 0L, 0L, insets,
-                    f1.j.d(1017494647, new ScaffoldContent(padding, topBarState, content, 0), $composer), $composer, 805306416, 252);
+            u0.w3.a(scaffoldModifier, f1.j.d(151574178, new app.ui2.ComposeLambda2(scrollBehavior, title, feedback, onBack), $composer), null, null, null, 0, 0L, 0L, insets,
+                    f1.j.d(1017494647, new SettingsComposables2(padding, topBarState, content, 0), $composer), $composer, 805306416, 252);
             usedPadding = padding;
         } else {
             $composer.Q();
@@ -1124,7 +1126,7 @@ public abstract class SettingsScreensKt {
         if (endRestartGroup != null) {
             // On a skipped pass the caller's contentPadding is handed on. After composing, the
             // padding actually used is handed on instead.
-            endRestartGroup.d = new c0.x_2(title, onBack, usedPadding, content, $changed);
+            endRestartGroup.d = new app.ui2.ComposeLambda2(title, onBack, usedPadding, content, $changed);
         }
     }
 
@@ -1174,7 +1176,7 @@ public abstract class SettingsScreensKt {
             if (rememberedValue17 == empty) {
                 String styleKey = prefs.getString("themeColorStyle", null);
                 ThemeColor.Companion.getClass();
-                rememberedValue17 = x0.b_2.q(WidgetUtils.styleFromKey(styleKey));
+                rememberedValue17 = x0.b_2.q(WidgetUtils.findVariantByName(styleKey));
                 $composer.f0(rememberedValue17);
             }
             x0.x0_2 themeColorStyle = (x0.x0_2) rememberedValue17;
@@ -1210,16 +1212,17 @@ public abstract class SettingsScreensKt {
             x0.x0_2 keepScreenOn = (x0.x0_2) rememberedValue6;
             Object rememberedValue7 = $composer.K();
             if (rememberedValue7 == empty) {
-                // A missing "fontFamily" falls back to InterTypefaces.defaultFamily. A stored name
-                // that fontByName doesn't know is shown as is instead of a label.
-                String fontName = InterTypefaces.defaultFamily;
+                // A missing "fontFamily" falls back to InterTypefaces.fontFamily. The state holds
+                // the font's id, which the menu matches and stores; a stored name that
+                // findFontByName doesn't know is kept as is, and the menu shows it as System.
+                String fontName = InterTypefaces.fontFamily;
                 String selected = prefs.getString("fontFamily", fontName);
                 if (selected != null) {
                     fontName = selected;
                 }
                 FontSpec.Companion.getClass();
-                FontSpec fontSpecByDisplayName = WidgetUtils.fontByName(fontName);
-                rememberedValue7 = x0.b_2.q(fontSpecByDisplayName != null ? fontSpecByDisplayName.label : fontName);
+                FontSpec fontSpecByDisplayName = WidgetUtils.findFontByName(fontName);
+                rememberedValue7 = x0.b_2.q(fontSpecByDisplayName != null ? fontSpecByDisplayName.id : fontName);
                 $composer.f0(rememberedValue7);
             }
             x0.x0_2 fontLabel = (x0.x0_2) rememberedValue7;
@@ -1242,7 +1245,7 @@ public abstract class SettingsScreensKt {
             boolean contentChanged = $composer.h(feedback) | $composer.h(prefs) | $composer.h(nav) | $composer.h(context);
             Object item$iv$iv = $composer.K();
             if (contentChanged || item$iv$iv == empty) {
-                item$iv$iv = new ThemeSettingsLambda(feedback, prefs, themeMode, autoColor2, savedColor2, nav, themeColorStyle, context, fontLabel, outlineOnlyCards, hapticsEnabled, soundEnabled, heroBacklight, showChargeLevel, keepScreenOn);
+                item$iv$iv = new SettingsScreenContent(feedback, prefs, themeMode, autoColor2, savedColor2, nav, themeColorStyle, context, fontLabel, outlineOnlyCards, hapticsEnabled, soundEnabled, heroBacklight, showChargeLevel, keepScreenOn);
                 $composer.f0(item$iv$iv);
             }
             settingsScaffold(title, onBack, null, (o6.l_2) item$iv$iv, $composer, 0);
@@ -1261,7 +1264,7 @@ public abstract class SettingsScreensKt {
      * ambient feedback.
      */
     public static final void settingsRow(final String title, final String subtitle,
-            final boolean checked, final o6.l_2 onCheckedChange, final j1.r_2 modifier,
+            final boolean checked, final o6.Function1 onCheckedChange, final j1.r_2 modifier,
             final v1.b_2 icon, final o6.l_2 onToggleFeedback,
             x0.r_2 $composer, final int $changed, final int $default) {
         title.getClass();
@@ -1426,11 +1429,11 @@ public abstract class SettingsScreensKt {
         }
         x0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableCache(title, subtitle, checked, onCheckedChange, usedModifier, usedIcon, usedFeedback, $changed, $default);
+            endRestartGroup.d = new ContentWrapper(title, subtitle, checked, onCheckedChange, usedModifier, usedIcon, usedFeedback, $changed, $default);
         }
     }
 
-    public static final void summarySection(final TempPeakVendorHint vendorHint,
+    public static final void summarySection(final battery.VendorBatterySettings vendorHint,
             final o6.a_2 onDismiss, x0.r_2 $composer, final int $changed) {
         vendorHint.getClass();
         onDismiss.getClass();
@@ -1440,7 +1443,7 @@ public abstract class SettingsScreensKt {
             r4_2 sheetState = u0.w2_2.f(6, 2, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             y1.a_2 feedback = (y1.a_2) $composer.j(SettingsLocals.tertiaryLocal);
-            SettingsSections2.SettingsCard(onDismiss, sheetState, null, f1.j.d(-468717309, new VendorHintContent(vendorHint, feedback, context, onDismiss), $composer), $composer, $dirty >> 3 & 0xe | 0xc00, 4);
+            SettingsSections2.SettingsCard(onDismiss, sheetState, null, f1.j.d(-468717309, new AppScreenContent(vendorHint, feedback, context, onDismiss), $composer), $composer, $dirty >> 3 & 0xe | 0xc00, 4);
         } else {
             $composer.Q();
         }

@@ -9,7 +9,6 @@ import app.ui.theme.SurfaceComponents;
 import checks.Equality;
 import composition.Lambdas;
 import composition.LocalMap;
-import feedback.FeedbackCallback;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import graphics.Colors;
@@ -35,11 +34,10 @@ import results.VoidResult;
 import runtime.ComposeUpdater;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.UiComposer;
+import x0.r_2;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 /**
  * One composable for several settings pieces, selected by kind. 0 is the top bar button. 1 is a
@@ -49,10 +47,10 @@ import ui.UiModifier;
  */
 public final class SettingsSections implements ComposableFunction3 {
     public final int kind;
-    public final FeedbackCallback scope;
-    public final Screen settings;
+    public final y1.a_2 scope;
+    public final NavigationStack settings;
 
-    public SettingsSections(FeedbackCallback scope, Screen settings, int kind) {
+    public SettingsSections(y1.a_2 scope, NavigationStack settings, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.settings = settings;
@@ -65,13 +63,13 @@ public final class SettingsSections implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 ((HorizontalScope) obj).getClass();
-                UiComposer composer = (UiComposer) obj2;
+                x0.r_2 composer = (x0.r_2) obj2;
                 int flags = (Integer) obj3;
                 // The body runs only when shouldCompose allows it; otherwise skipGroup keeps the
                 // earlier output.
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    FeedbackCallback scope2 = this.scope;
-                    Screen settings2 = this.settings;
+                    y1.a_2 scope2 = this.scope;
+                    NavigationStack settings2 = this.settings;
                     EmptyMarker empty = ComposerConstants.empty;
                     // The navigator is rebuilt only when the scope or settings instance changes,
                     // or when nothing was remembered yet.
@@ -83,34 +81,34 @@ public final class SettingsSections implements ComposableFunction3 {
                         navigate = new SettingsNavigator(scope2, settings2, 0);
                         composer.updateRememberedValue(navigate);
                     }
-                    Widgets.iconButton((ActionCallback) navigate, null, false, null, SettingsScreensKt.topBarAction, composer, 196608);
+                    Widgets.iconButton((ActionCallback) navigate, null, false, null, SettingsScreensKt.lambda9, composer, 196608);
                 } else {
                     composer.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             case 1:
                 ((ItemScope) obj).getClass();
-                UiComposer composer2 = (UiComposer) obj2;
+                x0.r_2 composer2 = (x0.r_2) obj2;
                 int flags2 = (Integer) obj3;
                 if (composer2.shouldCompose(flags2 & 1, (flags2 & 0x11) != 16)) {
-                    UiModifier modifier = c_2.c(EmptyModifier.INSTANCE, 1.0F);
-                    FeedbackCallback scope3 = this.scope;
-                    Screen settings3 = this.settings;
+                    j1.r_2 modifier = c_2.c(EmptyModifier.INSTANCE, 1.0F);
+                    y1.a_2 scope3 = this.scope;
+                    NavigationStack settings3 = this.settings;
                     // Kind 1 wraps kind 2 in a single-shape card with the same scope and settings.
-                    SurfaceComponents.card(modifier, SurfaceComponents.singleShape(0.0F, composer2, 0, 1), 0L, Lambdas.composable(1986363515, new SettingsSections(scope3, settings3, 2), composer2), composer2, 3078, 4);
+                    SurfaceComponents.Card(modifier, SurfaceComponents.roundedShapeOrDefault(0.0F, composer2, 0, 1), 0L, Lambdas.composable(1986363515, new SettingsSections(scope3, settings3, 2), composer2), composer2, 3078, 4);
                 } else {
                     composer2.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             case 2:
                 ((VerticalScope) obj).getClass();
-                UiComposer composer3 = (UiComposer) obj2;
+                x0.r_2 composer3 = (x0.r_2) obj2;
                 int flags3 = (Integer) obj3;
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 0x11) != 16)) {
                     float rowHeight = ListItemStyles.defaultSize;
                     ListItemColors customColors = ListItemStyles.colors(Colors.base, composer3, 510);
-                    FeedbackCallback scope4 = this.scope;
-                    Screen settings4 = this.settings;
+                    y1.a_2 scope4 = this.scope;
+                    NavigationStack settings4 = this.settings;
                     EmptyMarker empty2 = ComposerConstants.empty;
                     boolean changed2 = composer3.changedInstance(scope4) | composer3.changedInstance(settings4);
                     Object navigate2 = composer3.rememberedValue();
@@ -118,25 +116,25 @@ public final class SettingsSections implements ComposableFunction3 {
                         navigate2 = new SettingsNavigator(scope4, settings4, 1);
                         composer3.updateRememberedValue(navigate2);
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate2, 15);
-                    ListRows.row(SettingsScreensKt.firstEntryTitle, rowModifier, SettingsScreensKt.firstEntrySubtitle, SettingsScreensKt.firstEntryIcon, null, customColors, 0.0F, 0.0F, composer3, 27654, 420);
+                    j1.r_2 rowModifier = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate2, 15);
+                    ListRows.row(SettingsScreensKt.lambda15, rowModifier, SettingsScreensKt.lambda16, SettingsScreensKt.lambda17, null, customColors, 0.0F, 0.0F, composer3, 27654, 420);
                 } else {
                     composer3.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             case 3:
                 ((ItemScope) obj).getClass();
-                UiComposer composer4 = (UiComposer) obj2;
+                x0.r_2 composer4 = (x0.r_2) obj2;
                 int flags4 = (Integer) obj3;
                 if (composer4.shouldCompose(flags4 & 1, (flags4 & 0x11) != 16)) {
                     String advancedLocal = CoroutineUtils.stringResource(R.string.advancedSection, composer4);
-                    SectionTitle.render(advancedLocal, composer4, 0);
+                    SettingsPanelKt.SmallText(advancedLocal, composer4, 0);
                     Spacers.spacer(c_2.d(EmptyModifier.INSTANCE, 8), composer4);
-                    UiModifier cardModifier = c_2.c(EmptyModifier.INSTANCE, 1.0F);
-                    FeedbackCallback scope5 = this.scope;
-                    Screen settings5 = this.settings;
+                    j1.r_2 cardModifier = c_2.c(EmptyModifier.INSTANCE, 1.0F);
+                    y1.a_2 scope5 = this.scope;
+                    NavigationStack settings5 = this.settings;
                     // Kind 3 shows the advanced title, an 8 gap, then a card wrapping kind 6.
-                    SurfaceComponents.card(cardModifier, SurfaceComponents.singleShape(0.0F, composer4, 0, 1), 0L, Lambdas.composable(-1865778735, new SettingsSections(scope5, settings5, 6), composer4), composer4, 3078, 4);
+                    SurfaceComponents.Card(cardModifier, SurfaceComponents.roundedShapeOrDefault(0.0F, composer4, 0, 1), 0L, Lambdas.composable(-1865778735, new SettingsSections(scope5, settings5, 6), composer4), composer4, 3078, 4);
                 } else {
                     composer4.skipGroup();
                 }
@@ -145,7 +143,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 // Unlike the other kinds, this one has no shouldCompose check and always composes
                 // its content.
                 VisibilityScope container = (VisibilityScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                x0.r_2 composer5 = (x0.r_2) obj2;
                 Integer val = (Integer) obj3;
                 // Both getClass calls only throw NullPointerException on a null flag or a null
                 // scope.
@@ -156,7 +154,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 ColumnPolicy listPolicy = ColumnLayout.measurePolicy(Alignments.listAlignment, composer5, 0);
                 int hash = Long.hashCode(composer5.compoundKey);
                 LocalMap composition = composer5.currentLocals();
-                UiModifier modifier4 = ModifierMaterializer.materialize(modifier3, composer5);
+                j1.r_2 modifier4 = ModifierMaterializer.materialize(modifier3, composer5);
                 UiNode.factory.getClass();
                 NodeConstructor set = NodeSetters.nodeConstructor;
                 // The node opened here is closed by endGroup(true) after the divider. Inserting
@@ -177,19 +175,19 @@ public final class SettingsSections implements ComposableFunction3 {
                 ComposeUpdater.set(modifier4, NodeSetters.setModifier, composer5);
                 // Uses a middle shape followed by a divider, so this block sits between other
                 // cards of a group.
-                SurfaceComponents.card(c_2.c(modifier3, 1.0F), SurfaceComponents.middleShape(0.0F, composer5, 1), 0L, Lambdas.composable(1656751848, new SettingsSections(this.scope, this.settings, 7), composer5), composer5, 3078, 4);
-                SurfaceComponents.divider(0, composer5);
+                SurfaceComponents.Card(c_2.c(modifier3, 1.0F), SurfaceComponents.roundedShape(0.0F, composer5, 1), 0L, Lambdas.composable(1656751848, new SettingsSections(this.scope, this.settings, 7), composer5), composer5, 3078, 4);
+                SurfaceComponents.HorizontalSpacer(0, composer5);
                 composer5.endGroup(true);
                 return VoidResult.INSTANCE;
             case 5:
                 ((VerticalScope) obj).getClass();
-                UiComposer composer6 = (UiComposer) obj2;
+                x0.r_2 composer6 = (x0.r_2) obj2;
                 int flags6 = (Integer) obj3;
                 if (composer6.shouldCompose(flags6 & 1, (flags6 & 0x11) != 16)) {
                     float rowHeight2 = ListItemStyles.defaultSize;
                     ListItemColors customColors2 = ListItemStyles.colors(Colors.base, composer6, 510);
-                    FeedbackCallback scope6 = this.scope;
-                    Screen settings6 = this.settings;
+                    y1.a_2 scope6 = this.scope;
+                    NavigationStack settings6 = this.settings;
                     EmptyMarker empty3 = ComposerConstants.empty;
                     boolean changed3 = composer6.changedInstance(scope6) | composer6.changedInstance(settings6);
                     Object navigate3 = composer6.rememberedValue();
@@ -198,21 +196,21 @@ public final class SettingsSections implements ComposableFunction3 {
                         navigate3 = new SettingsNavigator(scope6, settings6, 3);
                         composer6.updateRememberedValue(navigate3);
                     }
-                    UiModifier rowModifier2 = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate3, 15);
-                    ListRows.row(SettingsScreensKt.thirdEntryTitle, rowModifier2, SettingsScreensKt.thirdEntrySubtitle, SettingsScreensKt.thirdEntryIcon, null, customColors2, 0.0F, 0.0F, composer6, 27654, 420);
+                    j1.r_2 rowModifier2 = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate3, 15);
+                    ListRows.row(SettingsScreensKt.lambda25, rowModifier2, SettingsScreensKt.lambda26, SettingsScreensKt.lambda27, null, customColors2, 0.0F, 0.0F, composer6, 27654, 420);
                 } else {
                     composer6.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             case 6:
                 ((VerticalScope) obj).getClass();
-                UiComposer composer7 = (UiComposer) obj2;
+                x0.r_2 composer7 = (x0.r_2) obj2;
                 int flags7 = (Integer) obj3;
                 if (composer7.shouldCompose(flags7 & 1, (flags7 & 0x11) != 16)) {
                     float rowHeight3 = ListItemStyles.defaultSize;
                     ListItemColors customColors3 = ListItemStyles.colors(Colors.base, composer7, 510);
-                    FeedbackCallback scope7 = this.scope;
-                    Screen settings7 = this.settings;
+                    y1.a_2 scope7 = this.scope;
+                    NavigationStack settings7 = this.settings;
                     EmptyMarker empty4 = ComposerConstants.empty;
                     boolean changed4 = composer7.changedInstance(scope7) | composer7.changedInstance(settings7);
                     Object navigate4 = composer7.rememberedValue();
@@ -221,21 +219,21 @@ public final class SettingsSections implements ComposableFunction3 {
                         navigate4 = new SettingsNavigator(scope7, settings7, 2);
                         composer7.updateRememberedValue(navigate4);
                     }
-                    UiModifier rowModifier3 = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate4, 15);
-                    ListRows.row(SettingsScreensKt.secondEntryTitle, rowModifier3, SettingsScreensKt.secondEntrySubtitle, SettingsScreensKt.secondEntryIcon, null, customColors3, 0.0F, 0.0F, composer7, 27654, 420);
+                    j1.r_2 rowModifier3 = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate4, 15);
+                    ListRows.row(SettingsScreensKt.lambda31, rowModifier3, SettingsScreensKt.lambda32, SettingsScreensKt.lambda33, null, customColors3, 0.0F, 0.0F, composer7, 27654, 420);
                 } else {
                     composer7.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             default:
                 ((VerticalScope) obj).getClass();
-                UiComposer composer8 = (UiComposer) obj2;
+                x0.r_2 composer8 = (x0.r_2) obj2;
                 int flags8 = (Integer) obj3;
                 if (composer8.shouldCompose(flags8 & 1, (flags8 & 0x11) != 16)) {
                     float rowHeight4 = ListItemStyles.defaultSize;
                     ListItemColors customColors4 = ListItemStyles.colors(Colors.base, composer8, 510);
-                    FeedbackCallback scope8 = this.scope;
-                    Screen settings8 = this.settings;
+                    y1.a_2 scope8 = this.scope;
+                    NavigationStack settings8 = this.settings;
                     EmptyMarker empty5 = ComposerConstants.empty;
                     boolean changed5 = composer8.changedInstance(scope8) | composer8.changedInstance(settings8);
                     Object navigate5 = composer8.rememberedValue();
@@ -243,9 +241,9 @@ public final class SettingsSections implements ComposableFunction3 {
                         navigate5 = new SettingsNavigator(scope8, settings8, 4);
                         composer8.updateRememberedValue(navigate5);
                     }
-                    UiModifier rowModifier4 = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate5, 15);
+                    j1.r_2 rowModifier4 = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate5, 15);
                     // The fourth entry passes null for the subtitle, unlike the other rows.
-                    ListRows.row(SettingsScreensKt.fourthEntryTitle, rowModifier4, null, SettingsScreensKt.fourthEntryIcon, null, customColors4, 0.0F, 0.0F, composer8, 24582, 428);
+                    ListRows.row(SettingsScreensKt.lambda23, rowModifier4, null, SettingsScreensKt.lambda24, null, customColors4, 0.0F, 0.0F, composer8, 24582, 428);
                 } else {
                     composer8.skipGroup();
                 }

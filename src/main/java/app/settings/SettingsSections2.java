@@ -4,7 +4,6 @@ import actions.SheetAction;
 import actions.SheetInsets;
 import checks.Intrinsics;
 import coroutines.CoroutineScope;
-import feedback.FeedbackCallback;
 import functions.ActionCallback;
 import helpers.CompositeKeys;
 import interaction.InteractionSource;
@@ -47,7 +46,7 @@ public abstract class SettingsSections2 {
         // Skips only when the result is 2 in the low two bits, meaning sheetState is unchanged and
         // the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FeedbackCallback feedback = (FeedbackCallback) composer.consume(SettingsLocals.tertiaryLocal);
+            y1.a_2 feedback = (y1.a_2) composer.consume(SettingsLocals.tertiaryLocal);
             // The coroutine scope and the interaction source are each created only once, when
             // their slot is empty, and then reused for as long as this group stays in the
             // composition.
@@ -112,7 +111,7 @@ public abstract class SettingsSections2 {
      * 0x30 for sheetState, 0x180 for modifier, 0xc00 for content. Bit 4 of defaults means modifier
      * takes its default.
      */
-    public static final void SettingsCard(ActionCallback onDismiss, SheetState sheetState, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void SettingsCard(o6.a_2 onDismiss, SheetState sheetState, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(975155716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -158,7 +157,7 @@ public abstract class SettingsSections2 {
         if (scopeUpdate != null) {
             // The restart block receives the resolved modifier and the original changed and
             // defaults values.
-            scopeUpdate.block = new SheetRestart(onDismiss, sheetState, actualModifier, content, changed, defaults);
+            scopeUpdate.block = new ContentCallback(onDismiss, sheetState, actualModifier, content, changed, defaults);
         }
     }
 }

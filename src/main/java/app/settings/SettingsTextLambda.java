@@ -80,7 +80,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    k7.b_2.a(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0f), k7.b_2.f(0.0f, composer, 0, 1), 0L, SettingsScreensKt.cardContent, composer, 3078, 4);
+                    app.ui.theme.SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0f), app.ui.theme.SurfaceComponents.roundedShapeOrDefault(0.0f, composer, 0, 1), 0L, SettingsScreensKt.lambda3, composer, 3078, 4);
                 } else {
                     composer.Q();
                 }

@@ -6,10 +6,10 @@ package app.settings;
  */
 public final class SliderChangeHandler implements o6.Function1 {
     public final int kind;
-    public final y1.FeedbackCallback state;
-    public final x0.MutableIntState sliderState;
+    public final y1.a_2 state;
+    public final runtime.MutableIntState sliderState;
 
-    public SliderChangeHandler(y1.FeedbackCallback feedback, x0.MutableIntState state, int variant) {
+    public SliderChangeHandler(y1.a_2 feedback, runtime.MutableIntState state, int variant) {
         this.kind = variant;
         this.state = feedback;
         this.sliderState = state;
@@ -26,7 +26,7 @@ public final class SliderChangeHandler implements o6.Function1 {
                 // example, 2.4 against a state of 2 does nothing, while 2.6 sets 3 and fires one
                 // haptic pulse.
                 int configValue = r6.CoroutineUtils.roundToInt(value);
-                x0.MutableIntState instance = this.sliderState;
+                runtime.MutableIntState instance = this.sliderState;
                 if (configValue != instance.getIntValue()) {
                     this.state.perform(9);
                     instance.setIntValue(configValue);
@@ -36,7 +36,7 @@ public final class SliderChangeHandler implements o6.Function1 {
             }
             default: {
                 int roundedValue = r6.CoroutineUtils.roundToInt(value);
-                x0.MutableIntState state2 = this.sliderState;
+                runtime.MutableIntState state2 = this.sliderState;
                 if (roundedValue != state2.getIntValue()) {
                     this.state.perform(9);
                     state2.setIntValue(roundedValue);

@@ -12,11 +12,11 @@ suspend fun stackTransitionJob(state: AnimatedToggleState, stack: NavigationStac
             if (stack.current() == state) stack.setCurrent(null)
         }
         1 -> {
-            state.progress.animateTo(1f, tween(400, easing = TransitionEasing))
+            state.progress.animateTo(1f, tween(400, easing = ThemeOptionsKt.EASING))
             if (stack.current() == state) stack.setCurrent(null)
         }
         else -> {
-            state.progress.animateTo(1f, tween(350, easing = TransitionEasing))
+            state.progress.animateTo(1f, tween(350, easing = ThemeOptionsKt.EASING))
             stack.pop(state)
         }
     }

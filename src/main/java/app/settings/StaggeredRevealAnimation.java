@@ -43,7 +43,7 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 	@Override
 	public Object h(Object obj1, Object obj2) {
 		StaggeredRevealAnimation coroutine = (StaggeredRevealAnimation)this.m((f6.c_2)obj2, (z6.t_2)obj1);
-		b6.l_2 result = b6.l_2.a;
+		kotlin.Unit result = b6.l_2.a;
 		coroutine.p(result);
 		return result;
 	}
@@ -82,7 +82,7 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 		// animates twice.
 		previousFlagState.setValue(inputPlugged);
 
-		b6.l_2 result = b6.l_2.a;
+		kotlin.Unit result = b6.l_2.a;
 		// The reveal also requires the lifecycle to be at least RESUMED.
 		if (animateInput && cont.lifecycleOwner.g().c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0
 		) {
@@ -108,8 +108,8 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 						throw null;
 					}
 					s.c_2 itemAnimatable = (s.c_2)item;
-					PulseFlashContinuation flashAnimation = new PulseFlashContinuation(flashDelays, idx, cont.viewModel, itemAnimatable, cont.flagState, null);
-					z6.v_2.q(scope, null, flashAnimation, 3);
+					PulseFlashContinuation flashAnimation = new PulseFlashContinuation(flashDelays, idx, cont.viewModel, ValueSequence.asAnimatable(itemAnimatable), (androidx.compose.runtime.MutableState) cont.flagState);
+					z6.v_2.q(scope, null, (o6.p_2) (s, c) -> flashAnimation.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
 					idx = index2;
 				}
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import app.theme.ThemePreferences;
+import app.theme.ThemeColorPrefs;
 import battery.AppSettingsUtils;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ThemeChoiceAction implements o6.a_2 {
                     this.prefs.edit().putInt("themeColorValue", colorState.g()).putBoolean("themeColorAuto", true).commit();
                     return b6.l_2.a;
                 }
-                ThemePreferences.saveColor(this.prefs, colorState.g());
+                ThemeColorPrefs.saveColor(this.prefs, colorState.g());
                 return b6.l_2.a;
             }
             default:{

@@ -6,7 +6,7 @@ import app.effect.RestartLambda;
 import app.effect.StackChangeEffect;
 import app.flow.SuspendBlock;
 import app.gesture.ActionDispatcher;
-import app.layer.LayerBlock;
+import app.dispatch.TaskAction;
 import app.ui2.ContentLambda;
 
 import java.util.LinkedHashSet;
@@ -68,10 +68,10 @@ public abstract class ThemeOptionsKt {
                 composer.f0(stackEffect);
             }
             x0.b_2.f(snapshot, (o6.p_2) stackEffect, composer);
-            NavigationCommand current = theme.current();
+            AnimatedToggleState current = theme.current();
             // With no pending command, a single route comes from the stack. During a command both
-            // of its routes are shown, and reverse puts subtitle first and title last.
-            List routes = current == null ? a2.d_2.L(c6.l_2.n0(backstack)) : a2.d_2.M(new String[]{current.reverse ? current.subtitle : current.title, !current.reverse ? current.subtitle : current.title});
+            // of its routes are shown, and appear (a pop) puts to first and from last.
+            List routes = current == null ? a2.d_2.L(c6.l_2.n0(backstack)) : a2.d_2.M(new String[]{current.appear ? current.to : current.from, !current.appear ? current.to : current.from});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g2.n0_2 measurePolicy = z.l_2.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -107,7 +107,7 @@ public abstract class ThemeOptionsKt {
                 boolean layerChanged = composer.h(theme) | composer.f(route);
                 Object layerBlock = composer.K();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new LayerBlock(6, theme, route);
+                    layerBlock = new TaskAction(6, theme, route);
                     composer.f0(layerBlock);
                 }
                 j1.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(routeFill, (o6.l_2) layerBlock);

@@ -3,7 +3,7 @@ package app.settings;
 public final class ThemeSuspendContinuation extends h6.c_2 {
     public Object result;
     public int label;
-    public NavigationCommand config;
+    public AnimatedToggleState config;
     public final NavigationStack owner;
     public p6.p_2 block;
 

@@ -7,7 +7,8 @@ import u0.f6_2;
 import u0.w5_2;
 
 /**
- * Kind 0 renders a submenu label. Any other kind builds an r0.m_2 from its four arguments, in
+ * Kind 0 renders a metric value (the home rows' AnimatedContent body,
+ * SettingsScreensKt.metricContent). Any other kind builds an r0.m_2 from its four arguments, in
  * order.
  */
 public final class ThemeSwitchLambda implements o6.r_2 {

@@ -7,7 +7,7 @@ import android.view.View;
  * The two fields mean different things per kind. In kind 1, enabledFlag decides whether anything
  * is drawn and hapticsEnabled whether the image is mirrored.
  */
-public final class ToggleHandler implements o6.l_2 {
+public final class ToggleHandler implements functions.Function1 {
 
     public final int kind;
     public final o6.a_2 enabledFlag;

@@ -8,9 +8,8 @@ import base.Unit;
 import core.CoroutineUtils;
 import functions.Function1;
 import layout.ColumnScope;
-import runtime.Composer;
+import x0.r_2;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 
 /**
  * One composable type for six switch rows. itemIndex picks the label, the description and the
@@ -19,13 +18,13 @@ import runtime.MutableState;
 public final class ToggleRowContent implements functions.ComposableFunction3 {
     public final int itemIndex;
     public final SharedPreferences preferences;
-    public final MutableState checkedState;
+    public final x0.x0_2 checkedState;
 
     /**
      * index selects the row: 0 keep screen on, 1 outlined cards, 2 haptics, 3 sound, 4 hero
      * backlight, anything else charge level.
      */
-    public ToggleRowContent(SharedPreferences preferences, MutableState checkedState, int index) {
+    public ToggleRowContent(SharedPreferences preferences, x0.x0_2 checkedState, int index) {
         this.itemIndex = index;
         this.preferences = preferences;
         this.checkedState = checkedState;
@@ -40,7 +39,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
         switch (this.itemIndex) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                x0.r_2 composer = (x0.r_2) composerArg;
                 executing = (Integer) changedArg;
                 // Throws NullPointerException on a null scope.
                 columnScope.getClass();
@@ -49,7 +48,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                 if (composer.shouldExecute(executing & 1, (executing & 17) != 16)) {
                     String label = CoroutineUtils.stringResource(R.string.keepScreenOn, composer);
                     String description = CoroutineUtils.stringResource(R.string.keepScreenOnDesc, composer);
-                    MutableState checkedState = this.checkedState;
+                    x0.x0_2 checkedState = this.checkedState;
                     // checkedState must hold a Boolean, or this cast throws. The switch shows the
                     // state's current value, and preferences are not read here.
                     boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
@@ -63,7 +62,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                         onCheckedChange = new PreferenceSaver2(preferences, checkedState, 6);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    SettingRows.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
+                    SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,13 +70,13 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                 break;
             case 1:
                 columnScope = (ColumnScope) scopeArg;
-                composer = (Composer) composerArg;
+                composer = (x0.r_2) composerArg;
                 executing = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(executing & 1, (executing & 17) != 16)) {
                     String label = CoroutineUtils.stringResource(R.string.outlinedCards, composer);
                     String description = CoroutineUtils.stringResource(R.string.outlinedCardsDesc, composer);
-                    MutableState checkedState = this.checkedState;
+                    x0.x0_2 checkedState = this.checkedState;
                     boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
                     SharedPreferences preferences = this.preferences;
                     boolean changedInstance = composer.changedInstance(preferences);
@@ -87,7 +86,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                         onCheckedChange = new PreferenceSaver2(preferences, checkedState, 3);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    SettingRows.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
+                    SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,13 +94,13 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                 break;
             case 2:
                 columnScope = (ColumnScope) scopeArg;
-                composer = (Composer) composerArg;
+                composer = (x0.r_2) composerArg;
                 executing = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(executing & 1, (executing & 17) != 16)) {
                     String label = CoroutineUtils.stringResource(R.string.hapticsEnabled, composer);
                     String description = CoroutineUtils.stringResource(R.string.hapticsEnabledDesc, composer);
-                    MutableState checkedState = this.checkedState;
+                    x0.x0_2 checkedState = this.checkedState;
                     boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
                     SharedPreferences preferences = this.preferences;
                     boolean changedInstance = composer.changedInstance(preferences);
@@ -111,7 +110,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                         onCheckedChange = new PreferenceSaver2(preferences, checkedState, 4);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    SettingRows.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
+                    SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,13 +118,13 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                 break;
             case 3:
                 columnScope = (ColumnScope) scopeArg;
-                composer = (Composer) composerArg;
+                composer = (x0.r_2) composerArg;
                 executing = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(executing & 1, (executing & 17) != 16)) {
                     String label = CoroutineUtils.stringResource(R.string.soundEnabled, composer);
                     String description = CoroutineUtils.stringResource(R.string.soundEnabledDesc, composer);
-                    MutableState checkedState = this.checkedState;
+                    x0.x0_2 checkedState = this.checkedState;
                     boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
                     SharedPreferences preferences = this.preferences;
                     boolean changedInstance = composer.changedInstance(preferences);
@@ -135,7 +134,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                         onCheckedChange = new PreferenceSaver2(preferences, checkedState, 0);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    SettingRows.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
+                    SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,13 +142,13 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                 break;
             case 4:
                 columnScope = (ColumnScope) scopeArg;
-                composer = (Composer) composerArg;
+                composer = (x0.r_2) composerArg;
                 executing = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(executing & 1, (executing & 17) != 16)) {
                     String label = CoroutineUtils.stringResource(R.string.heroBacklight, composer);
                     String description = CoroutineUtils.stringResource(R.string.heroBacklightDesc, composer);
-                    MutableState checkedState = this.checkedState;
+                    x0.x0_2 checkedState = this.checkedState;
                     boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
                     SharedPreferences preferences = this.preferences;
                     boolean changedInstance = composer.changedInstance(preferences);
@@ -159,7 +158,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                         onCheckedChange = new PreferenceSaver2(preferences, checkedState, 5);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    SettingRows.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
+                    SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,13 +168,13 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
             // index therefore shows the charge-level row instead of failing.
             default:
                 columnScope = (ColumnScope) scopeArg;
-                composer = (Composer) composerArg;
+                composer = (x0.r_2) composerArg;
                 executing = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(executing & 1, (executing & 17) != 16)) {
                     String label = CoroutineUtils.stringResource(R.string.chargeLevel, composer);
                     String description = CoroutineUtils.stringResource(R.string.heroChargeLevelDesc, composer);
-                    MutableState checkedState = this.checkedState;
+                    x0.x0_2 checkedState = this.checkedState;
                     boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
                     SharedPreferences preferences = this.preferences;
                     boolean changedInstance = composer.changedInstance(preferences);
@@ -185,7 +184,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                         onCheckedChange = new PreferenceSaver2(preferences, checkedState, 1);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    SettingRows.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
+                    SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

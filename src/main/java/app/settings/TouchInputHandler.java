@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class TouchInputHandler implements PointerInputEventHandler {
 
-    public final PowerSource tagsContainer;
+    public final TimerState tagsContainer;
     public final boolean titleWrapGuarded;
     public final y1.a_2 onVibrate;
     public final z6.t_2 scope;
@@ -30,7 +30,7 @@ public final class TouchInputHandler implements PointerInputEventHandler {
     public final x0.x0_2 dragState;
     public final x0.x0_2 flashAlpha;
 
-    public TouchInputHandler(PowerSource tagsContainer,
+    public TouchInputHandler(TimerState tagsContainer,
             boolean titleWrapGuarded,
             y1.a_2 onVibrate,
             z6.t_2 scope,
@@ -71,27 +71,29 @@ public final class TouchInputHandler implements PointerInputEventHandler {
         // This value is read once per invoke from the node's B.c(). The loop gets that snapshot
         // rather than reading it again.
         long layoutValue = i2.f.w(inputNode).B.c();
+        VibrationLoopContinuation loop = new VibrationLoopContinuation(
+                tagsContainer,
+                titleWrapGuarded,
+                (androidx.compose.ui.hapticfeedback.HapticFeedback) type -> onVibrate.a(type.getValue()),
+                scope,
+                regions,
+                effect,
+                (androidx.compose.runtime.MutableState) alphaState,
+                vibrator,
+                (kotlin.jvm.functions.Function0) onLongPress,
+                ValueSequence.asAnimatable(alphaThreshold),
+                ValueSequence.asAnimatable(scale),
+                ValueSequence.asAnimatable(clampOffset),
+                ValueSequence.asAnimatable(currentAlpha),
+                layoutValue,
+                (androidx.compose.runtime.MutableState) nearestRegion,
+                (androidx.compose.runtime.MutableState) dragState,
+                (androidx.compose.runtime.MutableState) flashAlpha);
         Object result = p0.j.l(
                 pointerInputChange,
-                new VibrationLoopContinuation(
-                        tagsContainer,
-                        titleWrapGuarded,
-                        onVibrate,
-                        scope,
-                        regions,
-                        effect,
-                        alphaState,
-                        vibrator,
-                        onLongPress,
-                        alphaThreshold,
-                        scale,
-                        clampOffset,
-                        currentAlpha,
-                        layoutValue,
-                        nearestRegion,
-                        dragState,
-                        flashAlpha,
-                        null),
+                (o6.p_2) (pointerScope, loopContinuation) -> loop.invoke(
+                        (androidx.compose.ui.input.pointer.AwaitPointerEventScope) pointerScope,
+                        (kotlin.coroutines.Continuation) loopContinuation),
                 continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller is resumed later. Any other
         // result is replaced by unit.

@@ -39,7 +39,7 @@ internal suspend fun Animatable<Float, AnimationVector1D>.runSequence6() {
 
 internal suspend fun Animatable<Float, AnimationVector1D>.runSequence7() {
     snapTo(0.0f)
-    animateTo(1.0f, animationSpec = tween(durationMillis = 1_300, easing = Styles.easing))
+    animateTo(1.0f, animationSpec = tween(durationMillis = 1_300, easing = HeroUi.easing))
     // Ends at 0, so each run starts again from 0 and lasts 1300 ms.
     snapTo(0.0f)
 }

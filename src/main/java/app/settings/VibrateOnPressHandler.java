@@ -16,10 +16,10 @@ public final class VibrateOnPressHandler implements PointerInputEventHandler {
     public final Vibrator vibrator;
     public final haptics.FeedbackCallback hapticLogger;
     public final coroutines.CoroutineScope scope;
-    public final runtime.MutableState tapCount;
+    public final x0.x0_2 tapCount;
     public final animation.Animatable sessionState;
 
-    public VibrateOnPressHandler(VibrationEffect vibrationEffect, Vibrator vibrator, animation.Animatable animatable, runtime.MutableState mutableState, haptics.FeedbackCallback feedbackCallback, coroutines.CoroutineScope coroutineScope, boolean z8, long[] jArr) {
+    public VibrateOnPressHandler(VibrationEffect vibrationEffect, Vibrator vibrator, animation.Animatable animatable, x0.x0_2 mutableState, haptics.FeedbackCallback feedbackCallback, coroutines.CoroutineScope coroutineScope, boolean z8, long[] jArr) {
         this.timestamps = jArr;
         this.enabled = z8;
         this.effect = vibrationEffect;

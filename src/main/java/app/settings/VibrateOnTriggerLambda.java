@@ -15,10 +15,10 @@ public final class VibrateOnTriggerLambda implements functions.Function1 {
     public final Vibrator vibrator;
     public final haptics.FeedbackCallback hapticLogger;
     public final coroutines.CoroutineScope scope;
-    public final runtime.MutableState tapCount;
+    public final x0.x0_2 tapCount;
     public final animation.Animatable sessionState;
 
-    public VibrateOnTriggerLambda(VibrationEffect vibrationEffect, Vibrator vibrator, animation.Animatable animatable, runtime.MutableState mutableState, haptics.FeedbackCallback feedbackCallback, coroutines.CoroutineScope coroutineScope, boolean z8, long[] jArr) {
+    public VibrateOnTriggerLambda(VibrationEffect vibrationEffect, Vibrator vibrator, animation.Animatable animatable, x0.x0_2 mutableState, haptics.FeedbackCallback feedbackCallback, coroutines.CoroutineScope coroutineScope, boolean z8, long[] jArr) {
         this.timestamps = jArr;
         this.enabled = z8;
         this.effect = vibrationEffect;
@@ -34,15 +34,15 @@ public final class VibrateOnTriggerLambda implements functions.Function1 {
         long currentTimeMillis = System.currentTimeMillis();
         Integer reset = 0;
         long[] jArr = this.timestamps;
-        runtime.MutableState tapCount = this.tapCount;
+        x0.x0_2 tapCount = this.tapCount;
         // taps more than 800 ms apart start a new count
         if (currentTimeMillis - jArr[0] > 800L) {
-            animation.MotionSpec motionSpec = Styles.MOTION_SPEC;
+            s.q_2 motionSpec = HeroUi.easing;
             tapCount.setValue(reset);
         }
         // Updated on every tap, so the 800 ms window runs from the previous tap, not the first.
         jArr[0] = currentTimeMillis;
-        animation.MotionSpec motionSpec = Styles.MOTION_SPEC;
+        s.q_2 motionSpec = HeroUi.easing;
         tapCount.setValue(((Number) tapCount.getValue()).intValue() + 1);
         // The tenth quick tap resets the count to 0, so the next ten trigger again.
         if (((Number) tapCount.getValue()).intValue() >= 10) {
@@ -57,7 +57,7 @@ public final class VibrateOnTriggerLambda implements functions.Function1 {
                     this.hapticLogger.perform(9);
                 }
             }
-            AnimationLaunch animationLaunch = new AnimationLaunch(this.sessionState, null, 8);
+            ValueSequence animationLaunch = new ValueSequence(this.sessionState, null, 8);
             coroutines.CoroutineBuilders.launch(this.scope, null, animationLaunch, 3);
         }
         return core.Unit.INSTANCE;

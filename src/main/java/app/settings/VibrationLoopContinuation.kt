@@ -66,16 +66,16 @@ internal class VibrationLoopContinuation(
                 // onVibrated runs only when the vibrator was used, not for the haptic fallback.
                 if (vibrated) onVibrated()
                 val spec = spring<Float>(0.3f, 380f)
-                coroutineScope.launch { IndicatorAnimation(scaleAnim, spec, 4).run { invoke() } }
-                coroutineScope.launch { IndicatorAnimation(alphaAnim, spec, 5).run { invoke() } }
-                coroutineScope.launch { IndicatorAnimation(offsetAnim, spec, 6).run { invoke() } }
+                coroutineScope.launch { indicatorAnimation(scaleAnim, spec, 4) }
+                coroutineScope.launch { indicatorAnimation(alphaAnim, spec, 5) }
+                coroutineScope.launch { indicatorAnimation(offsetAnim, spec, 6) }
             } else {
                 tapState.tapCount++
                 val right = tapState.tapCount
                 val spec = spring<Float>(0.5f, 700f)
                 coroutineScope.launch { ScalePulseContinuation(0, offsetAnim, right, spec).run { invoke() } }
                 coroutineScope.launch { ScalePulseContinuation(1, alphaAnim, right, spec).run { invoke() } }
-                coroutineScope.launch { AnimationLaunch(scaleAnim, 6).run { invoke() } }
+                coroutineScope.launch { scaleAnim.runSequence6() }
                 val left = right - 1
                 // The count is 1 to 5 here, so this reads indices 0 to 4 and needs a pattern with
                 // at least five entries.
@@ -97,9 +97,9 @@ internal class VibrationLoopContinuation(
             }
             tapState.tapCount = 0
             val spec = spring<Float>(0.6f, 500f)
-            coroutineScope.launch { IndicatorAnimation(offsetAnim, spec, 0).run { invoke() } }
-            coroutineScope.launch { IndicatorAnimation(alphaAnim, spec, 1).run { invoke() } }
-            coroutineScope.launch { AnimationLaunch(rotationAnim, 4).run { invoke() } }
+            coroutineScope.launch { indicatorAnimation(offsetAnim, spec, 0) }
+            coroutineScope.launch { indicatorAnimation(alphaAnim, spec, 1) }
+            coroutineScope.launch { rotationAnim.runSequence4() }
         }
         // isRunning is set only if the press lasts delayMillis. Cancelling this job on release
         // keeps short taps from ever setting it.
@@ -136,7 +136,7 @@ internal class VibrationLoopContinuation(
         isRunning.value = false
         // Ends the rotation started for a slow tap.
         if (!isRapid) {
-            coroutineScope.launch { AnimationLaunch(rotationAnim, 5).run { invoke() } }
+            coroutineScope.launch { rotationAnim.runSequence5() }
         }
         // The reset job is stored so the next press can cancel it.
         if (tapState.tapCount > 0) {

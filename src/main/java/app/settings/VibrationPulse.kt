@@ -4,8 +4,9 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
-import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import app.stylus.AlphaUpdater
 import kotlinx.coroutines.CoroutineScope
@@ -16,18 +17,18 @@ suspend fun CoroutineScope.vibrationPulse(
     vibrator: Vibrator,
     strong: VibrationEffect?,
     strongFallback: VibrationEffect,
-    scale: Animatable<Float, *>,
+    scale: Animatable<Float, AnimationVector1D>,
     tap: VibrationEffect?,
     tapFallback: VibrationEffect,
     enabled: State<Boolean>,
-    color: Animatable<Float, *>,
-    ticks: MutableLongState,
+    color: Animatable<Float, AnimationVector1D>,
+    ticks: MutableFloatState,
 ) {
     // Below API 33 nothing runs: no animation and no vibration.
     if (Build.VERSION.SDK_INT >= 33) {
         if (enabled.value) {
-            launch { AnimationLaunch(color, 1) }
-            launch { AnimationLaunch(scale, 2) }
+            launch { color.runSequence1() }
+            launch { scale.runSequence2() }
             launch { AlphaUpdater(ticks) }
             if (vibrate) vibrator.vibrate(strong ?: strongFallback)
         } else {
@@ -37,7 +38,7 @@ suspend fun CoroutineScope.vibrationPulse(
             if (scale.value > 0.001f) {
                 if (vibrate) vibrator.vibrate(tap ?: tapFallback)
                 launch { ScaleUpdater(scale, ticks) }
-                launch { AnimationLaunch(color, 3) }
+                launch { color.runSequence3() }
                 // Unlike the launched jobs, this suspends until scale settles at zero.
                 scale.animateTo(0f, spring(1f, 240f))
             }

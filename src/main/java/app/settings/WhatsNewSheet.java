@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import battery.BatteryHolder;
+import battery.BatteryVendor;
 import app.ui.theme.SurfaceComponents;
 
 // Composable body that stacks the settings cards
@@ -51,26 +51,26 @@ public final class WhatsNewSheet implements o6.q_2 {
         // When N returns false, the whole body is skipped through Q in the else branch.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             j1.o_2 modifier = j1.o_2.a;
-            SurfaceComponents.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    SurfaceComponents.topShape(0.0F, 0.0F, composer, 0, 3), 0L,
+            SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    SurfaceComponents.roundedBottomShape(0.0F, 0.0F, composer, 0, 3), 0L,
                     f1.j.d(889805096,
-                            new PreferenceListsCard(prefs, context, list, valueState, sharedList, secondValueState,
+                            new SettingsContent4(prefs, context, list, valueState, sharedList, secondValueState,
                                     flagState, secondFlagState),
                             composer),
                     composer, 3078, 4);
-            SurfaceComponents.SectionGap(0, composer);
+            SurfaceComponents.HorizontalSpacer(0, composer);
             // A fourth card follows only while the holder has a value
-            boolean hasExtraCard = BatteryHolder.current != null;
+            boolean hasExtraCard = BatteryVendor.current != null;
             // hasExtraCard is read once above, so the third card's shape and the presence of the
             // fourth card always agree within one pass.
-            SurfaceComponents.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    SurfaceComponents.middleShape(0.0F, composer, 1), 0L,
+            SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    SurfaceComponents.roundedShape(0.0F, composer, 1), 0L,
                     f1.j.d(-1039003631,
-                            new ContextPreferencesCard(context, prefs, sharedList, secondFlagState, flagState,
+                            new SettingsComposables(context, prefs, sharedList, secondFlagState, flagState,
                                     secondValueState, valueState),
                             composer),
                     composer, 3078, 4);
-            SurfaceComponents.SectionGap(0, composer);
+            SurfaceComponents.HorizontalSpacer(0, composer);
             // The third card is last unless a fourth card follows. The stack therefore always ends
             // on a bottom-shaped card.
             j1.r_2 thirdModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -79,21 +79,21 @@ public final class WhatsNewSheet implements o6.q_2 {
                 // Each branch opens its own keyed group and closes it straight away, which keeps
                 // the two shape choices apart.
                 composer.V(1937602424);
-                thirdShape = SurfaceComponents.middleShape(0.0F, composer, 1);
+                thirdShape = SurfaceComponents.roundedShape(0.0F, composer, 1);
                 composer.p(false);
             } else {
                 composer.V(1937604568);
-                thirdShape = SurfaceComponents.bottomShape(0.0F, 0.0F, composer, 0, 3);
+                thirdShape = SurfaceComponents.roundedTopShape(0.0F, 0.0F, composer, 0, 3);
                 composer.p(false);
             }
-            SurfaceComponents.SectionCard(thirdModifier, thirdShape, 0L,
-                    f1.j.d(-1209843088, new ContextCardContent(controller, context, 2), composer), composer, 3078, 4);
+            SurfaceComponents.Card(thirdModifier, thirdShape, 0L,
+                    f1.j.d(-1209843088, new SettingsScreenLambda(controller, context, 2), composer), composer, 3078, 4);
             if (hasExtraCard) {
                 composer.V(-61357300);
-                SurfaceComponents.SectionGap(0, composer);
-                SurfaceComponents.SectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                        SurfaceComponents.bottomShape(0.0F, 0.0F, composer, 0, 3), 0L,
-                        f1.j.d(183662957, new ExtraCardContent(controller, context, extraState, 6), composer),
+                SurfaceComponents.HorizontalSpacer(0, composer);
+                SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        SurfaceComponents.roundedTopShape(0.0F, 0.0F, composer, 0, 3), 0L,
+                        f1.j.d(183662957, new SettingsComposables2(controller, context, extraState, 6), composer),
                         composer, 3078, 4);
             } else {
                 composer.V(-75954053);

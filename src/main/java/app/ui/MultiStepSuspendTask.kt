@@ -58,6 +58,7 @@ import w.h2_2
  * constructor fixes the caseId and slot order its branch casts from.
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 class MultiStepSuspendTask(
     private val receiver: Any?,
     private val first: Any?,

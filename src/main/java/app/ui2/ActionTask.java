@@ -52,7 +52,7 @@ public final class ActionTask implements o6.a_2 {
     @Override
     public Object a() {
         try {
-            b6.l_2 unit = b6.l_2.a;
+            kotlin.Unit unit = b6.l_2.a;
             switch (this.kind) {
                 case 0:
                     g1.f source = (g1.f) this.first;
@@ -124,7 +124,7 @@ public final class ActionTask implements o6.a_2 {
                     }
                     return c6.l_2.p0(result, composer.D());
                 case 3:
-                    z6.v_2.q((z6.t_2) this.first, null, new j7.c0_2((s.c_2) this.second, null, 9), 3);
+                    z6.v_2.q((z6.t_2) this.first, null, new app.settings.ValueSequence((s.c_2) this.second, null, 9), 3);
                     return unit;
                 case 4:
                     Context context = (Context) this.first;

@@ -4,6 +4,7 @@ import app.settings.LabeledContentLambda;
 import app.settings.SettingsLocals;
 import app.settings.SettingsScreensKt;
 import app.settings.SoundingClickListener;
+import app.theme.CollapsingBarBehavior;
 import battery.AppSettingsUtils;
 import battery.SharedStore;
 
@@ -55,7 +56,7 @@ public final class ComposeLambda2 implements o6.p_2 {
     * Each constructor places its arguments in different fields, so h must read them by the same
     * mapping for that kind.
     */
-   public ComposeLambda2(k7.f barState, String title, y1.a_2 feedback, o6.a_2 callback) {
+   public ComposeLambda2(CollapsingBarBehavior barState, String title, y1.a_2 feedback, o6.a_2 callback) {
       this.kind = 2;
       this.firstArg = barState;
       this.thirdArg = title;
@@ -73,7 +74,7 @@ public final class ComposeLambda2 implements o6.p_2 {
 
    @Override
    public final Object h(Object o, Object o1) {
-      b6.l_2 unit = b6.l_2.a;
+      kotlin.Unit unit = b6.l_2.a;
       switch(this.kind) {
       case 0: {
          o6.a_2 callback = (o6.a_2)this.secondArg;
@@ -87,8 +88,8 @@ public final class ComposeLambda2 implements o6.p_2 {
       case 1: {
          y1.a_2 feedback = (y1.a_2)this.secondArg;
          SoundingClickListener clickListener = (SoundingClickListener)this.firstArg;
-         l2 firstState = (x0.x0_2)this.thirdArg;
-         l2 secondState = (x0.x0_2)this.fourthArg;
+         l2 firstState = (l2)this.thirdArg;
+         l2 secondState = (l2)this.fourthArg;
          x0.r_2 composer = (x0.r_2)o;
          int changed = (Integer)o1;
          int defaultFlags = MainActivity.DEFAULT_FLAGS;
@@ -105,7 +106,7 @@ public final class ComposeLambda2 implements o6.p_2 {
          return unit;
       }
       case 2: {
-         k7.f barState = (k7.f)this.firstArg;
+         CollapsingBarBehavior barState = (CollapsingBarBehavior)this.firstArg;
          String title = (String)this.thirdArg;
          y1.a_2 feedback = (y1.a_2)this.fourthArg;
          o6.a_2 callback = (o6.a_2)this.secondArg;

@@ -94,7 +94,7 @@ public final class StateFunction implements o6.l_2 {
          return b6.l_2.a;
       }
       case 3: {
-         l2 startTimeState = (x0.x0_2)this.firstArg;
+         l2 startTimeState = (l2)this.firstArg;
          s.d0_2 transition = (s.d0_2)this.secondArg;
          p6.q_2 durationScale = (p6.q_2)this.thirdArg;
          z6.t_2 coroutineScope = (z6.t_2)this.fourthArg;

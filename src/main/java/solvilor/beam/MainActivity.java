@@ -39,6 +39,9 @@ import p0.o_2;
 import c6.k_2;
 
 public final class MainActivity extends p_2 {
+    // Compose's stability flags for this class; ComposeLambda2 reads it and drops the value.
+    public static final int DEFAULT_FLAGS = 8;
+
     public final EmptyServiceConnection serviceConnection = new EmptyServiceConnection();
     public boolean notificationBound;
 

@@ -1,10 +1,37 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's PaddingKt under its own name: padding(...) overloads, each a
+// plain modifier element (no semantics; layout is not measured here).
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
     public PaddingKt() {}
-    public static j1.Modifier padding(java.lang.Object p0, float p1, float p2) { throw new UnsupportedOperationException("PaddingKt.padding"); }
-    public static ui.Modifier padding(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) { throw new UnsupportedOperationException("PaddingKt.padding"); }
-    public static java.lang.Object padding(ui.ModifierCompanion p0, float p1, float p2, int p3) { throw new UnsupportedOperationException("PaddingKt.padding"); }
-    public static ui.Modifier padding(ui.ModifierCompanion p0, float p1) { throw new UnsupportedOperationException("PaddingKt.padding"); }
+
+    /** padding(horizontal, vertical). */
+    public static j1.r_2 padding(java.lang.Object p0, float p1, float p2) {
+        return b_2.g(p0, p1, p2);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static j1.r_2 padding(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return b_2.j(p0, p1, p2, p3, p4, p5);
+    }
+
+    /** padding(horizontal, vertical) with its default mask. */
+    public static j1.r_2 padding(java.lang.Object p0, float p1, float p2, int p3) {
+        return b_2.h(p0, p1, p2, p3);
+    }
+
+    /** padding(all). */
+    public static j1.r_2 padding(java.lang.Object p0, float p1) {
+        return b_2.f(p0, p1);
+    }
+
+    /** padding(horizontal, vertical) with its default mask, under Kotlin's $default name. */
+    public static j1.r_2 padding$default(java.lang.Object p0, float p1, float p2, int p3) {
+        return b_2.h(p0, p1, p2, p3);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask, under Kotlin's $default name. */
+    public static j1.r_2 padding$default(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return b_2.j(p0, p1, p2, p3, p4, p5);
+    }
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation.relocation;
 
 public class a_2 {
     public a_2() {}
-    public static java.lang.Object a(ui.Modifier p0, relocate.Requester p1) { throw new UnsupportedOperationException("a_2.a"); }
+    public static java.lang.Object a(ui.UiModifier p0, relocate.Requester p1) { throw new UnsupportedOperationException("a_2.a"); }
 }

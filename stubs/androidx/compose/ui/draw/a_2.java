@@ -1,8 +1,18 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's draw modifiers under the code's name androidx.compose.ui.draw.a_2:
+// drawBehind a and drawWithContent b, plain modifier elements (the draw block is kept, not run:
+// nothing is drawn here).
 package androidx.compose.ui.draw;
 
 public class a_2 {
     public a_2() {}
-    public static java.lang.Object a(j1.r_2 p0, o6.l_2 p1) { throw new UnsupportedOperationException("a_2.a"); }
-    public static ui.Modifier b(java.lang.Object p0, functions.Function1 p1) { throw new UnsupportedOperationException("a_2.b"); }
+
+    /** drawBehind(onDraw). */
+    public static j1.r_2 a(java.lang.Object p0, java.lang.Object p1) {
+        return j1.r_2.of(p0).c(new j1.r_2());
+    }
+
+    /** drawWithContent(onDraw). */
+    public static j1.r_2 b(java.lang.Object p0, java.lang.Object p1) {
+        return j1.r_2.of(p0).c(new j1.r_2());
+    }
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {
     public b_2() {}
-    public java.lang.Object a;
+    public p.j0_2 a;
 }

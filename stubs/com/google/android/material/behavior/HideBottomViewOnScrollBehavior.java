@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material Components' HideBottomViewOnScrollBehavior: currentState 1 = scrolled
+// out, slideUp brings the view back. Compile-only.
 package com.google.android.material.behavior;
 
-public class HideBottomViewOnScrollBehavior {
+public class HideBottomViewOnScrollBehavior extends coordinator.ScrollBehaviorHolder {
     public HideBottomViewOnScrollBehavior() {}
     public int currentState;
-    public void slideUp(android.view.View p0) { throw new UnsupportedOperationException("HideBottomViewOnScrollBehavior.slideUp"); }
+    public void slideUp(android.view.View child) { child.setTranslationY(0f); currentState = 2; }
 }

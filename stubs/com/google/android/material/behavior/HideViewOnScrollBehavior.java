@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material Components' HideViewOnScrollBehavior: currentState 1 = scrolled out,
+// slideIn brings the view back. Compile-only.
 package com.google.android.material.behavior;
 
-public interface HideViewOnScrollBehavior {
-    int currentState = 0;
-    default void slideIn(android.view.View p0) { throw new UnsupportedOperationException("HideViewOnScrollBehavior.slideIn"); }
+public class HideViewOnScrollBehavior extends coordinator.ScrollBehaviorHolder {
+    public HideViewOnScrollBehavior() {}
+    public int currentState;
+    public void slideIn(android.view.View child) { child.setTranslationX(0f); child.setTranslationY(0f); currentState = 2; }
 }

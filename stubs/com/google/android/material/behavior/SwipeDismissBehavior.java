@@ -1,13 +1,14 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material Components' SwipeDismissBehavior as SwipeDismissCallback and
+// DispatchRunnable read it (a and viewDragHelper both name its ViewDragHelper). Compile-only.
 package com.google.android.material.behavior;
 
 public class SwipeDismissBehavior {
     public SwipeDismissBehavior() {}
     public dragging.DragController a;
-    public java.lang.Object requestingDisallowInterceptTouchEvent;
-    public int alphaStartSwipeDistance;
-    public int alphaEndSwipeDistance;
+    public boolean requestingDisallowInterceptTouchEvent;
+    public float alphaStartSwipeDistance;
+    public float alphaEndSwipeDistance;
     public int swipeDirection;
-    public java.lang.Object viewDragHelper;
+    public dragging.DragController viewDragHelper;
     public boolean canSwipeDismissView(android.view.View p0) { throw new UnsupportedOperationException("SwipeDismissBehavior.canSwipeDismissView"); }
 }

@@ -1,17 +1,24 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material Components' MaterialButton as the button code R8 folded into app.button
+// and widget.* uses it: a real Button; A is the corner-derived inset, r the checked flag, j() the
+// padding refresh, setInternalBackground the background setter. Compile-only (no job shows one).
 package com.google.android.material.button;
 
-public class MaterialButton {
-    public MaterialButton() {}
-    public int getPaddingStart() { throw new UnsupportedOperationException("MaterialButton.getPaddingStart"); }
-    public int getPaddingTop() { throw new UnsupportedOperationException("MaterialButton.getPaddingTop"); }
-    public int getPaddingEnd() { throw new UnsupportedOperationException("MaterialButton.getPaddingEnd"); }
-    public int getPaddingBottom() { throw new UnsupportedOperationException("MaterialButton.getPaddingBottom"); }
-    public void setPaddingRelative(int p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("MaterialButton.setPaddingRelative"); }
-    public java.lang.Object getContext() { throw new UnsupportedOperationException("MaterialButton.getContext"); }
-    public void setInternalBackground(android.graphics.drawable.RippleDrawable p0) { throw new UnsupportedOperationException("MaterialButton.setInternalBackground"); }
-    public java.lang.Object getDrawableState() { throw new UnsupportedOperationException("MaterialButton.getDrawableState"); }
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.Button;
+
+public class MaterialButton extends Button {
     public int A;
-    public void j() { throw new UnsupportedOperationException("MaterialButton.j"); }
-    public void invalidate() { throw new UnsupportedOperationException("MaterialButton.invalidate"); }
+    public boolean r;
+
+    public MaterialButton(Context context) {
+        super(context);
+    }
+
+    public void j() {
+    }
+
+    public void setInternalBackground(Drawable background) {
+        super.setBackground(background);
+    }
 }

@@ -1,6 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material Components' MaterialButtonToggleGroup: a LinearLayout of MaterialButtons.
+// Compile-only.
 package com.google.android.material.button;
 
-public class MaterialButtonToggleGroup {
-    public MaterialButtonToggleGroup() {}
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class MaterialButtonToggleGroup extends LinearLayout {
+    public MaterialButtonToggleGroup(Context context) {
+        super(context);
+    }
 }

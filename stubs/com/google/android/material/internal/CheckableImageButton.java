@@ -1,8 +1,15 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material Components' CheckableImageButton: an ImageButton with g = checked and
+// h = checkable. Compile-only.
 package com.google.android.material.internal;
 
-public class CheckableImageButton {
-    public CheckableImageButton() {}
+import android.content.Context;
+import android.widget.ImageButton;
+
+public class CheckableImageButton extends ImageButton {
     public boolean g;
     public boolean h;
+
+    public CheckableImageButton(Context context) {
+        super(context);
+    }
 }

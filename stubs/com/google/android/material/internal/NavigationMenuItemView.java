@@ -1,7 +1,14 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material Components' NavigationMenuItemView: a menu row, A = checkable.
+// Compile-only.
 package com.google.android.material.internal;
 
-public class NavigationMenuItemView {
-    public NavigationMenuItemView() {}
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class NavigationMenuItemView extends LinearLayout {
     public boolean A;
+
+    public NavigationMenuItemView(Context context) {
+        super(context);
+    }
 }

@@ -1,0 +1,21 @@
+package a5;
+
+import app.settings.NoOpListener;
+
+/**
+ * Default values of SettingsLocals' composition locals, for a composition that provides none:
+ * kind 8 is defaultLocal's (sound on, as the soundEnabled preference defaults), kind 9 the
+ * feedback locals' (a listener that does nothing).
+ */
+public final class a_2 implements functions.ActionCallback {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return this.kind == 8 ? (Object) Boolean.TRUE : NoOpListener.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.scroll;
+
+/**
+ * onGloballyPositioned callbacks that keep the latest layout coordinates in a state. Kind 2 is the
+ * hero card's outer surface: the press tracking in VibrationLoopContinuation reads it to tell
+ * whether a held finger is still on the card.
+ */
+public final class ToggleAction implements o6.l_2 {
+    public final x0.x0_2 state;
+    public final int kind;
+
+    public ToggleAction(x0.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object coordinates) {
+        this.state.setValue(coordinates);
+        return b6.l_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's SheetValue (material3 is not served): the three resting states of a
+// bottom sheet.
+package androidx.compose.material3;
+
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,7 @@
+// Stand-in for a persistent-collections internal: PersistentHashMapBuilder.
+package app.collections;
+
+public class PersistentHashMapBuilder {
+    public PersistentHashMapBuilder() {}
+    public java.lang.Object iterator;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a kotlinx-coroutines-android internal: HandlerContext, the main-looper dispatcher.
+package app.dispatch;
+
+public class LooperDispatcher {
+    public LooperDispatcher() {}
+    public android.os.Handler mainHandler;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a text-field internal: the drag position tracker of RouteContent kind 7.
+package app.scroll;
+
+public class DragTracker {
+    public DragTracker() {}
+    public java.util.List positions;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a text-field internal: TextLayoutResultProxy (its layout result).
+package app.scroll;
+
+public class TextLayoutProxy {
+    public TextLayoutProxy() {}
+    public app.scroll.TextLayout layout;
+}

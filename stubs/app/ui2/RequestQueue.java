@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation internal: the bring-into-view request queue of a relocation
+// Requester.
+package app.ui2;
+
+public class RequestQueue {
+    public RequestQueue() {}
+    public vector.MutableVector entries;
+}

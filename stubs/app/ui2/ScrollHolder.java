@@ -1,0 +1,6 @@
+// Stand-in for a lazy-layout internal: the scroll state LazyLayoutParams holds.
+package app.ui2;
+
+public class ScrollHolder {
+    public ScrollHolder() {}
+}

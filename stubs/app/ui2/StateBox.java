@@ -1,0 +1,8 @@
+// Stand-in for a lazy-list internal: the state box holding the nearest item range
+// (app.gesture.ActionTask).
+package app.ui2;
+
+public class StateBox {
+    public StateBox() {}
+    public java.lang.Object getValue() { throw new UnsupportedOperationException("StateBox.getValue"); }
+}

@@ -1,6 +1,0 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
-package components;
-
-public class ThemeColors {
-    public ThemeColors() {}
-}

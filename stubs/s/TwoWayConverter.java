@@ -1,0 +1,8 @@
+// Stand-in for Compose animation-core's TwoWayConverter: to-vector a and from-vector b.
+package s;
+
+public class TwoWayConverter {
+    public TwoWayConverter() {}
+    public o6.l_2 a;
+    public o6.l_2 b;
+}

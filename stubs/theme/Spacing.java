@@ -1,7 +1,0 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
-package theme;
-
-public class Spacing {
-    public Spacing() {}
-    public float sectionSpacing;
-}

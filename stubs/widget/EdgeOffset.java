@@ -1,0 +1,6 @@
+// Stand-in for Material Components' CornerSize (the code's widget.EdgeOffset). Compile-only.
+package widget;
+
+public class EdgeOffset {
+    public EdgeOffset() {}
+}
