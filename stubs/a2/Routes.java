@@ -4,6 +4,8 @@ package a2;
 
 public class Routes {
     public Routes() {}
-    public static v1.Painter painterResource(int p0, x0.Composer p1) { throw new UnsupportedOperationException("Routes.painterResource"); }
+    public static v1.Painter painterResource(int p0, java.lang.Object p1) {
+        return new v1.Painter(p0, runtime.Resources.context(p1));
+    }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -1,6 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's AnimatedVisibilityScope under the code's name
+// animation.AnimatedVisibilityScope (see r.v_2 for the chain).
 package animation;
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope extends animation.VisibilityScope {
     public AnimatedVisibilityScope() {}
 }

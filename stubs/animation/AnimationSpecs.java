@@ -1,11 +1,29 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's transition and spec factories under the code's name animation.AnimationSpecs:
+// expand (expandVertically) and fadeIn give enter transitions (r.k0_2), shrink (shrinkVertically)
+// and fadeOut exit ones (r.l0_2), each named by its effect (the spec is not kept); tween is
+// animation-core's tween (s.d_2.o).
 package animation;
 
 public class AnimationSpecs {
     public AnimationSpecs() {}
-    public static java.lang.Object expand(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("AnimationSpecs.expand"); }
-    public static java.lang.Object fadeIn(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("AnimationSpecs.fadeIn"); }
-    public static java.lang.Object shrink(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("AnimationSpecs.shrink"); }
-    public static java.lang.Object fadeOut(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("AnimationSpecs.fadeOut"); }
-    public static java.lang.Object tween(int p0, int p1, java.lang.Object p2, int p3) { throw new UnsupportedOperationException("AnimationSpecs.tween"); }
+
+    public static r.k0_2 expand(java.lang.Object spec, int defaults) {
+        return new r.k0_2("expandVertically");
+    }
+
+    public static r.k0_2 fadeIn(java.lang.Object spec, int defaults) {
+        return new r.k0_2("fadeIn");
+    }
+
+    public static r.l0_2 shrink(java.lang.Object spec, int defaults) {
+        return new r.l0_2("shrinkVertically");
+    }
+
+    public static r.l0_2 fadeOut(java.lang.Object spec, int defaults) {
+        return new r.l0_2("fadeOut");
+    }
+
+    public static java.lang.Object tween(int durationMillis, int delayMillis, java.lang.Object easing, int defaults) {
+        return s.d_2.o(durationMillis, delayMillis, easing, defaults);
+    }
 }

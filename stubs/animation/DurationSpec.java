@@ -1,4 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for an interface the folded library code implements under the code's name
+// animation.DurationSpec (animate/animateRange of a vectorized spec, and applier-like moves).
+// Compile-only: no job reaches its defaults.
 package animation;
 
 public interface DurationSpec {

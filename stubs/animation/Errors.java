@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a runtime helper under the code's name animation.Errors: noSuchElement is
+// throwNoSuchElementException.
 package animation;
 
 public class Errors {
     public Errors() {}
-    public static void noSuchElement() { throw new UnsupportedOperationException("Errors.noSuchElement"); }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

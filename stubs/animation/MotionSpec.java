@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for an animation-core spec type under the code's name animation.MotionSpec.
+// Compile-only: no job reaches it.
 package animation;
 
 public class MotionSpec {

@@ -1,7 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Transition.animateTo under the code's name
+// animation.TransitionComposables.animate, called only from a folded restart block
+// (ActionHandlerLambda kind 1) that no job reaches: it does nothing.
 package animation;
 
 public class TransitionComposables {
     public TransitionComposables() {}
-    public static void animate(animation.FrameTransition p0, animation.TransitionDefinition p1, java.lang.Object p2, java.lang.Object p3, animation.TransitionOptions p4, runtime.Composer p5, int p6) { throw new UnsupportedOperationException("TransitionComposables.animate"); }
+
+    public static void animate(animation.FrameTransition transition, animation.TransitionDefinition definition, java.lang.Object p2,
+            java.lang.Object p3, animation.TransitionOptions options, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Transition segment type under the code's name animation.TransitionDefinition
+// (read only by the folded restart block of animation.TransitionComposables). Compile-only.
 package animation;
 
 public class TransitionDefinition {

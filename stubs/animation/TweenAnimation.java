@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for animation-core's VectorizedTweenSpec as a folded helper (layout.offset.NodeApplier,
+// support.TimedDelegate) builds it under the code's name animation.TweenAnimation. Compile-only.
 package animation;
 
 public class TweenAnimation {

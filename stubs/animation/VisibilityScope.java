@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's AnimatedVisibilityScope under the code's name animation.VisibilityScope:
+// the top of the scope chain (see r.v_2).
 package animation;
 
 public class VisibilityScope {

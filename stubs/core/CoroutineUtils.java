@@ -6,6 +6,8 @@ package core;
 public class CoroutineUtils {
     public CoroutineUtils() {}
     public static int roundToInt(double p0) { return kotlin.math.MathKt.roundToInt(p0); }
-    public static java.lang.String stringResource(int p0, runtime.Composer p1) { throw new UnsupportedOperationException("CoroutineUtils.stringResource"); }
+    public static java.lang.String stringResource(int p0, java.lang.Object p1) {
+        return runtime.Resources.string(p1, p0);
+    }
     public static int formatNumber(float p0) { return kotlin.math.MathKt.roundToInt(p0); }
 }

@@ -4,6 +4,5 @@ package disposal;
 public class StateRegistry {
     public java.util.Set keys;
     public StateRegistry() {}
-    public java.lang.Object keys;
     public StateRegistry(restore.StateSaver p0, java.util.Map p1, restore.SaverScope p2) {}
 }

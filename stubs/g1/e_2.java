@@ -76,6 +76,23 @@ public class e_2 extends saving.StateRegistry {
         c.p(false);
     }
 
+    /** Keeps the current values of the shown keys' registries in d (the holder's saver runs it). */
+    @SuppressWarnings("unchecked")
+    public Map saveAll() {
+        for (Entry entry : shown.values()) {
+            if (!entry.save) {
+                continue;
+            }
+            Map<String, List<Object>> saved = entry.registry.e();
+            if (saved.isEmpty()) {
+                d.remove(entry.key);
+            } else {
+                d.put(entry.key, saved);
+            }
+        }
+        return d;
+    }
+
     @Override
     public void remove(String key) {
         removeState(key);

@@ -109,8 +109,16 @@ public class k_2 {
         return remember(inputs, null, init, composer);
     }
 
+    /** The holder's saver: saving keeps the shown keys' values in the holder (kept as it is). */
+    private static final g1.Saver HOLDER_SAVER = new g1.Saver(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, holder) -> {
+                ((g1.e_2) holder).saveAll();
+                return holder;
+            },
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> saved);
+
     /** rememberSaveableStateHolder. */
     public static g1.e_2 f(Object composer) {
-        return (g1.e_2) e(new Object[0], (kotlin.jvm.functions.Function0<Object>) g1.e_2::new, composer);
+        return (g1.e_2) remember(new Object[0], HOLDER_SAVER, (kotlin.jvm.functions.Function0<Object>) g1.e_2::new, composer);
     }
 }

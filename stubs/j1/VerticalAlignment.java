@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment.Vertical under the code's name j1.VerticalAlignment: a plain named value.
+// Stand-in for Compose UI's Alignment.Vertical under the code's name j1.VerticalAlignment: a plain
+// named value.
 package j1;
 
 public class VerticalAlignment {

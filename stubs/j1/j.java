@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's BiasAlignment (2D Alignment; the code's j1.j): a plain named value (layout is not measured here).
+// Stand-in for Compose UI's BiasAlignment (2D Alignment; the code's j1.j): a plain named value
+// (layout is not measured here).
 package j1;
 
 public class j {

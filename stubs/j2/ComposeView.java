@@ -58,7 +58,7 @@ public class ComposeView extends FrameLayout {
             new m.p_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration()),
             new m.p_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this),
             new m.p_2(n1_2.l, new ViewHaptics(this)),
-            new m.p_2(n1_2.h, androidx.compose.ui.unit.DensityKt.Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+            new m.p_2(n1_2.h, new f3.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
             new m.p_2(n1_2.n, androidx.compose.ui.unit.LayoutDirection.Ltr),
             new m.p_2(r4.a_2.a, activity),
             new m.p_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, getResources()),

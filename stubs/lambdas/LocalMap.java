@@ -31,10 +31,6 @@ public class LocalMap implements lambdas.CompositionLocals {
         return null;
     }
 
-    public boolean isProvided(Object local) {
-        return values.containsKey(local);
-    }
-
     /** This map with the provided values (m.p_2 ProvidedValue objects) added. */
     public f1.h_2 plus(Object[] provided) {
         Map<Object, Object> next = new IdentityHashMap<>(values);

@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy under the
+// code's name layout.BoxLayout: a plain named policy.
 package layout;
 
 public class BoxLayout {
     public BoxLayout() {}
-    public static measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { throw new UnsupportedOperationException("BoxLayout.boxMeasurePolicy"); }
+
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return new measure.BoxMeasurePolicy("Box(" + p0 + ")");
+    }
 }

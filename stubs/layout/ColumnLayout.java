@@ -1,8 +1,15 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's columnMeasurePolicy under the code's name layout.ColumnLayout
+// (measurePolicy and columnMeasurePolicy): plain named policies.
 package layout;
 
 public class ColumnLayout {
     public ColumnLayout() {}
-    public static layout.ColumnPolicy measurePolicy(ui.HorizontalAlignment p0, runtime.UiComposer p1, int p2) { throw new UnsupportedOperationException("ColumnLayout.measurePolicy"); }
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(ui.HorizontalAlignment p0, runtime.Composer p1, int p2) { throw new UnsupportedOperationException("ColumnLayout.columnMeasurePolicy"); }
+
+    public static layout.ColumnPolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return new layout.ColumnPolicy("Column(" + p0 + ")");
+    }
+
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return new layout.ColumnMeasurePolicy("Column(" + p0 + ")");
+    }
 }

@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's columnMeasurePolicy under the code's name layout.Columns: a plain
+// named policy.
 package layout;
 
 public class Columns {
     public Columns() {}
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, runtime.Composer p1, int p2) { throw new UnsupportedOperationException("Columns.columnMeasurePolicy"); }
+
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return new layout.ColumnMeasurePolicy("Column(" + p0 + ")");
+    }
 }

@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's rowMeasurePolicy under the code's name layout.RowLayout: a plain
+// named policy.
 package layout;
 
 public class RowLayout {
     public RowLayout() {}
-    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.SpacingArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { throw new UnsupportedOperationException("RowLayout.rowMeasurePolicy"); }
+
+    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new layout.RowMeasurePolicy("Row(" + p0 + ", " + p1 + ")");
+    }
 }

@@ -1,6 +1,21 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's row MeasurePolicy under the code's name layout.RowMeasurePolicy: a plain
+// named value the layout node keeps (nothing is measured here).
 package layout;
 
 public class RowMeasurePolicy {
-    public RowMeasurePolicy() {}
+    /** What this policy lays out (shown by toString). */
+    public final String name;
+
+    public RowMeasurePolicy() {
+        this("RowMeasurePolicy");
+    }
+
+    public RowMeasurePolicy(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

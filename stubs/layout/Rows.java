@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's rowMeasurePolicy under the code's name layout.Rows: a plain named
+// policy.
 package layout;
 
 public class Rows {
     public Rows() {}
-    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { throw new UnsupportedOperationException("Rows.rowMeasurePolicy"); }
+
+    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new layout.RowMeasurePolicy("Row(" + p0 + ", " + p1 + ")");
+    }
 }

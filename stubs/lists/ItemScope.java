@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's LazyItemScope under the code's name lists.ItemScope: the root of
+// the item-scope names (b0.c_2 extends it). No members.
 package lists;
 
 public class ItemScope {

@@ -8,6 +8,6 @@ public class ContentComponents {
         // A divider shows nothing a user reads.
     }
     public static void button(o6.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        runtime.UiNodes.emitScoped(p5, 0xba, p1, null, p4, "role", "button", "onClick", p0);
+        runtime.UiNodes.emitScoped(p5, 0xba, p1, z.t0_2.a, p4, "role", "button", "onClick", p0);
     }
 }

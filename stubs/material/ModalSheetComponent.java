@@ -1,7 +1,85 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's ModalBottomSheet (the code's material.ModalSheetComponent.modalBottomSheet):
+// a node with role "sheet" and "onDismiss" (onDismissRequest) whose drag handle and content are
+// composed inside it (content in a ColumnScope). Entering the composition it shows its sheet state
+// (SheetState.show(), which settles at once); while composed, back hides the sheet and then calls
+// onDismiss (a callback in the a2.d_2.backCallback registry). The sheet state is the Kotlin
+// androidx.compose.material3.SheetState, reached by reflection because the Java names see it only
+// as u0.r4_2. Width, shape, colours, elevation, scrim, insets and properties are not used.
 package material;
 
 public class ModalSheetComponent {
     public ModalSheetComponent() {}
-    public static void modalBottomSheet(o6.Function0 p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, long p5, long p6, float p7, long p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, runtime.Composer p13, int p14) { throw new UnsupportedOperationException("ModalSheetComponent.modalBottomSheet"); }
+
+    public static void modalBottomSheet(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Object content, runtime.Composer composer,
+            int changed) {
+        x0.r_2 c = (x0.r_2) composer;
+        c.V(0x5ee7);
+        // LaunchedEffect(sheetState) { sheetState.show() }, done once when the sheet enters.
+        Object shown = c.K();
+        if (shown != sheetState) {
+            c.f0(sheetState);
+            callSuspend(sheetState, "show");
+        }
+        a2.d_2.backCallback(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            callSuspend(sheetState, "hide");
+            x0.r_2.call0(onDismiss);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        Object value = call(sheetState, "getCurrentValue");
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (cc, flags) -> {
+            if (dragHandle != null) {
+                x0.r_2.call2(dragHandle, cc, 0);
+            }
+            if (content != null) {
+                runtime.UiNodes.call3(content, z.s_2.a, cc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        runtime.UiNodes.emit(c, 0x5ee8, modifier, body, "role", "sheet", "onDismiss", onDismiss,
+                "sheetValue", value == null ? null : value.toString());
+        c.p(false);
+    }
+
+    /** Calls a no-argument suspend function of the sheet state; it completes at once. */
+    static void callSuspend(Object state, String name) {
+        if (state == null) {
+            return;
+        }
+        try {
+            java.lang.reflect.Method m = state.getClass().getMethod(name, kotlin.coroutines.Continuation.class);
+            m.invoke(state, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        } catch (NoSuchMethodException e) {
+            // not the Kotlin SheetState: nothing to move
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (!(cause instanceof IllegalStateException)) {
+                throw new RuntimeException(cause);
+            }
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Calls a no-argument getter of the sheet state, or gives null. */
+    static Object call(Object state, String name) {
+        if (state == null) {
+            return null;
+        }
+        try {
+            return state.getClass().getMethod(name).invoke(state);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

@@ -1,8 +1,13 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's BottomSheetDefaults (the code's material.SheetDefaults.INSTANCE):
+// dragHandle is BottomSheetDefaults.DragHandle, a plain node that shows nothing (the clickable box
+// around it carries the action).
 package material;
 
 public class SheetDefaults {
     public SheetDefaults() {}
-    public static material.SheetDefaults INSTANCE;
-    public void dragHandle(java.lang.Object p0, float p1, float p2, java.lang.Object p3, long p4, runtime.Composer p5, int p6) { throw new UnsupportedOperationException("SheetDefaults.dragHandle"); }
+    public static final material.SheetDefaults INSTANCE = new material.SheetDefaults();
+
+    public void dragHandle(Object modifier, float width, float height, Object shape, long color, runtime.Composer composer, int changed) {
+        runtime.UiNodes.emit(composer, 0xd4a9, modifier, null);
+    }
 }

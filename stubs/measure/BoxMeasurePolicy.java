@@ -1,6 +1,21 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Box MeasurePolicy under the code's name measure.BoxMeasurePolicy: a plain
+// named value the layout node keeps (nothing is measured here).
 package measure;
 
 public class BoxMeasurePolicy {
-    public BoxMeasurePolicy() {}
+    /** What this policy lays out (shown by toString). */
+    public final String name;
+
+    public BoxMeasurePolicy() {
+        this("BoxMeasurePolicy");
+    }
+
+    public BoxMeasurePolicy(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment under the code's name modifier.Alignment: a plain named value.
+// Stand-in for Compose UI's Alignment under the code's name modifier.Alignment: a plain named
+// value.
 package modifier;
 
 public class Alignment {

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for animation-core's Animatable under the code's name motion.AnimatedValue (an interface
+// of s.c_2, which gives the value): current.
 package motion;
 
 public interface AnimatedValue {

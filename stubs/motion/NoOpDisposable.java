@@ -1,6 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// A DisposableEffect result with nothing to undo (the code's motion.NoOpDisposable).
 package motion;
 
-public class NoOpDisposable {
+public class NoOpDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public NoOpDisposable() {}
+
+    @Override
+    public void dispose() {
+    }
 }

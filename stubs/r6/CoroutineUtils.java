@@ -5,5 +5,7 @@ package r6;
 public class CoroutineUtils {
     public CoroutineUtils() {}
     public static int roundToInt(float p0) { return kotlin.math.MathKt.roundToInt(p0); }
-    public static java.lang.String stringResource(int p0, x0.Composer p1) { throw new UnsupportedOperationException("CoroutineUtils.stringResource"); }
+    public static java.lang.String stringResource(int p0, java.lang.Object p1) {
+        return runtime.Resources.string(p1, p0);
+    }
 }

@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's stringResource(id) under the code's name
+// res.StringResources.stringResource: the string of LocalContext's resources.
 package res;
 
 public class StringResources {
     public StringResources() {}
-    public static java.lang.String stringResource(int p0, runtime.Composer p1) { throw new UnsupportedOperationException("StringResources.stringResource"); }
+
+    public static java.lang.String stringResource(int p0, java.lang.Object p1) {
+        return runtime.Resources.string(p1, p0);
+    }
 }

@@ -2,7 +2,7 @@
 // the composition-local chain runtime.CompositionKey <- runtime.ProvidableCompositionLocal <-
 // runtime.CompositionLocal <- x0.CompositionLocal <- state.LocalValueProvider <- runtime.LocalProvider
 // <- x0.m2_2 <- runtime.ComposeLocal. A local has a default (a Function0 factory run once, on first
-// use, like compositionLocalOf { ... }); a(value) / provides(value) make the ProvidedValue (m.p_2)
+// use, like compositionLocalOf { ... }); a(value) (provides) makes the ProvidedValue (m.p_2)
 // that CompositionLocalProvider (x0.b_2.b) scopes to its content; composer.consume / j reads it.
 package runtime;
 
@@ -31,14 +31,5 @@ public class CompositionKey {
     /** provides. */
     public m.p_2 a(Object value) {
         return new m.p_2(this, value);
-    }
-
-    public m.p_2 provides(Object value) {
-        return a(value);
-    }
-
-    /** The value this local has in the composition the composer is running (current). */
-    public Object getCurrent(runtime.UiComposer composer) {
-        return composer.consume(this);
     }
 }

@@ -1,4 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for animation-core's InfiniteTransition (the code's s.d0_2, new s.d0_2() remembered by
+// its caller): a(changed, composer) is its run(), which starts no frame loop here, so the
+// animations made by s.d_2.f keep their initial values. The fields are those the folded frame loop
+// (app.ui2.StateFunction) reads.
 package s;
 
 public class d0_2 {
@@ -6,5 +9,8 @@ public class d0_2 {
     public long c;
     public z0.b_2 a;
     public x0.x0_2 d;
-    public void a(int p0, x0.r_2 p1) { throw new UnsupportedOperationException("d0_2.a"); }
+
+    /** run(): nothing to start. */
+    public void a(int changed, x0.r_2 composer) {
+    }
 }

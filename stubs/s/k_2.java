@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for animation-core's AnimationState as the folded animation loops read it (the code's
+// s.k_2): its value state e. Compile-only: animations run in the served Animatable (s.c_2).
 package s;
 
 public class k_2 {

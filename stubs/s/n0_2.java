@@ -1,6 +1,17 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for animation-core's SpringSpec (the code's s.n0_2, made by s.d_2.n): holds the served
+// SpringSpec (spec) for whatever animates with it.
 package s;
 
 public class n0_2 {
-    public n0_2() {}
+    /** The served spring spec. */
+    public final androidx.compose.animation.core.AnimationSpec<Object> spec;
+
+    public n0_2() {
+        this(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null));
+    }
+
+    @SuppressWarnings("unchecked")
+    public n0_2(androidx.compose.animation.core.AnimationSpec<?> spec) {
+        this.spec = (androidx.compose.animation.core.AnimationSpec<Object>) spec;
+    }
 }

@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for animation-core's DecayAnimationSpec (the code's s.s_2, made by r.t0_2.a): the fling
+// spec a scroll behaviour keeps; nothing flings here, so it has no members.
 package s;
 
 public class s_2 {

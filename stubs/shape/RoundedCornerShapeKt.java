@@ -1,8 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's RoundedCornerShapeKt under the code's name shape.RoundedCornerShapeKt:
+// CircleShape (field a) and RoundedCornerShape(percent or size) a(...), plain shape values.
 package shape;
 
 public class RoundedCornerShapeKt {
     public RoundedCornerShapeKt() {}
-    public static shape.RoundedCornerShape a;
-    public static shape.RoundedCornerShape a(float p0) { throw new UnsupportedOperationException("RoundedCornerShapeKt.a"); }
+    public static final shape.RoundedCornerShape a = new shape.RoundedCornerShape();
+    public static shape.RoundedCornerShape a(float p0) {
+        return new shape.RoundedCornerShape();
+    }
 }

@@ -1,9 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's rounded-corner shapes under the code's name shapes.RoundedShapes:
+// CircleShape, a default and RoundedCornerShape(radius), plain shape values (not drawn here).
 package shapes;
 
 public class RoundedShapes {
     public RoundedShapes() {}
-    public static shape.RoundedCornerShape CIRCLE;
-    public static shape.RoundedCornerShape DEFAULT;
-    public static java.lang.Object withRadius(float p0) { throw new UnsupportedOperationException("RoundedShapes.withRadius"); }
+    public static final shape.RoundedCornerShape CIRCLE = new shape.RoundedCornerShape();
+    public static final shape.RoundedCornerShape DEFAULT = new shape.RoundedCornerShape();
+    public static shape.RoundedCornerShape withRadius(float p0) {
+        return new shape.RoundedCornerShape();
+    }
 }

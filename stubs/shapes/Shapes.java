@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a default rounded shape under the code's name shapes.Shapes: a plain shape value.
 package shapes;
 
 public class Shapes {
     public Shapes() {}
-    public static shapes.RoundedShape DEFAULT;
+    public static final shapes.RoundedShape DEFAULT = new shapes.RoundedShape();
 }

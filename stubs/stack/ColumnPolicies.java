@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's columnMeasurePolicy under the code's name stack.ColumnPolicies: a
+// plain named policy.
 package stack;
 
 public class ColumnPolicies {
     public ColumnPolicies() {}
-    public static stack.LayoutPolicy columnPolicy(java.lang.Object p0, runtime.Composer p1, int p2) { throw new UnsupportedOperationException("ColumnPolicies.columnPolicy"); }
+
+    public static stack.LayoutPolicy columnPolicy(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return new stack.LayoutPolicy("Column(" + p0 + ")");
+    }
 }

@@ -1,6 +1,10 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's ColumnScope under the code's name stack.ColumnScope: one link
+// of the chain of column-scope names (z.s_2 ColumnScopeInstance extends z.ColumnScope extends
+// layout.ColumnScope extends layout.VerticalScope extends stack.ColumnScope extends
+// app.gesture.GestureScope), so the one instance z.s_2.a passes every cast the code's column
+// contents make. No members.
 package stack;
 
-public class ColumnScope {
+public class ColumnScope extends app.gesture.GestureScope {
     public ColumnScope() {}
 }

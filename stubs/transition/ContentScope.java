@@ -1,6 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's AnimatedVisibilityScope under the code's name transition.ContentScope (see
+// r.v_2 for the chain: animation.VisibilityScope <- animation.AnimatedVisibilityScope <-
+// transition.ContentScope <- r.v_2 <- r.l_2).
 package transition;
 
-public class ContentScope {
+public class ContentScope extends animation.AnimatedVisibilityScope {
     public ContentScope() {}
 }

@@ -1,10 +1,24 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's EnterTransition/ExitTransition factories under the code's name
+// transition.Transitions: expandIn and fadeIn give enter transitions (r.k0_2), shrinkOut and fadeOut
+// exit ones (r.l0_2), each named by its effect (the spec is not kept).
 package transition;
 
 public class Transitions {
     public Transitions() {}
-    public static java.lang.Object expandIn(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("Transitions.expandIn"); }
-    public static java.lang.Object fadeIn(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("Transitions.fadeIn"); }
-    public static java.lang.Object shrinkOut(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("Transitions.shrinkOut"); }
-    public static java.lang.Object fadeOut(java.lang.Object p0, int p1) { throw new UnsupportedOperationException("Transitions.fadeOut"); }
+
+    public static r.k0_2 expandIn(java.lang.Object spec, int defaults) {
+        return new r.k0_2("expandIn");
+    }
+
+    public static r.k0_2 fadeIn(java.lang.Object spec, int defaults) {
+        return new r.k0_2("fadeIn");
+    }
+
+    public static r.l0_2 shrinkOut(java.lang.Object spec, int defaults) {
+        return new r.l0_2("shrinkOut");
+    }
+
+    public static r.l0_2 fadeOut(java.lang.Object spec, int defaults) {
+        return new r.l0_2("fadeOut");
+    }
 }

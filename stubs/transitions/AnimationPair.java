@@ -1,7 +1,18 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's ContentTransform (enter togetherWith exit) under the code's name
+// transitions.AnimationPair: what an AnimatedContent transitionSpec gives; the AnimatedContent
+// stand-in (androidx.compose.animation.a_2) does not run it.
 package transitions;
 
 public class AnimationPair {
-    public AnimationPair() {}
-    public AnimationPair(transitions.EnterAnimation p0, transitions.ExitAnimation p1) {}
+    public final transitions.EnterAnimation enter;
+    public final transitions.ExitAnimation exit;
+
+    public AnimationPair() {
+        this(null, null);
+    }
+
+    public AnimationPair(transitions.EnterAnimation enter, transitions.ExitAnimation exit) {
+        this.enter = enter;
+        this.exit = exit;
+    }
 }

@@ -1,6 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's ListItemColors under the code's name u0.ListItemColors (see
+// material.ListItemColors for the chain).
 package u0;
 
-public class ListItemColors {
+public class ListItemColors extends material.ListItemColors {
     public ListItemColors() {}
 }

@@ -1,8 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's ListItemDefaults under the code's name u0.ListItemDefaults: elevation
+// (0 dp) and colors(containerColor, composer, defaults), as u0.k1_2.
 package u0;
 
 public class ListItemDefaults {
     public ListItemDefaults() {}
-    public static float elevation;
-    public static u0.ListItemColors colors(java.lang.Object p0, x0.Composer p1, int p2) { throw new UnsupportedOperationException("ListItemDefaults.colors"); }
+    public static float elevation = 0f;
+
+    public static u0.ListItemColors colors(Object containerColor, x0.Composer composer, int defaults) {
+        return new u0.j1_2(containerColor instanceof Long ? (Long) containerColor : 0L);
+    }
 }

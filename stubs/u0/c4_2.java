@@ -1,8 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's SegmentedButtonDefaults (the code's u0.c4_2; a its instance):
+// d(index, count, composer) is itemShape(index, count), a shape the button stand-in does not draw.
 package u0;
 
 public class c4_2 {
     public c4_2() {}
-    public static u0.c4_2 a;
-    public static q1.l0_2 d(int p0, int p1, x0.r_2 p2) { throw new UnsupportedOperationException("c4_2.d"); }
+    public static final u0.c4_2 a = new u0.c4_2();
+
+    public static q1.l0_2 d(int index, int count, x0.r_2 composer) {
+        return new q1.l0_2();
+    }
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's TopAppBarDefaults (the code's u0.c6_2): a is a height the code reads and
+// does not use (TopAppBarExpandedHeight, 64 dp).
 package u0;
 
 public class c6_2 {
     public c6_2() {}
-    public static float a;
+    public static float a = 64f;
 }

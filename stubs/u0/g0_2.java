@@ -1,8 +1,26 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a Material3 colour set of four (container, content, disabled container, disabled
+// content; the code's u0.g0_2, cached on the scheme as u0.k0_2.O). a(container, ...) gives the
+// container colour of the set copied with those colours (Color.Unspecified keeps its own).
 package u0;
 
 public class g0_2 {
-    public g0_2() {}
-    public g0_2(long p0, long p1, long p2, long p3) {}
-    public long a(long p0, long p1, long p2, long p3) { throw new UnsupportedOperationException("g0_2.a"); }
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public g0_2() {
+        this(0x10L, 0x10L, 0x10L, 0x10L);
+    }
+
+    public g0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    public long a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return containerColor != 0x10L ? containerColor : this.containerColor;
+    }
 }

@@ -1,7 +1,20 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a Material3 lambda class (the code's u0.l0_2, built as (arity, kind)): kind 15 is the
+// init of rememberTopAppBarState(), giving TopAppBarState(-Infinity limit, 0, 0) (a u0.d6_2).
 package u0;
 
-public class l0_2 {
-    public l0_2() {}
-    public l0_2(int p0, int p1) {}
+public class l0_2 implements o6.a_2 {
+    public final int kind;
+
+    public l0_2() {
+        this(0, 15);
+    }
+
+    public l0_2(int arity, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public java.lang.Object a() {
+        return new u0.d6_2(-Float.MAX_VALUE, 0f, 0f);
+    }
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's ButtonDefaults (the code's u0.y_2): a is its ContentPadding (24 dp start
+// and end, 8 dp top and bottom).
 package u0;
 
 public class y_2 {
     public y_2() {}
-    public static z.m0_2 a;
+    public static final z.m0_2 a = new z.m0_2(24f, 8f, 24f, 8f);
 }

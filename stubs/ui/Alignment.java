@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment under the code's name ui.Alignment (with its Companion type, which the code names for the horizontal value it holds): a plain named value.
+// Stand-in for Compose UI's Alignment under the code's name ui.Alignment (with its Companion type,
+// which the code names for the horizontal value it holds): a plain named value.
 package ui;
 
 public class Alignment {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment.Horizontal under the code's name ui.HorizontalAlignment: a plain named value.
+// Stand-in for Compose UI's Alignment.Horizontal under the code's name ui.HorizontalAlignment: a
+// plain named value.
 package ui;
 
 public class HorizontalAlignment {

@@ -3,5 +3,5 @@
 package ui;
 
 public interface Modifier extends ui.UiModifier {
-    j1.r_2 then(ui.Modifier p0);
+    default j1.r_2 then(ui.Modifier p0) { return j1.r_2.of(this).c(p0); }
 }

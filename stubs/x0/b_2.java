@@ -150,8 +150,8 @@ public class b_2 {
     }
 
     /**
-     * Runs a DisposableEffect result's onDispose: androidx.compose.runtime.DisposableEffectResult,
-     * runtime.EffectScope.Result, or any object with a public no-argument dispose().
+     * Runs a DisposableEffect result's onDispose: an androidx.compose.runtime.DisposableEffectResult,
+     * or any object with a public no-argument dispose() (the code's own result classes).
      */
     public static void dispose(Object result) {
         if (result == null) {

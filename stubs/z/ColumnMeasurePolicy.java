@@ -1,6 +1,21 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's column MeasurePolicy under the code's name z.ColumnMeasurePolicy: a plain
+// named value the layout node keeps (nothing is measured here).
 package z;
 
 public class ColumnMeasurePolicy {
-    public ColumnMeasurePolicy() {}
+    /** What this policy lays out (shown by toString). */
+    public final String name;
+
+    public ColumnMeasurePolicy() {
+        this("ColumnMeasurePolicy");
+    }
+
+    public ColumnMeasurePolicy(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's columnMeasurePolicy under the code's name z.Columns: a plain named
+// policy.
 package z;
 
 public class Columns {
     public Columns() {}
-    public static z.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, x0.Composer p1, int p2) { throw new UnsupportedOperationException("Columns.measurePolicy"); }
+
+    public static z.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return new z.ColumnMeasurePolicy("Column(" + p0 + ")");
+    }
 }

@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's Spacer(modifier) under the code's name z.Spacers: an empty node
+// keeping its modifier (sizes are not measured here).
 package z;
 
 public class Spacers {
     public Spacers() {}
-    public static void spacer(java.lang.Object p0, x0.Composer p1) { throw new UnsupportedOperationException("Spacers.spacer"); }
+
+    public static void spacer(java.lang.Object p0, java.lang.Object p1) {
+        runtime.UiNodes.emit(p1, 0x5370, p0, null);
+    }
 }

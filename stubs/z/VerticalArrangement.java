@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Arrangement.Vertical under the code's name z.VerticalArrangement:
-// a plain named value.
+// Stand-in for Compose foundation's Arrangement.Vertical under the code's name
+// z.VerticalArrangement: a plain named value.
 package z;
 
 public class VerticalArrangement {

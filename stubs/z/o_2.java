@@ -1,4 +1,5 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's BoxWithConstraintsScope (the code's z.o_2): the density a and the
+// packed constraints b the content reads (0 here: nothing is measured).
 package z;
 
 public class o_2 {

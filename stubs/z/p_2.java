@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's columnMeasurePolicy(Arrangement.Top, horizontalAlignment) under the
+// code's name z.p_2.a: a plain named policy.
 package z;
 
 public class p_2 {
     public p_2() {}
-    public static z.r_2 a(j1.h_2 p0, x0.r_2 p1, int p2) { throw new UnsupportedOperationException("p_2.a"); }
+
+    public static z.r_2 a(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return new z.r_2("Column(" + p0 + ")");
+    }
 }

@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under
+// the code's name z.q0_2.a: a plain named policy.
 package z;
 
 public class q0_2 {
     public q0_2() {}
-    public static z.r0_2 a(z.b_2 p0, j1.i_2 p1, x0.r_2 p2, int p3) { throw new UnsupportedOperationException("q0_2.a"); }
+
+    public static z.r0_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return new z.r0_2("Row(" + p0 + ", " + p1 + ")");
+    }
 }

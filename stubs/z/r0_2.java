@@ -1,6 +1,21 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's row MeasurePolicy under the code's name z.r0_2: a plain named value the
+// layout node keeps (nothing is measured here).
 package z;
 
 public class r0_2 {
-    public r0_2() {}
+    /** What this policy lays out (shown by toString). */
+    public final String name;
+
+    public r0_2() {
+        this("r0_2");
+    }
+
+    public r0_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's RowScope (the code's z.s0): a(modifier) is weight(1f, fill = true)
+// (a plain LayoutWeightElement). A layout.HorizontalScope; z.t0_2.a is the instance.
 package z;
 
-public class s0 {
+public class s0 extends layout.HorizontalScope {
     public s0() {}
-    public java.lang.Object a(ui.UiModifier p0) { throw new UnsupportedOperationException("s0.a"); }
+
+    public j1.r_2 a(java.lang.Object p0) {
+        return j1.r_2.of(p0).c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+    }
 }

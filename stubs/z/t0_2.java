@@ -1,8 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose foundation's RowScopeInstance (the code's z.t0_2, the instance in field a): a
+// RowScope (z.s0) whose a(modifier) is weight(1f).
 package z;
 
-public class t0_2 {
+public class t0_2 extends z.s0 {
     public t0_2() {}
-    public static z.t0_2 a;
-    public j1.r_2 a(ui.UiModifier p0) { throw new UnsupportedOperationException("t0_2.a"); }
+
+    public static final z.t0_2 a = new z.t0_2();
 }

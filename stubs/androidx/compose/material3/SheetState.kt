@@ -1,7 +1,8 @@
 // Stand-in for Material3's SheetState (material3 is not served): a bottom sheet's state kept in an
 // AnchoredDraggableState over the three SheetValues. Written in Kotlin because its moves are suspend
 // functions. The moves settle at once (no frames); a value refused by confirmValueChange is not
-// taken.
+// taken. It extends the Java names of the sheet state (u0.r4_2 <- material.SheetState <-
+// sheet.SheetState) so the object u0.w2_2.f makes passes under all of them.
 package androidx.compose.material3
 
 import androidx.compose.material3.internal.AnchoredDraggableState
@@ -13,7 +14,7 @@ class SheetState(
     initialValue: SheetValue = SheetValue.Hidden,
     confirmValueChange: (SheetValue) -> Boolean = { true },
     val skipHiddenState: Boolean = false,
-) {
+) : u0.r4_2() {
     val anchoredDraggableState: AnchoredDraggableState<SheetValue> =
         AnchoredDraggableState(initialValue, confirmValueChange).apply {
             // Offsets as fractions of the sheet's travel: 0 is fully open, 1 fully closed.

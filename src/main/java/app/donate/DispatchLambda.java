@@ -25,9 +25,10 @@ import solvilor.beam.R;
  * 1 the home screen's info cards (the plug-in bump animatables, the battery state),
  * 2 the settings page's "Support me" row (feedback, the support sheet's flag),
  * 3 the support sheet (clipboard, context),
- * 4 the theme page's card spacing row (feedback, preferences).
+ * 4 the theme page's card spacing row (feedback, preferences);
+ * 5 (built by kind 4) keeps the stored card spacing in a state (first) as the preference changes.
  */
-public final class DispatchLambda implements o6.q_2 {
+public final class DispatchLambda implements o6.q_2, SharedPreferences.OnSharedPreferenceChangeListener {
     // The maker's wallet addresses are not part of the sources; these stand in for them until
     // the real ones are filled in.
     public static final String BTC_ADDRESS = "example-btc-address";
@@ -157,9 +158,26 @@ public final class DispatchLambda implements o6.q_2 {
      * pick gives a click feedback and stores its value under "cardSpacing".
      */
     private static void cardSpacingRow(y1.a_2 feedback, SharedPreferences prefs, x0.r_2 composer) {
-        CardSpacing selected = CardSpacing.fromValue(prefs.getString("cardSpacing", null));
+        // The listener lives in this slot as long as the row does (preferences hold listeners
+        // weakly), so a pick shows as soon as it is stored.
+        boolean prefsChanged = composer.h(prefs);
+        Object remembered = composer.K();
+        if (prefsChanged || remembered == x0.n_2.a) {
+            DispatchLambda listener = new DispatchLambda(5, x0.b_2.q(CardSpacing.fromValue(prefs.getString("cardSpacing", null))), null);
+            prefs.registerOnSharedPreferenceChangeListener(listener);
+            composer.f0(listener);
+            remembered = listener;
+        }
+        CardSpacing selected = (CardSpacing) ((x0.x0_2) ((DispatchLambda) remembered).first).getValue();
         j1.r_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), 16);
         material.ButtonRows.row(padded, 0.0F, f1.j.d(-281705582, new SettingsComposables2(selected, feedback, prefs, 5), composer), composer, 390);
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+        if (this.kind == 5 && "cardSpacing".equals(key)) {
+            ((x0.x0_2) this.first).setValue(CardSpacing.fromValue(prefs.getString("cardSpacing", null)));
+        }
     }
 
     /** Opens a column layout node with the given modifier; the caller closes it with p(true). */

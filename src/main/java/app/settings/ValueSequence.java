@@ -26,7 +26,7 @@ public final class ValueSequence implements o6.p_2 {
      * the home screen goes through here.
      */
     public static Animatable asAnimatable(Object animatable) {
-        return (Animatable) animatable;
+        return animatable instanceof s.c_2 ? ((s.c_2) animatable).animatable : (Animatable) animatable;
     }
 
     @Override
