@@ -1,7 +1,9 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for animation-core's converters under the code's name anim.AnimationSpecs: DEFAULT_SPEC is
+// a converter (anim.ValueSpec) that hands values back as they are. Read only by folded library code
+// (ActionDispatcher kind 26) that no job reaches.
 package anim;
 
 public class AnimationSpecs {
     public AnimationSpecs() {}
-    public static anim.ValueSpec DEFAULT_SPEC;
+    public static final anim.ValueSpec DEFAULT_SPEC = new anim.ValueSpec();
 }

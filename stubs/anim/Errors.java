@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a runtime helper under the code's name anim.Errors: fail(message) is
+// throwIllegalStateException.
 package anim;
 
 public class Errors {
     public Errors() {}
-    public static void fail(java.lang.String p0) { throw new UnsupportedOperationException("Errors.fail"); }
+
+    public static void fail(java.lang.String message) {
+        throw new IllegalStateException(message);
+    }
 }

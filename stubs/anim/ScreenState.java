@@ -1,4 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a Compose transition's animation state under the code's name anim.ScreenState:
+// target state and current vector, read only by folded library code (ActionDispatcher kind 26)
+// that no job reaches. Compile-only.
 package anim;
 
 public class ScreenState {

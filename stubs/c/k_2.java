@@ -1,9 +1,19 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for activity-compose's ManagedActivityResultLauncher (the code's c.k_2): launch(input)
+// hands the request to the registry the holder was registered with.
 package c;
 
 public class k_2 {
-    public k_2() {}
-    public k_2(c.a_2 p0) {}
-    // launch(input): the code's callers (callbacks.LauncherCallback) launch the request with it.
-    public void a(java.lang.Object p0) { throw new UnsupportedOperationException("k_2.a"); }
+    private final c.a_2 holder;
+
+    public k_2(c.a_2 holder) {
+        this.holder = holder;
+    }
+
+    /** launch(input). */
+    public void a(java.lang.Object input) {
+        if (holder.registry == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        holder.registry.launch(holder.key, input);
+    }
 }

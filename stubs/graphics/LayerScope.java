@@ -11,7 +11,6 @@ public class LayerScope {
     public void setScaleY(float p0) { throw new UnsupportedOperationException("LayerScope.setScaleY"); }
     public void setTranslationY(float p0) { throw new UnsupportedOperationException("LayerScope.setTranslationY"); }
     public void setAlpha(float p0) { throw new UnsupportedOperationException("LayerScope.setAlpha"); }
-    public java.lang.Object density;
     public void setClip(boolean p0) { throw new UnsupportedOperationException("LayerScope.setClip"); }
     public void setShape(shapes.RoundedShape p0) { throw new UnsupportedOperationException("LayerScope.setShape"); }
 }

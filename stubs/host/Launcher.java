@@ -52,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35)
 public class Launcher {
     static final String USAGE = "battery: level=N scale=N status=charging|discharging|full|not_charging plugged=none|ac|usb|wireless|dock"
-        + " voltage=mV temperature=tenths-of-C current=uA counter=uAh remaining=ms; settings: pref:KEY=VALUE;"
+        + " voltage=mV temperature=tenths-of-C current=uA counter=uAh remaining=ms; notifications=denied; settings: pref:KEY=VALUE;"
         + " steps: click:TEXT back wait:MS battery:K=V,K=V screen:off screen:on unplug plug:usb|ac|wireless tile widget";
 
     public static void main(String[] args) {
@@ -69,6 +69,8 @@ public class Launcher {
     final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     Application app;
     ActivityController<? extends Activity> activity;
+    /** How the user answers the notification permission (granted unless notifications=denied). */
+    boolean notificationsAllowed = true;
 
     @Test
     public void run() throws Exception {
@@ -88,6 +90,8 @@ public class Launcher {
         for (String a : raw.isEmpty() ? new String[0] : raw.split("\u0001")) {
             if (a.startsWith("pref:")) {
                 putPref(prefs, a.substring(5));
+            } else if (a.equals("notifications=denied")) {
+                notificationsAllowed = false;
             } else if (a.contains("=") && !a.contains(":")) {
                 String[] kv = a.split("=", 2);
                 battery.put(kv[0], kv[1]);
@@ -102,7 +106,11 @@ public class Launcher {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
         Class<? extends Activity> main = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        if (notificationsAllowed) {
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        }
         activity = Robolectric.buildActivity(main).setup();
+        answerPermissionRequest();
         settle();
         print("start");
         for (String step : steps) {
@@ -110,6 +118,20 @@ public class Launcher {
             settle();
             print(step);
         }
+    }
+
+    /** The system's permission dialog: the user allows or denies what the activity asked for. */
+    void answerPermissionRequest() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity.get()).getLastRequestedPermission();
+        if (request == null) {
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, notificationsAllowed ? 0 : -1);
+        if (notificationsAllowed) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        }
+        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     void putPref(SharedPreferences.Editor e, String kv) {

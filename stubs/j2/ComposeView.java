@@ -59,11 +59,12 @@ public class ComposeView extends FrameLayout {
             new m.p_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this),
             new m.p_2(n1_2.l, new ViewHaptics(this)),
             new m.p_2(n1_2.h, new f3.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
-            new m.p_2(n1_2.n, androidx.compose.ui.unit.LayoutDirection.Ltr),
+            new m.p_2(n1_2.n, f3.m_2.Ltr),
             new m.p_2(r4.a_2.a, activity),
             new m.p_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, getResources()),
             new m.p_2(c.h_2.a, activity),
             new m.p_2(c.i_2.a, activity),
+            new m.p_2(u4.b_2.local, activity),
         }));
         composition.setContent(content);
     }

@@ -4,7 +4,8 @@
 // (SheetState.show(), which settles at once); while composed, back hides the sheet and then calls
 // onDismiss (a callback in the a2.d_2.backCallback registry). The sheet state is the Kotlin
 // androidx.compose.material3.SheetState, reached by reflection because the Java names see it only
-// as u0.r4_2. Width, shape, colours, elevation, scrim, insets and properties are not used.
+// as u0.r4_2. While the state is Hidden (hidden by a move of its own) the node is "hidden" (off
+// screen). Width, shape, colours, elevation, scrim, insets and properties are not used.
 package material;
 
 public class ModalSheetComponent {
@@ -37,8 +38,10 @@ public class ModalSheetComponent {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // A sheet hidden by its state (hide() without the caller removing it) is off screen.
+        boolean hidden = value != null && "Hidden".equals(value.toString());
         runtime.UiNodes.emit(c, 0x5ee8, modifier, body, "role", "sheet", "onDismiss", onDismiss,
-                "sheetValue", value == null ? null : value.toString());
+                "sheetValue", value == null ? null : value.toString(), "hidden", hidden ? Boolean.TRUE : null);
         c.p(false);
     }
 

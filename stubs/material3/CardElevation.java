@@ -1,7 +1,16 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's CardElevation (the code's material3.CardElevation): the six elevations
+// (default, pressed, focused, hovered, dragged, disabled) in dp, kept; the card stand-in draws none.
 package material3;
 
 public class CardElevation {
-    public CardElevation() {}
-    public CardElevation(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public final float[] elevations;
+
+    public CardElevation() {
+        this(0f, 0f, 0f, 0f, 0f, 0f);
+    }
+
+    public CardElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
+            float draggedElevation, float disabledElevation) {
+        this.elevations = new float[] {defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation};
+    }
 }

@@ -46,7 +46,7 @@ public class ColorSchemeKt {
         if (color == s.u) return s.v;
         if (color == s.p) return s.q;
         if (color == s.r) return s.s;
-        if (color == s.D || color == s.E || color == s.F || color == s.G || color == s.H || color == s.I) return s.q;
+        if (color == s.D || color == s.E || color == s.F || color == s.G || color == s.H || color == s.I || color == s.J) return s.q;
         return UNSPECIFIED;
     }
 
@@ -84,12 +84,12 @@ public class ColorSchemeKt {
             case 33: case 34: return s.h; // SecondaryFixed(Dim)
             case 35: return s.p; // Surface
             case 36: return s.D; // SurfaceBright
-            case 37: return s.E; // SurfaceContainer
-            case 38: return s.F; // SurfaceContainerHigh
-            case 39: return s.G; // SurfaceContainerHighest
-            case 40: return s.H; // SurfaceContainerLow
-            case 41: return s.I; // SurfaceContainerLowest
-            case 42: return s.J; // SurfaceDim
+            case 37: return s.F; // SurfaceContainer
+            case 38: return s.G; // SurfaceContainerHigh
+            case 39: return s.H; // SurfaceContainerHighest
+            case 40: return s.I; // SurfaceContainerLow
+            case 41: return s.J; // SurfaceContainerLowest
+            case 42: return s.E; // SurfaceDim
             case 43: return s.t; // SurfaceTint
             case 44: return s.r; // SurfaceVariant
             case 45: return s.j; // Tertiary

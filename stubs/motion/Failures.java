@@ -1,7 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a runtime helper under the code's name motion.Failures: report(message) is
+// throwIllegalStateException.
 package motion;
 
 public class Failures {
     public Failures() {}
-    public static void report(java.lang.String p0) { throw new UnsupportedOperationException("Failures.report"); }
+
+    public static void report(java.lang.String message) {
+        throw new IllegalStateException(message);
+    }
 }

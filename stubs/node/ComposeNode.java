@@ -1,7 +1,7 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's ComposeUiNode.Companion under the code's name node.ComposeNode (its companion object is i2.i_2).
 package node;
 
 public class ComposeNode {
     public ComposeNode() {}
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = new i2.i_2();
 }

@@ -1,8 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's ComposeUiNode.Companion under the code's name node.UiNode (its companion object is i2.i_2).
 package node;
 
 public class UiNode {
     public UiNode() {}
-    public static java.lang.Object factory;
-    public static java.lang.Object companion;
+    public static java.lang.Object factory = new i2.i_2();
+    public static java.lang.Object companion = new i2.i_2();
 }

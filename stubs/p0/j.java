@@ -34,7 +34,13 @@ public class j {
     }
     /** awaitPointerEventScope: runs block (an AwaitPointerEventScope receiver, a continuation) in the pointer input scope. */
     public static java.lang.Object l(java.lang.Object scope, java.lang.Object block, java.lang.Object continuation) { throw new UnsupportedOperationException("j.l"); }
-    public static java.lang.Object W(java.lang.Object p0, androidx.lifecycle.x0_2 p1, t4.b_2 p2, x0.r_2 p3) { throw new UnsupportedOperationException("j.W"); }
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class, made on first use
+     * (see ViewModelStore.getOrCreate) with the application from LocalContext. */
+    public static java.lang.Object W(java.lang.Object modelClass, androidx.lifecycle.x0_2 owner, t4.b_2 extras, x0.r_2 composer) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return owner.e().getOrCreate(type, (android.app.Application) context.getApplicationContext());
+    }
     /** verticalScroll(state, reverseScrolling): a plain modifier element (nothing scrolls here). */
     public static j1.r_2 P(java.lang.Object p0, java.lang.Object p1, boolean p2) {
         return j1.r_2.of(p0).c(new j1.r_2());

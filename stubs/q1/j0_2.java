@@ -1,4 +1,4 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's Brush (the code's q1.j0_2).
 package q1;
 
 public class j0_2 {

@@ -8,7 +8,7 @@ public class q3_2 {
         runtime.UiNodes.emitScoped(p9, 0xcc, p1, z.s_2.a, p8, "onClick", p0);
     }
     public static void g(ui.UiModifier p0, f0.e_2 p1, long p2, java.lang.Object p3, java.lang.Object p4, f1.d_2 p5, x0.r_2 p6, int p7) {
-        runtime.UiNodes.emit(p6, 0x5f, p0, p5);
+        runtime.UiNodes.emitScoped(p6, 0x5f, p0, z.s_2.a, p5);
     }
     public static void d(java.lang.Object p0, float p1, long p2, x0.r_2 p3, int p4) {
         // A divider shows nothing a user reads.

@@ -9,7 +9,7 @@ public class t_2 {
         runtime.UiNodes.emit(p9, 0x7ba, p1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             if (p2 != null) x0.r_2.call2(p2, cc, 0);
             if (p0 != null) x0.r_2.call2(p0, cc, 0);
-            if (p3 != null) runtime.UiNodes.call3(p3, new Object(), cc, 0);
+            if (p3 != null) runtime.UiNodes.call3(p3, z.t0_2.a, cc, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -3,6 +3,6 @@ package u2;
 
 public class h_2 {
     public h_2() {}
-    public java.lang.Object f_2;
+    public android.text.Layout f_2;
     public int h;
 }

@@ -1,7 +1,13 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: local (provided by the ComposeView
+// stand-in) and a(composer) = LocalViewModelStoreOwner.current.
 package u4;
 
 public class b_2 {
     public b_2() {}
-    public static androidx.lifecycle.x0_2 a(x0.r_2 p0) { throw new UnsupportedOperationException("b_2.a"); }
+    public static final x0.m2_2 local = new x0.m2_2();
+
+    public static androidx.lifecycle.x0_2 a(x0.r_2 composer) {
+        Object owner = composer.j(local);
+        return owner instanceof androidx.lifecycle.x0_2 ? (androidx.lifecycle.x0_2) owner : null;
+    }
 }

@@ -1,10 +1,21 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's Dp under the code's name unit.Dp: a value in dp (d) that compares by it.
 package unit;
 
-public class Dp {
-    public Dp() {}
-    public Dp(float p0) {}
-    public int compareTo(unit.Dp p0) { throw new UnsupportedOperationException("Dp.compareTo"); }
+public class Dp implements Comparable<Dp> {
     public float d;
-    public static boolean isEqual(float p0, float p1) { throw new UnsupportedOperationException("Dp.isEqual"); }
+
+    public Dp() {}
+
+    public Dp(float value) {
+        this.d = value;
+    }
+
+    @Override
+    public int compareTo(unit.Dp other) {
+        return Float.compare(d, other.d);
+    }
+
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -1,7 +1,8 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Material3's TopAppBar tokens (the code's w0.v_2): e the scrolled container colour
+// (SurfaceContainer), a ColorSchemeKeyTokens ordinal read by material3.ColorSchemeKt.fromToken.
 package w0;
 
 public class v_2 {
     public v_2() {}
-    public static int e;
+    public static int e = 37;
 }

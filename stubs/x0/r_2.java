@@ -168,7 +168,13 @@ public class r_2 extends x0.Composer {
         return frames.get(frames.size() - 1);
     }
 
+    /** Whether the last slot operation was a read (rememberedValue / changed), which a following
+     * updateRememberedValue overwrites; otherwise (a read skipped while inserting) the update writes
+     * the next slot, as Compose's inserting writer does. */
+    private boolean afterRead;
+
     private void sync() {
+        afterRead = false;
         boolean ins = !frames.isEmpty() && top().inserting;
         long hash = frames.isEmpty() ? 0 : top().hash;
         S = ins;
@@ -245,14 +251,19 @@ public class r_2 extends x0.Composer {
             slots.add(value);
         }
         f.slot++;
+        afterRead = true;
         return value;
     }
 
     private void writeSlot(Object value, boolean observe) {
         Frame f = top();
-        if (f.slot == 0) {
-            throw new IllegalStateException("updateRememberedValue before rememberedValue");
+        if (!afterRead) {
+            if (f.slot >= f.group.slots.size()) {
+                f.group.slots.add(x0.n_2.a);
+            }
+            f.slot++;
         }
+        afterRead = false;
         Object old = f.group.slots.set(f.slot - 1, value);
         if (observe && old != value) {
             forgetValue(old);

@@ -158,6 +158,11 @@ public final class ActionDispatcher implements functions.Function1 {
     public final int kind;
     public final Object target;
 
+    /** RouteContent's default kind hands a coroutine's failure here: it is thrown on. */
+    public final void fail(Throwable error) {
+        throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
+    }
+
     public ActionDispatcher(int i, Object obj) {
         this.kind = i;
         this.target = obj;

@@ -200,7 +200,8 @@ public final class ActionTask implements ActionCallback {
                 SheetState sheetState = (SheetState) extra;
                 feedCb.perform(9);
                 // The haptic call runs before the expand coroutine is launched on the given scope.
-                CoroutineBuilders.launch(scope, null, new SheetExpandContinuation(sheetState, null, 0), 3);
+                SheetExpandContinuation expand = new SheetExpandContinuation(0, (androidx.compose.material3.SheetState) sheetState);
+                CoroutineBuilders.launch(scope, null, (o6.p_2) (s, c) -> expand.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 returnValue = Unit.INSTANCE;
                 break;
             }

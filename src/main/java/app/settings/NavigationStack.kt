@@ -3,19 +3,19 @@ package app.settings
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import s.animateTo
 
 /**
  * Holds the page stack and at most one current transition; push and goBack do nothing while one is
  * running.
  */
 class NavigationStack(pages: List<String>, private val scope: CoroutineScope) {
-    private val stack = SnapshotStateList<String>()
+    @JvmField val stack = h1.s_2<String>()
     private val transition: MutableState<AnimatedToggleState?> = mutableStateOf(null)
 
     init {

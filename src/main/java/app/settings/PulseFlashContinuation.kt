@@ -19,7 +19,7 @@ internal class PulseFlashContinuation(
         delay(timings[index])
         // Only the first step can raise the flash, and only when plugged is exactly true.
         if (index == 0) {
-            val isPlugged = controller.store.state.value.plugged == true
+            val isPlugged = (controller.state.value as battery.BatteryData).plugged == true
             if (isPlugged) flashState.value = true
         }
         scaleAnimatable.snapTo(0f)

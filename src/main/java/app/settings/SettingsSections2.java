@@ -1,6 +1,5 @@
 package app.settings;
 
-import actions.SheetAction;
 import actions.SheetInsets;
 import checks.Intrinsics;
 import coroutines.CoroutineScope;
@@ -36,8 +35,8 @@ public abstract class SettingsSections2 {
     public static final float sectionPadding = 16;
 
     /**
-     * Drag handle for the sheet. It is tappable and runs a remembered SheetAction on the sheet
-     * state. sheetState's change bits are computed here, not taken from the caller.
+     * Drag handle for the sheet. It is tappable and runs a remembered ActionTask (kind 2) on the
+     * sheet state. sheetState's change bits are computed here, not taken from the caller.
      */
     public static final void SettingsSection(SheetState sheetState, Composer composer, int changed) {
         composer.startRestartGroup(-735347410);
@@ -68,7 +67,7 @@ public abstract class SettingsSections2 {
             boolean inputsChanged = (dirty & 0xe) == 4 | (composer.changedInstance(feedback) | composer.changedInstance(scope));
             Object clickValue = composer.rememberedValue();
             if (inputsChanged || clickValue == empty) {
-                clickValue = new SheetAction(feedback, scope, sheetState, 2);
+                clickValue = new app.gesture.ActionTask(feedback, scope, sheetState, 2);
                 composer.updateRememberedValue(clickValue);
             }
             ActionCallback onClick = (ActionCallback) clickValue;

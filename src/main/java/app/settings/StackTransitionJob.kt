@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.animation.core.tween
+import s.animateTo
 
 suspend fun stackTransitionJob(state: AnimatedToggleState, stack: NavigationStack, mode: Int) {
     when (mode) {

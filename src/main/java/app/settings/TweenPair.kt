@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.animation.core.tween
+import s.animateTo
 import s.v_2
 
 internal suspend fun AnimatedToggleState.runAlphaTween() {
