@@ -74,6 +74,11 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // A failure inside a coroutine or a posted task is printed, as a crash report would show it.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> {
+            System.out.println("UNCAUGHT: " + error);
+            error.printStackTrace(System.out);
+        });
         String raw = System.getProperty("beam.args", "");
         List<String> steps = new ArrayList<>();
         battery.put("level", "50");
@@ -195,7 +200,7 @@ public class Launcher {
                 activity.get().onBackPressed();
                 break;
             case "wait":
-                ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                runFor(Long.parseLong(arg));
                 break;
             case "battery":
                 for (String kv : arg.split(",")) {
@@ -233,7 +238,8 @@ public class Launcher {
         }
     }
 
-    /** Services the app asked to start or bind are created and started, as the system would. */
+    /** Services the app asked to start or bind are created and started, as the system would; then
+     * a second passes, so animations and transitions the step started finish. */
     void settle() throws Exception {
         for (int round = 0; round < 5; round++) {
             ShadowLooper.idleMainLooper();
@@ -247,7 +253,14 @@ public class Launcher {
             }
             if (!any) break;
         }
-        ShadowLooper.idleMainLooper();
+        runFor(1000);
+    }
+
+    /** Lets the given time pass in frame-sized steps, so work posted along the way runs in time. */
+    static void runFor(long ms) {
+        for (long t = 0; t < ms; t += 16) {
+            ShadowLooper.idleMainLooper(Math.min(16, ms - t), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     void startService(Intent intent) throws Exception {
