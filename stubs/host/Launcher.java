@@ -52,8 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35)
 public class Launcher {
     static final String USAGE = "battery: level=N scale=N status=charging|discharging|full|not_charging plugged=none|ac|usb|wireless|dock"
-        + " voltage=mV temperature=tenths-of-C current=uA counter=uAh remaining=ms; notifications=denied; settings: pref:KEY=VALUE;"
-        + " steps: click:TEXT back wait:MS battery:K=V,K=V screen:off screen:on unplug plug:usb|ac|wireless tile widget";
+        + " voltage=mV temperature=tenths-of-C current=uA counter=uAh remaining=ms; notifications=denied; maker=NAME;"
+        + " settings: pref:KEY=VALUE; steps: click:TEXT type:LABEL=VALUE back wait:MS battery:K=V,K=V screen:off screen:on unplug plug:usb|ac|wireless tile widget";
 
     public static void main(String[] args) {
         System.setProperty("beam.args", String.join("\u0001", args));
@@ -97,6 +97,10 @@ public class Launcher {
                 putPref(prefs, a.substring(5));
             } else if (a.equals("notifications=denied")) {
                 notificationsAllowed = false;
+            } else if (a.startsWith("maker=")) {
+                // The device's maker, as Build.MANUFACTURER and Build.BRAND report it.
+                org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "MANUFACTURER", a.substring(6));
+                org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "BRAND", a.substring(6));
             } else if (a.contains("=") && !a.contains(":")) {
                 String[] kv = a.split("=", 2);
                 battery.put(kv[0], kv[1]);
@@ -195,6 +199,9 @@ public class Launcher {
         switch (name) {
             case "click":
                 if (!callOnViews("performClickOnText", arg)) System.out.println("(no clickable \"" + arg + "\" on screen)");
+                break;
+            case "type":
+                if (!callOnViews("performTypeText", arg)) System.out.println("(no text field \"" + arg + "\" on screen)");
                 break;
             case "back":
                 activity.get().onBackPressed();

@@ -171,6 +171,41 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
+    /** Types into the text field whose label (or current value) is shown as the given text, as a
+     * user would by replacing its content: its onValueChange gets the new value. */
+    public boolean performTypeText(String labelAndValue) {
+        int eq = labelAndValue.indexOf('=');
+        String label = eq < 0 ? null : labelAndValue.substring(0, eq);
+        String value = eq < 0 ? labelAndValue : labelAndValue.substring(eq + 1);
+        UiNode field = findField(composition.root, label);
+        if (field == null) {
+            return false;
+        }
+        Object onValueChange = runtime.UiNodes.semantics(field).get("onValueChange");
+        if (!(onValueChange instanceof kotlin.jvm.functions.Function1)) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(value);
+        return true;
+    }
+
+    private static UiNode findField(UiNode node, String label) {
+        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        if ("text field".equals(props.get("role"))) {
+            List<UiNode> path = new ArrayList<>();
+            if (label == null || label.equals(props.get("value")) || find(node, label, path)) {
+                return node;
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = findField(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static boolean find(UiNode node, String text, List<UiNode> path) {
         path.add(node);
         java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
