@@ -1,5 +1,6 @@
 // Stand-in for a merged one-argument lambda class (the code's b0.y_2), built as (kind, capture). It is
-// a Function1 (o6.l_2); kinds written so far: 14 (the home title's spin layer).
+// a Function1 (o6.l_2); kinds written so far: 14 (the home title's spin layer),
+// 18 (a switch row's default feedback).
 package b0;
 
 public class y_2 implements o6.l_2 {
@@ -22,6 +23,11 @@ public class y_2 implements o6.l_2 {
                 layer.setRotation(((Number) ((s.c_2) capture).d()).floatValue());
                 return b6.l_2.a;
             }
+            case 18:
+                // A switch row's default toggle feedback: the click feedback (0), whichever way
+                // the switch turns.
+                ((y1.a_2) capture).a(0);
+                return b6.l_2.a;
             default:
                 throw new UnsupportedOperationException("b0.y_2 kind " + kind);
         }

@@ -53,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launcher {
     static final String USAGE = "battery: level=N scale=N status=charging|discharging|full|not_charging plugged=none|ac|usb|wireless|dock"
         + " voltage=mV temperature=tenths-of-C current=uA counter=uAh remaining=ms; notifications=denied; maker=NAME;"
-        + " settings: pref:KEY=VALUE; steps: click:TEXT type:LABEL=VALUE back wait:MS battery:K=V,K=V screen:off screen:on unplug plug:usb|ac|wireless tile widget";
+        + " settings: pref:KEY=VALUE; steps: click:TEXT (TEXT@N: the Nth shown) type:LABEL=VALUE slide:TEXT=VALUE back wait:MS battery:K=V,K=V screen:off screen:on unplug plug:usb|ac|wireless tile widget";
 
     public static void main(String[] args) {
         System.setProperty("beam.args", String.join("\u0001", args));
@@ -202,6 +202,9 @@ public class Launcher {
                 break;
             case "type":
                 if (!callOnViews("performTypeText", arg)) System.out.println("(no text field \"" + arg + "\" on screen)");
+                break;
+            case "slide":
+                if (!callOnViews("performSlide", arg)) System.out.println("(no slider after \"" + arg + "\" on screen)");
                 break;
             case "back":
                 activity.get().onBackPressed();
@@ -370,10 +373,27 @@ public class Launcher {
         }
     }
 
+    /** Whether the window keeps the screen on: a shown view (the decor or one inside it) has keep-screen-on set. */
+    static boolean keepsScreenOn(View v) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return false;
+        if (v.getKeepScreenOn()) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (keepsScreenOn(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     void print(String title) throws Exception {
         StringBuilder sb = new StringBuilder("== " + title + " ==\nscreen:\n");
         if (activity.get().isFinishing()) sb.append("  (activity finished)\n");
         else dumpViews(activity.get().getWindow().getDecorView(), sb, "  ");
+        View decor = activity.get().getWindow().getDecorView();
+        if (keepsScreenOn(decor)) sb.append("keep screen on\n");
+        // Activities the app started since the last step, as the system would open them.
+        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
+            sb.append("started: ").append(i.getAction()).append(' ').append(i.getData()).append(' ')
+                .append(i.getComponent() == null ? null : i.getComponent().flattenToShortString()).append('\n');
+        }
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         for (android.service.notification.StatusBarNotification sbn : shadowOf(nm).getActiveNotifications()) {
             Notification n = sbn.getNotification();
@@ -384,6 +404,8 @@ public class Launcher {
             if (x != null) sb.append("  text: ").append(x).append('\n');
             CharSequence[] lines = n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
             if (lines != null) for (CharSequence l : lines) sb.append("  line: ").append(l).append('\n');
+            CharSequence summary = n.extras.getCharSequence(Notification.EXTRA_SUMMARY_TEXT);
+            if (summary != null) sb.append("  summary: ").append(summary).append('\n');
         }
         System.out.print(sb);
     }

@@ -2,7 +2,9 @@
 // composition (runtime.UiComposition). It composes its content while attached to a window, with the
 // platform composition locals (context, configuration, view, haptics, density, layout direction,
 // lifecycle owner, activity), and can print the node tree as indented text (dumpTree) and click a
-// node by the text it shows (performClickOnText), as a user would.
+// node by the text it shows (performClickOnText; "TEXT@N" the Nth of several), type into a text field (performTypeText) or move the
+// slider under a title (performSlide), as a user would (a shown sheet or dialog blocks clicks on the
+// screen behind it).
 package j2;
 
 import android.app.Activity;
@@ -99,7 +101,8 @@ public class ComposeView extends FrameLayout {
         String line = describe(props);
         String inner = indent;
         if (line != null) {
-            out.append(indent).append(line).append('\n');
+            // A text of several lines keeps the node's indent on each line.
+            out.append(indent).append(line.replace("\n", "\n" + indent)).append('\n');
             inner = indent + "  ";
         }
         for (UiNode child : node.children) {
@@ -149,8 +152,15 @@ public class ComposeView extends FrameLayout {
      * clickable ancestor gets the click. Returns false when no such node can be clicked. */
     public boolean performClickOnText(String text) {
         List<UiNode> path = new ArrayList<>();
-        if (!find(composition.root, text, path)) {
-            return false;
+        // A shown modal (role "sheet" or "dialog") blocks the screen behind it: only nodes inside
+        // the topmost (last composed) one can be clicked.
+        UiNode modal = topModal(composition.root, null);
+        if (!find(modal != null ? modal : composition.root, text, path)) {
+            // "TEXT@N": the Nth node showing TEXT (1-based), where the same text shows more than once.
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)@(\\d+)").matcher(text);
+            if (!m.matches() || !findNth(modal != null ? modal : composition.root, m.group(1), new int[]{Integer.parseInt(m.group(2))}, path)) {
+                return false;
+            }
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             java.util.Map<String, Object> props = runtime.UiNodes.semantics(path.get(i));
@@ -189,6 +199,73 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
+    /** Moves the slider shown nearest after the given text (its title) to the value, as a user
+     * would by dragging it there and letting go: onValueChange gets the value as a Float, then
+     * onValueChangeFinished runs. Returns false when no such slider follows the text. */
+    public boolean performSlide(String textAndValue) {
+        int eq = textAndValue.lastIndexOf('=');
+        if (eq < 0) {
+            return false;
+        }
+        String text = textAndValue.substring(0, eq);
+        float value = Float.parseFloat(textAndValue.substring(eq + 1));
+        UiNode modal = topModal(composition.root, null);
+        List<UiNode> order = new ArrayList<>();
+        shown(modal != null ? modal : composition.root, order);
+        UiNode slider = null;
+        boolean seen = false;
+        for (UiNode node : order) {
+            java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+            if (!seen) {
+                seen = text.equals(props.get("text")) || text.equals(props.get("desc"));
+            } else if ("slider".equals(props.get("role"))) {
+                slider = node;
+                break;
+            }
+        }
+        if (slider == null) {
+            return false;
+        }
+        java.util.Map<String, Object> props = runtime.UiNodes.semantics(slider);
+        if (Boolean.FALSE.equals(props.get("enabled")) || !(props.get("onValueChange") instanceof kotlin.jvm.functions.Function1)) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) props.get("onValueChange")).invoke(value);
+        Object finished = props.get("onValueChangeFinished");
+        if (finished instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) finished).invoke();
+        }
+        return true;
+    }
+
+    /** The shown nodes under node, in the order they are printed. */
+    private static void shown(UiNode node, List<UiNode> out) {
+        if (Boolean.TRUE.equals(runtime.UiNodes.semantics(node).get("hidden"))) {
+            return;
+        }
+        out.add(node);
+        for (UiNode child : node.children) {
+            shown(child, out);
+        }
+    }
+
+    private static boolean findNth(UiNode node, String text, int[] left, List<UiNode> path) {
+        path.add(node);
+        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        if (!Boolean.TRUE.equals(props.get("hidden"))) {
+            if ((text.equals(props.get("text")) || text.equals(props.get("desc"))) && --left[0] == 0) {
+                return true;
+            }
+            for (UiNode child : node.children) {
+                if (findNth(child, text, left, path)) {
+                    return true;
+                }
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
     private static UiNode findField(UiNode node, String label) {
         java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
         if ("text field".equals(props.get("role"))) {
@@ -204,6 +281,20 @@ public class ComposeView extends FrameLayout {
             }
         }
         return null;
+    }
+
+    private static UiNode topModal(UiNode node, UiNode top) {
+        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        if (Boolean.TRUE.equals(props.get("hidden"))) {
+            return top;
+        }
+        if ("sheet".equals(props.get("role")) || "dialog".equals(props.get("role"))) {
+            top = node;
+        }
+        for (UiNode child : node.children) {
+            top = topModal(child, top);
+        }
+        return top;
     }
 
     private static boolean find(UiNode node, String text, List<UiNode> path) {

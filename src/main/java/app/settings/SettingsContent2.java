@@ -23,8 +23,9 @@ import ui.ModifierCompanion;
 import util.Routes;
 
 /**
- * Settings section with two indicator cards, one in a Surface and one in a Card. Each is filled by
- * an AppListContent variant (0 and 1), and both share the two unit lists built below.
+ * Settings section with two indicator rows of segmented buttons, a single-choice row (the code's
+ * SurfaceKt.Surface) and a multi-choice row (SurfaceKt.Card). Each is filled by an AppListContent
+ * variant (0 and 1), and both share the two unit lists built below.
  */
 public final class SettingsContent2 implements functions.ComposableFunction3 {
     public final x0.x0_2 cardState;

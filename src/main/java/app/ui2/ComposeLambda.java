@@ -109,10 +109,17 @@ public final class ComposeLambda implements o6.p_2 {
                 break;
         }
         int seed = settings.themeColorValue;
-        boolean schemeChanged = composer.d(seed) | composer.f(settings.themeColorStyle) | composer.g(dark);
+        boolean oled = "oled".equals(settings.themeMode);
+        boolean schemeChanged = composer.d(seed) | composer.f(settings.themeColorStyle) | composer.g(dark) | composer.g(oled);
         Object schemeSlot = composer.K();
         if (schemeChanged || schemeSlot == empty) {
-            schemeSlot = PaletteTables.buildTheme(seed, settings.themeColorStyle, dark);
+            ColorScheme built = PaletteTables.buildTheme(seed, settings.themeColorStyle, dark);
+            // "oled" is the dark scheme on pure black: the home screen tells it by a black background.
+            if (oled) {
+                built.n = q1.t_2.b;
+                built.p = q1.t_2.b;
+            }
+            schemeSlot = built;
             composer.f0(schemeSlot);
         }
         ColorScheme scheme = (ColorScheme) schemeSlot;
