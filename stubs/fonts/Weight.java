@@ -1,7 +1,12 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose's FontWeight under the code's name fonts.Weight: a weight from 1 to 1000.
+// heading is the bold weight (700) the About title uses (FontStyles.HEADING_WEIGHT).
 package fonts;
 
 public class Weight {
-    public Weight() {}
-    public static fonts.Weight heading;
+    public final int weight;
+
+    public Weight() { this(400); }
+    public Weight(int weight) { this.weight = weight; }
+
+    public static fonts.Weight heading = new Weight(700);
 }

@@ -109,6 +109,9 @@ public class Launcher {
             }
         }
         prefs.commit();
+        // The application starts once the returning user's settings are in place (Robolectric made
+        // it before they were written).
+        app.onCreate();
         applyBattery();
         shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(true);
         // The launcher activity, as the manifest names it.

@@ -91,13 +91,13 @@ public final class WorkaroundsScreenKt {
                 composer.f0(pollValue);
             }
             x0.c1_2 pollIndex = (x0.c1_2) pollValue;
-            // The vendor card's line: restricted when the system limits this app's background
-            // work (API 28+), otherwise the general advice.
+            // The vendor card's flag: true (the card shows vendorBatteryRestricted) when the system
+            // limits this app's background work (API 28+), otherwise it shows the general advice.
             Object vendorValue = composer.K();
             if (vendorValue == empty) {
                 boolean restricted = Build.VERSION.SDK_INT >= 28
                         && ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).isBackgroundRestricted();
-                vendorValue = x0.b_2.q((Object) context.getString(restricted ? R.string.vendorBatteryRestricted : R.string.vendorBatteryDesc));
+                vendorValue = x0.b_2.q((Object) restricted);
                 composer.f0(vendorValue);
             }
             x0.x0_2 vendorState = (x0.x0_2) vendorValue;

@@ -9,18 +9,16 @@ import util.enumlist.EnumEntries;
 /**
  * The theme styles: how PaletteTables.buildPalette turns the seed colour into palettes (the
  * constants are in its case order). id is what "themeColorStyle" stores and what
- * WidgetUtils.findVariantByName matches; key is the same string. labelRes is the style's name:
- * the string resource "colorStyle" + the constant's name (colorStyleTonalSpot...) when the app has
- * one, otherwise R.string.colorStyle.
+ * WidgetUtils.findVariantByName matches; key is the same string. labelRes is the style's name.
  */
 public enum ThemeColor {
-    TonalSpot("tonalSpot"),
-    Neutral("neutral"),
-    Vibrant("vibrant"),
-    FruitSalad("fruitSalad"),
-    Rainbow("rainbow"),
-    Expressive("expressive"),
-    Monochrome("monochrome");
+    TonalSpot("tonalSpot", R.string.colorStyleTonalSpot),
+    Neutral("neutral", R.string.colorStyleNeutral),
+    Vibrant("vibrant", R.string.colorStyleVibrant),
+    FruitSalad("fruitSalad", R.string.colorStyleFruitSalad),
+    Rainbow("rainbow", R.string.colorStyleRainbow),
+    Expressive("expressive", R.string.colorStyleExpressive),
+    Monochrome("monochrome", R.string.colorStyleMonochrome);
 
     /** All constants in declaration order (Kotlin's enum entries). */
     public static final EnumEntryList entries = new EnumEntries(values());
@@ -32,18 +30,10 @@ public enum ThemeColor {
     public final String key;
     public final int labelRes;
 
-    ThemeColor(String id) {
+    ThemeColor(String id, int labelRes) {
         this.id = id;
         this.key = id;
-        this.labelRes = labelFor(name());
-    }
-
-    private static int labelFor(String name) {
-        try {
-            return R.string.class.getField("colorStyle" + name).getInt(null);
-        } catch (ReflectiveOperationException e) {
-            return R.string.colorStyle;
-        }
+        this.labelRes = labelRes;
     }
 
     /** Kotlin's companion object of ThemeColor. */
