@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity's ComponentActivity (the code's b.p_2): a real
 // android.app.Activity that is also its own lifecycle owner (u_2; the state follows the activity
 // callbacks), view-model-store owner (x0_2, cleared when the activity finishes for good), default
-// factory holder (k_2) and saved-state owner (set on the decor view by MainActivity). k is its
+// factory holder (k_2) and saved-state owner (set on the decor view by MainActivity; its registry
+// is savedStateProviders / savedState, which the ComposeView stand-in uses). k is its
 // activity-result registry; onBackPressedCallbacks stand for its OnBackPressedDispatcher.
 package b;
 
@@ -38,6 +39,24 @@ public class p_2 extends Activity implements u_2, x0_2, k_2 {
     }
 
     public p_2() {}
+
+    /**
+     * The activity's SavedStateRegistry, reduced: each provider's Bundle is saved under its key in
+     * onSaveInstanceState, and the recreated activity finds it in savedState (null on a fresh start).
+     */
+    public final java.util.Map<String, java.util.function.Supplier<Bundle>> savedStateProviders = new java.util.LinkedHashMap<>();
+    public Bundle savedState;
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle saved = new Bundle();
+        for (java.util.Map.Entry<String, java.util.function.Supplier<Bundle>> entry : savedStateProviders.entrySet()) {
+            saved.putBundle(entry.getKey(), entry.getValue().get());
+        }
+        outState.putBundle(SAVED_STATE_KEY, saved);
+    }
 
     @Override
     @SuppressWarnings("deprecation")
@@ -93,6 +112,7 @@ public class p_2 extends Activity implements u_2, x0_2, k_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        savedState = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY);
         lifecycle.moveTo(androidx.lifecycle.p_2.CREATED);
     }
 

@@ -326,7 +326,7 @@ public class Launcher {
         org.robolectric.shadows.ShadowAppWidgetManager sawm = shadowOf(awm);
         int[] ids = awm.getAppWidgetIds(cn);
         if (ids.length == 0) {
-            sawm.bindAppWidgetId(sawm.createWidgets(Class.forName(cn.getClassName()).asSubclass(android.appwidget.AppWidgetProvider.class), 0, 1)[0], cn);
+            sawm.bindAppWidgetId(sawm.createWidgets(Class.forName(cn.getClassName()).asSubclass(android.appwidget.AppWidgetProvider.class), initialLayout(cn), 1)[0], cn);
             ids = awm.getAppWidgetIds(cn);
         }
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
@@ -338,6 +338,18 @@ public class Launcher {
             dumpViews(v, sb, "  ");
             System.out.print(sb);
         }
+    }
+
+    /** The widget's initial layout, from the appwidget-provider xml the manifest names. */
+    int initialLayout(ComponentName cn) throws Exception {
+        android.content.pm.ActivityInfo info = app.getPackageManager().getReceiverInfo(cn, android.content.pm.PackageManager.GET_META_DATA);
+        android.content.res.XmlResourceParser xml = app.getResources().getXml(info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+        while (xml.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            if (xml.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG && xml.getName().equals("appwidget-provider")) {
+                return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            }
+        }
+        return 0;
     }
 
     boolean callOnViews(String method, String arg) throws Exception {

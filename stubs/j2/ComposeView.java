@@ -1,10 +1,11 @@
 // Stand-in for Compose's ComposeView (the code's j2.ComposeView): an Android View hosting a plain
 // composition (runtime.UiComposition). It composes its content while attached to a window, with the
 // platform composition locals (context, configuration, view, haptics, density, layout direction,
-// lifecycle owner, activity), and can print the node tree as indented text (dumpTree) and click a
-// node by the text it shows (performClickOnText; "TEXT@N" the Nth of several), type into a text field (performTypeText) or move the
-// slider under a title (performSlide), as a user would (a shown sheet or dialog blocks clicks on the
-// screen behind it).
+// lifecycle owner, activity), keeps its saveable state in the activity's saved state (so a
+// recreated activity's composition starts from it), and can print the node tree as indented text
+// (dumpTree), click a node by the text it shows (performClickOnText; "TEXT@N" the Nth of several),
+// type into a text field (performTypeText) or move the slider under a title (performSlide), as a
+// user would (a shown sheet or dialog blocks clicks on the screen behind it).
 package j2;
 
 import android.app.Activity;
@@ -68,7 +69,36 @@ public class ComposeView extends FrameLayout {
             new m.p_2(c.i_2.a, activity),
             new m.p_2(u4.b_2.local, activity),
         }));
+        restoreAndRegisterSavedState(activity);
         composition.setContent(content);
+    }
+
+    /**
+     * As Compose's DisposableSaveableStateRegistry: what rememberSaveable holds goes into the
+     * activity's saved state (b.p_2's registry, one list of values per key), so a recreated
+     * activity's composition starts from it.
+     */
+    private void restoreAndRegisterSavedState(Activity activity) {
+        if (!(activity instanceof b.p_2)) {
+            return;
+        }
+        b.p_2 owner = (b.p_2) activity;
+        String key = "SaveableStateRegistry:" + getId();
+        android.os.Bundle saved = owner.savedState == null ? null : owner.savedState.getBundle(key);
+        if (saved != null) {
+            java.util.Map<String, List<Object>> values = new java.util.HashMap<>();
+            for (String k : saved.keySet()) {
+                values.put(k, (List<Object>) saved.getSerializable(k));
+            }
+            composition.restore(values);
+        }
+        owner.savedStateProviders.put(key, () -> {
+            android.os.Bundle out = new android.os.Bundle();
+            for (java.util.Map.Entry<String, List<Object>> entry : composition.performSave().entrySet()) {
+                out.putSerializable(entry.getKey(), new ArrayList<>(entry.getValue()));
+            }
+            return out;
+        });
     }
 
     private static Activity activity(Context context) {

@@ -38,8 +38,11 @@ public class WorkaroundsAndNavigationTest {
     }
 
     @Test
-    public void backReturnsThroughTwoPagesAndDuringATransition() {
+    public void backReturnsThroughTwoPagesAfterRecreationAndDuringATransition() {
         Ui ui = new Ui(80, 0, -500_000L).open().click("Settings").click("Theme").click("Pick");
+        // The stack outlives the activity's recreation.
+        ui.activity.recreate();
+        Ui.settle();
         assertTrue(ui.back().screen().contains("Outlined cards"));
         assertTrue(ui.back().screen().contains("Version, license and links"));
         // A back pressed while the push still slides in returns to the page below.
