@@ -31,7 +31,6 @@ public class WorkaroundsAndNavigationTest {
         assertTrue(ui.prefs.getBoolean("useFahrenheit", false));
         assertEquals(5000L, ui.prefs.getLong("pollIntervalMs", 0L));
         assertEquals(1.0f, ui.prefs.getFloat("currentScalar", 0f), 0f);
-        Ui.settle();
         String home = ui.back().back().screen();
         assertTrue(home, home.contains("86°F"));
         assertTrue(home, home.contains("-2.0W"));
