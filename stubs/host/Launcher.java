@@ -69,6 +69,8 @@ public class Launcher {
     final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     Application app;
     ActivityController<? extends Activity> activity;
+    String lastClip;
+    android.widget.Toast lastToast;
     /** How the user answers the notification permission (granted unless notifications=denied). */
     boolean notificationsAllowed = true;
 
@@ -202,6 +204,9 @@ public class Launcher {
         switch (name) {
             case "click":
                 if (!callOnViews("performClickOnText", arg)) System.out.println("(no clickable \"" + arg + "\" on screen)");
+                break;
+            case "long":
+                if (!callOnViews("performLongClickOnText", arg)) System.out.println("(nothing to long-click showing \"" + arg + "\" on screen)");
                 break;
             case "type":
                 if (!callOnViews("performTypeText", arg)) System.out.println("(no text field \"" + arg + "\" on screen)");
@@ -408,6 +413,17 @@ public class Launcher {
         for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
             sb.append("started: ").append(i.getAction()).append(' ').append(i.getData()).append(' ')
                 .append(i.getComponent() == null ? null : i.getComponent().flattenToShortString()).append('\n');
+        }
+        android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+        CharSequence clip = clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : null;
+        if (clip != null && !clip.toString().equals(lastClip)) {
+            lastClip = clip.toString();
+            sb.append("clipboard: ").append(clip).append('\n');
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            sb.append("toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
         }
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         for (android.service.notification.StatusBarNotification sbn : shadowOf(nm).getActiveNotifications()) {

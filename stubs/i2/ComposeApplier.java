@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's ComposeUiNode.Constructor under the code's name i2.ComposeApplier: an interface of
+// the concrete node constructor i2.h_2.
 package i2;
 
-public class ComposeApplier {
-    public ComposeApplier() {}
+public interface ComposeApplier {
 }

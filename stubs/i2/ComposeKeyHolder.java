@@ -1,6 +1,6 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a ComposeUiNode setter under the code's name i2.ComposeKeyHolder: an interface of the concrete
+// setter i2.g_2.
 package i2;
 
-public class ComposeKeyHolder {
-    public ComposeKeyHolder() {}
+public interface ComposeKeyHolder {
 }

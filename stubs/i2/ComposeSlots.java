@@ -1,11 +1,11 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for Compose UI's ComposeUiNode companion under the code's names i2.ComposeSlots.*: the
+// same constructor and setters as i2.i_2.
 package i2;
 
 public class ComposeSlots {
-    public ComposeSlots() {}
-    public static i2.ComposeApplier CONSTRUCTOR;
-    public static i2.ComposeKeyHolder SET_MEASURE_POLICY;
-    public static i2.ComposeKeyHolder SET_LOCALS;
-    public static i2.ComposeKeyHolder SET_KEY_HASH;
-    public static i2.ComposeKeyHolder SET_MODIFIER;
+    public static i2.ComposeApplier CONSTRUCTOR = i2.i_2.b;
+    public static i2.ComposeKeyHolder SET_MEASURE_POLICY = i2.i_2.f;
+    public static i2.ComposeKeyHolder SET_LOCALS = i2.i_2.e;
+    public static i2.ComposeKeyHolder SET_KEY_HASH = i2.i_2.g;
+    public static i2.ComposeKeyHolder SET_MODIFIER = i2.i_2.d;
 }

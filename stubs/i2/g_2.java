@@ -4,7 +4,7 @@
 // key hash) keep their value on the node only.
 package i2;
 
-public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeKeyHolder,
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeKeyHolder, i2.ComposeKeyHolder,
         node.Function2, node.NodeSetter {
     /** The node property this setter writes. */
     public final String property;

@@ -2,7 +2,7 @@
 // the runtime.UiNode a layout emits.
 package i2;
 
-public class h_2 implements kotlin.jvm.functions.Function0<runtime.UiNode>, node.ComposeApplier, node.Function0,
+public class h_2 implements kotlin.jvm.functions.Function0<runtime.UiNode>, node.ComposeApplier, i2.ComposeApplier, node.Function0,
         node.NodeConstructor, node.NodeFactory {
     public h_2() {}
 

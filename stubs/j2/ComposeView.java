@@ -181,6 +181,16 @@ public class ComposeView extends FrameLayout {
     /** Clicks the first node showing the text (or icon description): the node or its nearest
      * clickable ancestor gets the click. Returns false when no such node can be clicked. */
     public boolean performClickOnText(String text) {
+        return click(text, false);
+    }
+
+    /** Long-clicks the first node showing the text: the node or its nearest ancestor with a long-click
+     * handler gets it. */
+    public boolean performLongClickOnText(String text) {
+        return click(text, true);
+    }
+
+    private boolean click(String text, boolean longClick) {
         List<UiNode> path = new ArrayList<>();
         // A shown modal (role "sheet" or "dialog") blocks the screen behind it: only nodes inside
         // the topmost (last composed) one can be clicked.
@@ -194,10 +204,19 @@ public class ComposeView extends FrameLayout {
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             java.util.Map<String, Object> props = runtime.UiNodes.semantics(path.get(i));
-            if (Boolean.FALSE.equals(props.get("enabled"))) {
-                return false;
+            if (longClick) {
+                Object onLongClick = props.get("onLongClick");
+                if (onLongClick instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0<?>) onLongClick).invoke();
+                    return true;
+                }
+                continue;
             }
             Object onClick = props.get("onClick");
+            boolean handles = onClick instanceof kotlin.jvm.functions.Function0 || props.get("onCheckedChange") instanceof kotlin.jvm.functions.Function1;
+            if (handles && Boolean.FALSE.equals(props.get("enabled"))) {
+                return false;
+            }
             if (onClick instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
                 return true;

@@ -51,7 +51,7 @@ public final class ConversionLambda implements functions.Function1, functions.Ac
                 int animationFlag = androidx.compose.animation.a_2.b;
                 return new transitions.AnimationPair(enter, exit);
             case 2:
-                ((ClipboardManager) obj).setPrimaryClip(ClipData.newPlainText("Liberapay", "https://liberapay.com/example-author"));
+                ((ClipboardManager) obj).setPrimaryClip(ClipData.newPlainText("Liberapay", "https://liberapay.com/exampleuser"));
                 return unit;
             // Kinds 3 and 4 ignore their argument and return the reveal value. Kind 7 ignores
             // its argument and only returns the unit value.

@@ -25,13 +25,13 @@ public final class CopyLinkAction implements o6.a_2 {
         switch (kind) {
             case 0: {
                 onCopy.a(0);
-                ClipData clip = ClipData.newPlainText("Issue Tracker", "https://github.com/example-dev/beam/issues");
+                ClipData clip = ClipData.newPlainText("Issue Tracker", "https://code.example/sample-dev/sample-app/issues");
                 clipboard.setPrimaryClip(clip);
                 break;
             }
             default: {
                 onCopy.a(0);
-                ClipData clip = ClipData.newPlainText("Source Code", "https://github.com/example-dev/beam");
+                ClipData clip = ClipData.newPlainText("Source Code", "https://code.example/sample-dev/sample-app");
                 clipboard.setPrimaryClip(clip);
                 break;
             }
