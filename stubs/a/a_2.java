@@ -1,4 +1,4 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a library class that the code calls under this name: called members only.
 // Members made real: h = Modifier.clip(shape) (a plain modifier element); j = Kotlin's closeFinally.
 package a;
 

@@ -53,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launcher {
     static final String USAGE = "battery: level=N scale=N status=charging|discharging|full|not_charging plugged=none|ac|usb|wireless|dock"
         + " voltage=mV temperature=tenths-of-C current=uA counter=uAh remaining=ms; notifications=denied; maker=NAME;"
-        + " settings: pref:KEY=VALUE; steps: click:TEXT (TEXT@N: the Nth shown) type:LABEL=VALUE slide:TEXT=VALUE back wait:MS battery:K=V,K=V screen:off screen:on unplug plug:usb|ac|wireless tile widget";
+        + " settings: pref:KEY=VALUE; steps: click:TEXT (TEXT@N: the Nth shown) long:TEXT type:LABEL=VALUE slide:TEXT=VALUE back wait:MS battery:K=V,K=V screen:off screen:on unplug plug:usb|ac|wireless tile widget widget:tap";
 
     public static void main(String[] args) {
         System.setProperty("beam.args", String.join("\u0001", args));
@@ -249,7 +249,11 @@ public class Launcher {
                 tapTile();
                 break;
             case "widget":
-                updateWidget();
+                if (arg.equals("tap")) {
+                    tapWidget();
+                } else {
+                    updateWidget();
+                }
                 break;
             default:
                 System.out.println("unknown step \"" + step + "\"; " + USAGE);
@@ -355,6 +359,26 @@ public class Launcher {
             }
         }
         return 0;
+    }
+
+    /** A tap on the home-screen widget: its views' click handler (the app's pending intent) runs. */
+    void tapWidget() throws Exception {
+        ComponentName cn = componentFor(AppWidgetManager.ACTION_APPWIDGET_UPDATE, false);
+        AppWidgetManager awm = AppWidgetManager.getInstance(app);
+        for (int id : awm.getAppWidgetIds(cn)) {
+            View v = shadowOf(awm).getViewFor(id);
+            if (!tapClickable(v)) System.out.println("(widget " + id + " does nothing on a tap)");
+        }
+    }
+
+    static boolean tapClickable(View v) {
+        if (v.hasOnClickListeners()) {
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (tapClickable(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     boolean callOnViews(String method, String arg) throws Exception {

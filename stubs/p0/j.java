@@ -1,4 +1,4 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a library class that the code calls under this name: called members only.
 // Members made real: J = rememberScrollState, P = verticalScroll (foundation; plain, nothing scrolls),
 // a = Canvas (an empty node), m = Kotlin's checkRadix.
 package p0;

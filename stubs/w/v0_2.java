@@ -1,4 +1,4 @@
-// @generated-stub Stand-in for a library class that the code calls under this name: called members only.
+// Stand-in for a library class that the code calls under this name: called members only.
 package w;
 
 public class v0_2 {
