@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's Pair under the code's name b6.Pair: the two values in the public
+// Stand-in for Kotlin's Pair under the code's name b6.Pair (core.Pair and lang.Pair extend it): the two values in the public
 // fields first and second (which the code reads directly), with kotlin.Pair's equals, hashCode and
 // "(first, second)" text.
 package b6;
 
-public final class Pair {
+public class Pair {
     public final java.lang.Object first;
     public final java.lang.Object second;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Painter under the code's name painter.Painter (made by
+// Stand-in for Compose UI's Painter under the code's name painter.Painter (its other names extend it; made by
 // helpers.PainterResources): it remembers the drawable id and its entry name (nothing is drawn
 // here; an Icon shows its description).
 package painter;

@@ -1,25 +1,11 @@
-// Stand-in for Compose UI's Painter under the code's name painting.Painter (made by painterResource
-// util.Routes): it remembers the drawable id and its entry name (nothing is drawn here; an Icon
-// shows its description).
+// Stand-in for Compose UI's Painter under the code's name painting.Painter (made by painterResource util.Routes):
+// the same painter as painter.Painter.
 package painting;
 
-public class Painter {
-    /** The drawable resource id (0 when not made from a resource). */
-    public final int id;
-    /** The drawable's entry name, e.g. "ico_back", when known. */
-    public final String name;
-
-    public Painter() {
-        this(0, null);
-    }
+public class Painter extends painter.Painter {
+    public Painter() {}
 
     public Painter(int id, android.content.Context context) {
-        this.id = id;
-        this.name = runtime.Resources.entryName(context, id);
-    }
-
-    @Override
-    public String toString() {
-        return name != null ? name : "painter#" + id;
+        super(id, context);
     }
 }

@@ -26,7 +26,7 @@ import app.gesture.ActionDispatcher;
 import app.scroll.CardRecompose;
 import app.scroll.RouteContent;
 import app.scroll.SettingsActionHandler;
-import app.scroll.ToggleAction;
+import app.scroll.ScrollCallback;
 import app.state.IntFactory;
 import app.ui.MultiStepSuspendTask;
 import app.ui2.ActionTask;
@@ -264,7 +264,7 @@ public abstract class HeroUi {
             j1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0f);
             Object k17 = composer.K();
             if (k17 == emptyMarker) {
-                k17 = new ToggleAction(mutableState2, 2);
+                k17 = new ScrollCallback(mutableState2, 2);
                 composer.f0(k17);
             }
             SurfaceComponents.Card(androidx.compose.ui.layout.a_2.d(fillWidth, (o6.l_2) k17), SurfaceComponents.roundedShapeOrDefault(40, composer, 6, 0), q1.t_2.b(0.45f, ((u0.k0_2) composer.j(u0.m0_2.a)).G), f1.j.d(-79674049, new ChargingPowerContent(backlight, powerSource, paused, hapticsEnabled, vibrator, viewCallback, dispatchState, effect6, coroutineScope, animatable5, animatable4, animatable3, list, animatable2, j, chargeLevelAnimation, mutableState3, mutableState, mutableState2, fontFamily, context, animatable, heroShader, level, flow, batteryData, j2, showChargeLevel, actionCallback), composer), composer, 3078, 0);
