@@ -165,6 +165,9 @@ public class ComposeView extends FrameLayout {
         if (Boolean.FALSE.equals(props.get("enabled"))) {
             sb.append(" [disabled]");
         }
+        if (props.get("border") != null) {
+            sb.append(sb.length() > 0 ? " " : "").append("[outlined]");
+        }
         Object value = props.get("value");
         if (value != null) {
             sb.append(" = ").append(value);

@@ -4,6 +4,6 @@ package util;
 
 public class MathUtils {
     public MathUtils() {}
-    public static foundation.BorderStroke borderStroke(float p0, java.lang.Object p1) { throw new UnsupportedOperationException("MathUtils.borderStroke"); }
+    public static foundation.BorderStroke borderStroke(float p0, long p1) { /* BorderStroke(width, color) */ return new foundation.BorderStroke(p0, p1); }
     public static double coerceIn(double p0, double p1, double p2) { /* coerceIn(value, min, max) */ return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2); }
 }

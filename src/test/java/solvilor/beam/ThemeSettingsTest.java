@@ -43,6 +43,16 @@ public class ThemeSettingsTest {
     }
 
     @Test
+    public void outlinedCardsSwitchOutlinesEveryCard() {
+        Ui ui = themePage();
+        assertFalse(ui.screen().contains("[outlined]"));
+        String screen = ui.click("Outlined cards").screen();
+        assertTrue(ui.prefs.getBoolean("outlineOnlyCards", false));
+        assertTrue(screen, screen.contains("[outlined]\n  Outlined cards\n  Draw cards with an outline instead of a filled background\n  [switch] [on]"));
+        assertTrue(ui.back().back().screen().contains("[outlined]\n  Screen time"));
+    }
+
+    @Test
     public void hexFieldSavesAWholeColourOnly() {
         Ui ui = themePage().click("Pick");
         assertTrue(typeHex(ui, "#FF0000").contains("[text field] = #FF0000"));
