@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowPowerManager;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, instrumentedPackages = {"solvilor.beam"})
 public class Launcher {
     static final String USAGE = "battery: level=N scale=N status=charging|discharging|full|not_charging plugged=none|ac|usb|wireless|dock"
         + " voltage=mV temperature=tenths-of-C current=uA counter=uAh remaining=ms; notifications=denied; maker=NAME;"
