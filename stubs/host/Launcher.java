@@ -14,6 +14,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -71,8 +73,9 @@ public class Launcher {
     ActivityController<? extends Activity> activity;
     String lastClip;
     android.widget.Toast lastToast;
-    /** How the user answers the notification permission (granted unless notifications=denied). */
-    boolean notificationsAllowed = true;
+    /** How the user answers permission requests: allowed unless notifications=denied, then as the
+     * last permission:allow / permission:deny step says. */
+    boolean permissionsAllowed = true;
 
     @Test
     public void run() throws Exception {
@@ -98,7 +101,7 @@ public class Launcher {
             if (a.startsWith("pref:")) {
                 putPref(prefs, a.substring(5));
             } else if (a.equals("notifications=denied")) {
-                notificationsAllowed = false;
+                permissionsAllowed = false;
             } else if (a.startsWith("maker=")) {
                 // The device's maker, as Build.MANUFACTURER and Build.BRAND report it.
                 org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "MANUFACTURER", a.substring(6));
@@ -120,11 +123,10 @@ public class Launcher {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
         Class<? extends Activity> main = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        if (notificationsAllowed) {
+        if (permissionsAllowed) {
             shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         }
         activity = Robolectric.buildActivity(main).setup();
-        answerPermissionRequest();
         settle();
         print("start");
         for (String step : steps) {
@@ -134,18 +136,22 @@ public class Launcher {
         }
     }
 
-    /** The system's permission dialog: the user allows or denies what the activity asked for. */
-    void answerPermissionRequest() {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity.get()).getLastRequestedPermission();
-        if (request == null) {
-            return;
+    /** The system's permission dialog: each request the activity made is answered as the user
+     * chose, through the activity's result path (which ends the request it counts as pending). */
+    void answerPermissionRequests() {
+        ShadowActivity shadow = shadowOf(activity.get());
+        for (ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult(); request != null; request = shadow.getNextStartedActivityForResult()) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) continue;
+            String[] permissions = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] results = new int[permissions.length];
+            java.util.Arrays.fill(results, permissionsAllowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (permissionsAllowed) {
+                shadowOf(app).grantPermissions(permissions);
+            }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         }
-        int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, notificationsAllowed ? 0 : -1);
-        if (notificationsAllowed) {
-            shadowOf(app).grantPermissions(request.requestedPermissions);
-        }
-        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     void putPref(SharedPreferences.Editor e, String kv) {
@@ -245,6 +251,9 @@ public class Launcher {
                 if (on) app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
                 break;
             }
+            case "permission":
+                permissionsAllowed = arg.equals("allow");
+                break;
             case "tile":
                 tapTile();
                 break;
@@ -260,11 +269,13 @@ public class Launcher {
         }
     }
 
-    /** Services the app asked to start or bind are created and started, as the system would; then
-     * a second passes, so animations and transitions the step started finish. */
+    /** Permission requests are answered and services the app asked to start or bind are created
+     * and started, as the system would; then a second passes, so animations and transitions the
+     * step started finish. */
     void settle() throws Exception {
         for (int round = 0; round < 5; round++) {
             ShadowLooper.idleMainLooper();
+            answerPermissionRequests();
             ShadowApplication sa = shadowOf(app);
             Intent started = sa.getNextStartedService();
             boolean any = false;
