@@ -3,9 +3,11 @@
 // platform composition locals (context, configuration, view, haptics, density, layout direction,
 // lifecycle owner, activity), keeps its saveable state in the activity's saved state (so a
 // recreated activity's composition starts from it), and can print the node tree as indented text
-// (dumpTree), click a node by the text it shows (performClickOnText; "TEXT@N" the Nth of several),
-// type into a text field (performTypeText) or move the slider under a title (performSlide), as a
-// user would (a shown sheet or dialog blocks clicks on the screen behind it).
+// (dumpTree), click a node by the text it shows (performClickOnText; "TEXT@N" the Nth of several;
+// a label beside its control presses that control), type into a text field (performTypeText) or
+// move the slider under a title (performSlide), as a user would (a shown sheet or dialog blocks
+// clicks on the screen behind it). A node a user can press that shows no text is printed and
+// clicked by the colours it draws, as a swatch ("[swatch] #3949AB").
 package j2;
 
 import android.app.Activity;
@@ -124,7 +126,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private static void dump(UiNode node, StringBuilder out, String indent) {
-        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        java.util.Map<String, Object> props = perceived(node);
         if (Boolean.TRUE.equals(props.get("hidden"))) {
             return;
         }
@@ -202,8 +204,16 @@ public class ComposeView extends FrameLayout {
                 return false;
             }
         }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            java.util.Map<String, Object> props = runtime.UiNodes.semantics(path.get(i));
+        // The node or its nearest ancestor that handles it gets it; failing them, a label that sits
+        // beside its control passes it to that control.
+        List<UiNode> candidates = new ArrayList<>(path);
+        java.util.Collections.reverse(candidates);
+        UiNode control = beside(path);
+        if (control != null) {
+            candidates.add(control);
+        }
+        for (UiNode candidate : candidates) {
+            java.util.Map<String, Object> props = perceived(candidate);
             if (longClick) {
                 Object onLongClick = props.get("onLongClick");
                 if (onLongClick instanceof kotlin.jvm.functions.Function0) {
@@ -213,8 +223,7 @@ public class ComposeView extends FrameLayout {
                 continue;
             }
             Object onClick = props.get("onClick");
-            boolean handles = onClick instanceof kotlin.jvm.functions.Function0 || props.get("onCheckedChange") instanceof kotlin.jvm.functions.Function1;
-            if (handles && Boolean.FALSE.equals(props.get("enabled"))) {
+            if (handles(props) && Boolean.FALSE.equals(props.get("enabled"))) {
                 return false;
             }
             if (onClick instanceof kotlin.jvm.functions.Function0) {
@@ -228,6 +237,80 @@ public class ComposeView extends FrameLayout {
             }
         }
         return false;
+    }
+
+    private static boolean handles(java.util.Map<String, Object> props) {
+        return props.get("onClick") instanceof kotlin.jvm.functions.Function0 || props.get("onCheckedChange") instanceof kotlin.jvm.functions.Function1;
+    }
+
+    /** The control a label sits beside: past the nodes that hold only the label, the one node next
+     * to it that handles a click; null when there is none or more than one. */
+    private static UiNode beside(List<UiNode> path) {
+        int i = path.size() - 1;
+        while (i > 0 && path.get(i - 1).children.size() == 1) {
+            i--;
+        }
+        if (i == 0) {
+            return null;
+        }
+        UiNode control = null;
+        for (UiNode sibling : path.get(i - 1).children) {
+            java.util.Map<String, Object> props = perceived(sibling);
+            if (sibling != path.get(i) && !Boolean.TRUE.equals(props.get("hidden")) && handles(props)) {
+                if (control != null) {
+                    return null;
+                }
+                control = sibling;
+            }
+        }
+        return control;
+    }
+
+    /** What a user perceives of a node: its semantics; a node a user can press that shows no text
+     * (nor does anything inside it) is known by the colours it draws, as a swatch ("#RRGGBB"). */
+    static java.util.Map<String, Object> perceived(UiNode node) {
+        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        if (props.get("role") == null && handles(props) && !showsText(node)) {
+            java.util.Set<String> colours = new java.util.LinkedHashSet<>();
+            colours(node, colours);
+            if (!colours.isEmpty()) {
+                props.put("role", "swatch");
+                props.put("text", String.join(" ", colours));
+            }
+        }
+        return props;
+    }
+
+    private static boolean showsText(UiNode node) {
+        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        if (Boolean.TRUE.equals(props.get("hidden"))) {
+            return false;
+        }
+        if (props.get("text") != null) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (showsText(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The colours the node and the nodes inside it draw (backgrounds that are not clear), outer
+     * first, each once. */
+    private static void colours(UiNode node, java.util.Set<String> out) {
+        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        if (Boolean.TRUE.equals(props.get("hidden"))) {
+            return;
+        }
+        Object background = props.get("background");
+        if (background instanceof Long && ((Long) background >>> 56) != 0) {
+            out.add(String.format("#%06X", (int) ((Long) background >>> 32) & 0xFFFFFF));
+        }
+        for (UiNode child : node.children) {
+            colours(child, out);
+        }
     }
 
     /** Types into the text field whose label (or current value) is shown as the given text, as a
@@ -300,7 +383,7 @@ public class ComposeView extends FrameLayout {
 
     private static boolean findNth(UiNode node, String text, int[] left, List<UiNode> path) {
         path.add(node);
-        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        java.util.Map<String, Object> props = perceived(node);
         if (!Boolean.TRUE.equals(props.get("hidden"))) {
             if ((text.equals(props.get("text")) || text.equals(props.get("desc"))) && --left[0] == 0) {
                 return true;
@@ -348,7 +431,7 @@ public class ComposeView extends FrameLayout {
 
     private static boolean find(UiNode node, String text, List<UiNode> path) {
         path.add(node);
-        java.util.Map<String, Object> props = runtime.UiNodes.semantics(node);
+        java.util.Map<String, Object> props = perceived(node);
         if (!Boolean.TRUE.equals(props.get("hidden"))) {
             if (text.equals(props.get("text")) || text.equals(props.get("desc"))) {
                 return true;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's modifier functions under the code's name
-// androidx.compose.foundation.a_2: background a (a plain element), clickable c / b (an element
+// androidx.compose.foundation.a_2: background a (an element carrying its "background" colour), clickable c / b (an element
 // carrying "onClick", and "enabled" false when disabled) and combinedClickable d (an element
 // carrying "onClick" and "onLongClick"; the code passes the long click before the click: the long
 // click is the one that may be null).
@@ -21,9 +21,9 @@ public class a_2 {
         return clickElement(p0, enabled, p2, null);
     }
 
-    /** background(color, shape): drawing only. */
+    /** background(color, shape): the colour is kept, as what a user sees of the node. */
     public static j1.r_2 a(java.lang.Object p0, long p1, java.lang.Object p2) {
-        return j1.r_2.of(p0).c(new j1.r_2());
+        return j1.r_2.of(p0).c(j1.r_2.element("background", p1));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask (bit 2: enabled). */
