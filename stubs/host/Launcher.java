@@ -1,7 +1,8 @@
 // Stand-in for the device: the host part of the start command. It runs the app in Robolectric,
 // sets the battery from arguments, starts the application, MainActivity and the services it asks
-// for (as the system would), runs the looper, and prints the screen and the notifications. Steps
-// given after the battery values each act as a user or the system would and print the result.
+// for (as the system would), answers its permission requests, runs the looper, and prints the
+// screen, the notifications, the night mode and the app's locales. Steps given after the battery
+// values each act as a user or the system would and print the result.
 package host;
 
 import android.app.Activity;
@@ -51,11 +52,13 @@ import org.robolectric.shadows.ShadowPowerManager;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+// The app's package is instrumented, so the clock its service reads (System.currentTimeMillis) is
+// the device's, which wait:MS moves on.
 @Config(sdk = 35, instrumentedPackages = {"solvilor.beam"})
 public class Launcher {
     static final String USAGE = "battery: level=N scale=N status=charging|discharging|full|not_charging plugged=none|ac|usb|wireless|dock"
         + " voltage=mV temperature=tenths-of-C current=uA counter=uAh remaining=ms; notifications=denied; maker=NAME;"
-        + " settings: pref:KEY=VALUE; steps: click:TEXT (TEXT@N: the Nth shown) long:TEXT type:LABEL=VALUE slide:TEXT=VALUE back wait:MS battery:K=V,K=V screen:off screen:on unplug plug:usb|ac|wireless tile widget widget:tap";
+        + " settings: pref:KEY=VALUE; steps: click:TEXT (TEXT@N: the Nth shown; #RRGGBB: a swatch) long:TEXT type:LABEL=VALUE slide:TEXT=VALUE back wait:MS battery:K=V,K=V screen:off screen:on unplug plug:usb|ac|wireless permission:allow|deny tile widget widget:tap";
 
     public static void main(String[] args) {
         System.setProperty("beam.args", String.join("\u0001", args));
@@ -73,6 +76,8 @@ public class Launcher {
     ActivityController<? extends Activity> activity;
     String lastClip;
     android.widget.Toast lastToast;
+    String lastNightMode;
+    String lastLocales;
     /** How the user answers permission requests: allowed unless notifications=denied, then as the
      * last permission:allow / permission:deny step says. */
     boolean permissionsAllowed = true;
@@ -459,6 +464,18 @@ public class Launcher {
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             sb.append("toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        // The app's default night mode (AppCompat's) and its per-app locales, as the system holds them.
+        String nightMode = "night mode: " + appcompat.NightModeDelegate.defaultNightMode;
+        if (!nightMode.equals(lastNightMode)) {
+            lastNightMode = nightMode;
+            sb.append(nightMode).append('\n');
+        }
+        String tags = app.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
+        String locales = "app locales: " + (tags.isEmpty() ? "none" : tags);
+        if (!locales.equals(lastLocales)) {
+            lastLocales = locales;
+            sb.append(locales).append('\n');
         }
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         for (android.service.notification.StatusBarNotification sbn : shadowOf(nm).getActiveNotifications()) {
