@@ -62,15 +62,6 @@ public final class BatteryVendor {
     private BatteryVendor() {
     }
 
-    /**
-     * Detects the maker again from Build's fields and updates current and its Kotlin-side view,
-     * app.battery.VendorBattery.current: for a host or test that sets the device after start.
-     */
-    public static void redetect() {
-        current = detect(Build.MANUFACTURER, Build.BRAND);
-        app.battery.VendorBattery.current = app.battery.VendorBattery.of(current);
-    }
-
     /** The entry one of whose match keys equals the manufacturer or the brand, ignoring case. */
     public static VendorBatterySettings detect(String manufacturer, String brand) {
         String maker = manufacturer == null ? "" : manufacturer.trim().toLowerCase(Locale.ROOT);

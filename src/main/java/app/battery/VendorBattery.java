@@ -6,7 +6,6 @@ import battery.VendorBatterySettings;
 /**
  * The what's-new step's view of the maker's battery settings held by BatteryVendor: current is
  * null when the maker has none, and needsBatteryHint is the entry's promptOnFirstLaunch.
- * BatteryVendor.redetect() updates it together with BatteryVendor.current.
  */
 public final class VendorBattery {
 

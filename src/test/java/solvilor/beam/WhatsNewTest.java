@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.settings.ChangelogEntry;
 import app.settings.SettingsScreensKt;
@@ -43,19 +42,18 @@ public class WhatsNewTest {
 
     @Test
     public void vendorHintShowsOnceAndOpensTheMakersSettings() {
-        String maker = android.os.Build.MANUFACTURER, brand = android.os.Build.BRAND;
-        setMaker("Xiaomi", "Xiaomi");
+        battery.VendorBatterySettings before = battery.BatteryVendor.current;
+        setVendor(battery.BatteryVendor.detect("Xiaomi", "Xiaomi"));
         try {
             vendorHintOnce();
         } finally {
-            setMaker(maker, brand);
+            setVendor(before);
         }
     }
 
-    static void setMaker(String maker, String brand) {
-        ReflectionHelpers.setStaticField(android.os.Build.class, "MANUFACTURER", maker);
-        ReflectionHelpers.setStaticField(android.os.Build.class, "BRAND", brand);
-        battery.BatteryVendor.redetect();
+    static void setVendor(battery.VendorBatterySettings settings) {
+        battery.BatteryVendor.current = settings;
+        app.battery.VendorBattery.current = app.battery.VendorBattery.of(settings);
     }
 
     static void vendorHintOnce() {
