@@ -1,5 +1,5 @@
 // Stand-in for a merged library class under the obfuscated name a2.d_2. Its Kotlin stdlib members
-// hand on to the served library: M/i = listOf(vararg), L = listOf(element), s = compareValues,
+// hand on to the Kotlin library: M/i = listOf(vararg), L = listOf(element), s = compareValues,
 // a0 = throwIndexOverflow, l = build() of a buildList builder (d6.c_2). The other members are
 // Compose's (painterResource P, PredictiveBackHandler c over the back-callback registry backCallback...).
 package a2;

@@ -1,6 +1,6 @@
 // Stand-in for a merged one-argument lambda class (the code's b0.y_2), built as (kind, capture). It is
-// a Function1 (o6.l_2); kinds written so far: 14 (the home title's spin layer),
-// 18 (a switch row's default feedback).
+// a Function1 (o6.l_2) for kinds 14 (the home title's spin layer) and 18 (a switch row's default
+// feedback); other kinds throw.
 package b0;
 
 public class y_2 implements o6.l_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Result.Failure under the obfuscated name b6.h_2: the failed outcome of a
-// runCatching { }, holding its exception (equals, hashCode and "Failure(e)" text as the served one).
+// runCatching { }, holding its exception (equals, hashCode and "Failure(e)" text as Kotlin's).
 package b6;
 
 public final class h_2 implements java.io.Serializable {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's ArraysKt under the obfuscated name c6.k_2: Z(array, element) is
-// contains(array, element) from the served kotlin.collections.ArraysKt.
+// contains(array, element) from kotlin.collections.ArraysKt.
 package c6;
 
 public final class k_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt (collection extension functions) under the obfuscated name
-// c6.l_2; each member hands on to the served kotlin.collections.CollectionsKt. Where R8 folded a
+// c6.l_2; each member hands on to kotlin.collections.CollectionsKt. Where R8 folded a
 // constant argument into the function, the member takes it as given (h0 = drop(1)).
 package c6;
 

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collectionSizeOrDefault under the obfuscated name c6.m_2: d0(iterable) is
-// collectionSizeOrDefault(iterable, 10) from the served kotlin.collections.CollectionsKt.
+// collectionSizeOrDefault(iterable, 10) from kotlin.collections.CollectionsKt.
 package c6;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyIterator under the obfuscated name c6.r_2: d is the served
+// Stand-in for Kotlin's EmptyIterator under the obfuscated name c6.r_2: d is
 // kotlin.collections.EmptyIterator.INSTANCE.
 package c6;
 

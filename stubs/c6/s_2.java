@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList under the obfuscated name c6.s_2: d is the served
+// Stand-in for Kotlin's EmptyList under the obfuscated name c6.s_2: d is
 // kotlin.collections.EmptyList.INSTANCE (what emptyList() returns).
 package c6;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyMap under the obfuscated name c6.t_2: d is the served
+// Stand-in for Kotlin's EmptyMap under the obfuscated name c6.t_2: d is
 // kotlin.collections.EmptyMap (emptyMap()).
 package c6;
 

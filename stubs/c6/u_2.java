@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptySet under the obfuscated name c6.u_2: d is the served
+// Stand-in for Kotlin's EmptySet under the obfuscated name c6.u_2: d is
 // kotlin.collections.EmptySet.INSTANCE (what emptySet() returns).
 package c6;
 

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's MapsKt under the obfuscated name c6.v_2: W(key, map) is getValue(map, key)
-// and X(n) is mapCapacity(n), from the served kotlin.collections.MapsKt.
+// and X(n) is mapCapacity(n), from kotlin.collections.MapsKt.
 package c6;
 
 public final class v_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collectionSizeOrDefault under the code's name collections.CollectionUtils:
-// sizeOrDefault(list) is collectionSizeOrDefault(list, 10) from the served CollectionsKt.
+// sizeOrDefault(list) is collectionSizeOrDefault(list, 10) from CollectionsKt.
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

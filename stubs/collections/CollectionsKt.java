@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt under the code's name collections.CollectionsKt: each member
-// hands on to the served kotlin.collections.CollectionsKt (drop takes R8's folded count, 1).
+// hands on to kotlin.collections.CollectionsKt (drop takes R8's folded count, 1).
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

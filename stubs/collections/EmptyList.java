@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's EmptyList under the code's name collections.EmptyList: INSTANCE is the
-// served emptyList().
+// library's emptyList().
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyMap under the code's name collections.EmptyMap: INSTANCE is the served
+// Stand-in for Kotlin's EmptyMap under the code's name collections.EmptyMap: INSTANCE is the library's
 // emptyMap().
 package collections;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptySet under the code's name collections.EmptySets: INSTANCE is the served
+// Stand-in for Kotlin's EmptySet under the code's name collections.EmptySets: INSTANCE is the library's
 // emptySet().
 package collections;
 

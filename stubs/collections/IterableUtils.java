@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's contains(Iterable, element) under the code's name collections.IterableUtils,
-// handing on to the served CollectionsKt.
+// handing on to CollectionsKt.
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collectionSizeOrDefault under the code's name collections.Iterables:
-// sizeOrDefault(iterable) is collectionSizeOrDefault(iterable, 10) from the served CollectionsKt.
+// sizeOrDefault(iterable) is collectionSizeOrDefault(iterable, 10) from CollectionsKt.
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

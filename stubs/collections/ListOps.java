@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's plus(Collection, Iterable) under the code's name collections.ListOps:
-// concat(a, b) is the served CollectionsKt.plus, which builds an ArrayList.
+// concat(a, b) is CollectionsKt.plus, which builds an ArrayList.
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

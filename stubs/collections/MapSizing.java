@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's mapCapacity under the code's name collections.MapSizing, handing on to the
-// served kotlin.collections.MapsKt.
+// kotlin.collections.MapsKt.
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's minus(Set, element) under the code's name collections.SetOps, handing on to
-// the served kotlin.collections.SetsKt (a new set without the element).
+// kotlin.collections.SetsKt (a new set without the element).
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

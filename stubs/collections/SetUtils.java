@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's minus(Set, element) under the code's name collections.SetUtils, handing on
-// to the served kotlin.collections.SetsKt (a new LinkedHashSet without the element).
+// to kotlin.collections.SetsKt (a new LinkedHashSet without the element).
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

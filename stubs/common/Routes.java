@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's list helpers under the code's name common.Routes: listOf(vararg),
-// singletonListOf (listOf(element)) and throwIndexOverflow hand on to the served
+// singletonListOf (listOf(element)) and throwIndexOverflow hand on to
 // kotlin.collections.CollectionsKt.
 package common;
 

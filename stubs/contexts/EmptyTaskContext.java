@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's EmptyCoroutineContext under the code's name contexts.EmptyTaskContext:
-// INSTANCE is f6.h_2.d, which hands on to the served kotlin.coroutines.EmptyCoroutineContext.
+// INSTANCE is f6.h_2.d, which hands on to kotlin.coroutines.EmptyCoroutineContext.
 package contexts;
 
 public final class EmptyTaskContext {

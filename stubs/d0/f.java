@@ -1,6 +1,6 @@
 // Stand-in for a merged coroutine lambda class (the code's d0.f), built as (captures..., continuation,
 // kind), or with no kind for the text classification block. It runs as a launch block (o6.p_2: h(scope,
-// continuation)); kinds written so far: 9 (the home screen reveal's last step).
+// continuation)) for kind 9 (the home screen reveal's last step); other kinds throw.
 package d0;
 
 public class f implements o6.p_2 {

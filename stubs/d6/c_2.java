@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's ListBuilder (what buildList { } fills) under the obfuscated name d6.c_2: a
-// growable list; build() (a2.d_2.l) returns it read-only, as the served builder does.
+// growable list; build() (a2.d_2.l) returns it read-only, as the library's builder does.
 package d6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

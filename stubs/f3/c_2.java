@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Density (the code's f3.c_2, what LocalDensity j2.n1_2.h holds; it is also
-// an androidx.compose.ui.unit.Density of the served ui-unit): density and fontScale, with the
+// an androidx.compose.ui.unit.Density of ui-unit): density and fontScale, with the
 // conversions the code calls: A = Dp.toPx, d0 = TextUnit.toPx (sp), t0 = Int.toDp (px).
 package f3;
 

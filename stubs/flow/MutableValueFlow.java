@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (the code's flow.MutableValueFlow): hands on
-// to the served MutableStateFlow, so collectors and compareAndSet behave as the real one.
+// to MutableStateFlow, so collectors and compareAndSet behave as the real one.
 package flow;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CoroutineSingletons under the obfuscated name g6.a_2: COROUTINE_SUSPENDED is
-// the served marker (kotlin.coroutines.intrinsics).
+// the library's marker (kotlin.coroutines.intrinsics).
 package g6;
 
 public final class a_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnapshotStateList (the code's h1.s_2): a MutableList that hands on to the
-// served runtime's androidx.compose.runtime.snapshots.SnapshotStateList, so reads during
-// composition are observed and changes recompose. (The served class is final, hence this
+// Compose runtime's androidx.compose.runtime.snapshots.SnapshotStateList, so reads during
+// composition are observed and changes recompose. (The library class is final, hence this
 // delegating list.) h1.t_2.e(list).c gives an unchanging copy of the contents (the code's
 // PersistentList, b1.c_2); the same copy object while the contents stay equal.
 package h1;
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 public class s_2<T> extends AbstractList<T> implements RandomAccess {
-    /** The served runtime's list holding the elements. */
+    /** The Compose runtime's list holding the elements. */
     public final SnapshotStateList<T> list = new SnapshotStateList<>();
     private List<Object> lastCopy;
     private b1.c_2 lastSnapshot;

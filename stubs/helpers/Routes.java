@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's listOf(element) under the code's name helpers.Routes: route(x) is
-// listOf(x) from the served kotlin.collections.CollectionsKt (the page stack's first route).
+// listOf(x) from kotlin.collections.CollectionsKt (the page stack's first route).
 package helpers;
 
 public final class Routes {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's EnumEntries (an enum's `entries`) under the obfuscated name i6.b_2: a
-// read-only list over the enum's values, handing on to the served kotlin.enums.EnumEntriesKt.
+// read-only list over the enum's values, handing on to kotlin.enums.EnumEntriesKt.
 package i6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics.areEqual under the code's name intrinsics.Intrinsics.areEqual: hands on to the
-// served kotlin.jvm.internal.Intrinsics.
+// kotlin.jvm.internal.Intrinsics.
 package intrinsics;
 
 public final class Intrinsics {

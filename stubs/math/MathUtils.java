@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's MathKt under the code's name math.MathUtils: roundToInt / roundToLong
-// from the served kotlin.math.MathKt.
+// from kotlin.math.MathKt.
 package math;
 
 public class MathUtils {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's sequence iterator builder under the obfuscated name p0.l_2: K(block) is
-// iterator { block } from the served kotlin.sequences.SequencesKt.
+// iterator { block } from kotlin.sequences.SequencesKt.
 package p0;
 
 public final class l_2 {

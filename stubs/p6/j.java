@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics under the obfuscated name p6.j: b is areEqual and c is
-// compare(int, int), handing on to the served kotlin.jvm.internal.Intrinsics.
+// compare(int, int), handing on to kotlin.jvm.internal.Intrinsics.
 package p6;
 
 public final class j {

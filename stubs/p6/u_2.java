@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Reflection under the obfuscated name p6.u_2: a(class) is
-// getOrCreateKotlinClass(class) from the served kotlin.jvm.internal.Reflection.
+// getOrCreateKotlinClass(class) from kotlin.jvm.internal.Reflection.
 package p6;
 
 public final class u_2 {

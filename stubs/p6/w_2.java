@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's TypeIntrinsics under the obfuscated name p6.w_2: b(map) is
-// asMutableMap(map) from the served kotlin.jvm.internal.TypeIntrinsics.
+// asMutableMap(map) from kotlin.jvm.internal.TypeIntrinsics.
 package p6;
 
 public final class w_2 {

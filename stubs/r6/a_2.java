@@ -1,5 +1,5 @@
 // Stand-in for a merged library class under the obfuscated name r6.a_2. Its Kotlin stdlib members
-// hand on to the served library: U = throwOnFailure, M/L = roundToInt, N = roundToLong,
+// hand on to the Kotlin library: U = throwOnFailure, M/L = roundToInt, N = roundToLong,
 // B = the hash-trie index step (hash >> shift & 31). The other members are Compose's
 // (stringResource, LazyColumn).
 package r6;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's RangesKt under the code's name ranges.RangeUtils: coerceIn from the served
+// Stand-in for Kotlin's RangesKt under the code's name ranges.RangeUtils: coerceIn from
 // kotlin.ranges.RangesKt.
 package ranges;
 

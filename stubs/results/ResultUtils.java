@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's ResultKt under the code's name results.ResultUtils: throwOnFailure(result)
-// from the served kotlin.ResultKt (rethrows a failed Result's exception).
+// from kotlin.ResultKt (rethrows a failed Result's exception).
 package results;
 
 public final class ResultUtils {

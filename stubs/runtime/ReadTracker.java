@@ -1,5 +1,5 @@
 // Stand-in for a snapshot read observer (the code's runtime.ReadTracker), used only by folded
-// code; runtime.UiComposition observes reads with the served runtime's Snapshot.observe. Compile-only.
+// code; runtime.UiComposition observes reads with the Compose runtime's Snapshot.observe. Compile-only.
 package runtime;
 
 public class ReadTracker {

@@ -1,7 +1,7 @@
 // Stand-in host for a plain composition (not a library name; what the ComposeView stand-in owns).
 // - setContent(content) composes content (a composable Function2 of composer and changed flags)
 //   under `root` (a runtime.UiNode) at once, on the calling (main) thread;
-// - each pass runs inside Snapshot.observe of the served androidx.compose.runtime, recording every
+// - each pass runs inside Snapshot.observe of androidx.compose.runtime, recording every
 //   snapshot state object read; when an applied snapshot (or the global snapshot, whose writes are
 //   sent on the main looper) changes one of them, the whole root is recomposed on the main looper
 //   (android.os.Handler(Looper.getMainLooper())). Remembered values survive (see x0.r_2);
@@ -10,7 +10,7 @@
 // - FRAME_CLOCK is an androidx.compose.runtime.MonotonicFrameClock (BroadcastFrameClock): a
 //   withFrameNanos posts a frame 16 ms later on the main Handler with the time
 //   SystemClock.uptimeMillis() * 1e6, so the host's looper clock (Robolectric's idle / idleFor)
-//   drives served animations (Animatable.animateTo);
+//   drives animation-core animations (Animatable.animateTo);
 // - saveRegistry (g1.f) is provided to the content as the saveable-state registry; its
 //   performSave() gives what rememberSaveable values hold; restore(map) before setContent.
 package runtime;
@@ -230,7 +230,7 @@ public class UiComposition {
             observed = reads;
             passes++;
             // States made before or during the pass count as initialized from now on, so the
-            // served runtime records (and reports) their later writes.
+            // Compose runtime records (and reports) their later writes.
             Snapshot.Companion.notifyObjectsInitialized();
         }
         composer.dispatchRememberCallbacks();

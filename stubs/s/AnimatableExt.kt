@@ -1,6 +1,6 @@
 // Stand-in extensions for the code's s.c_2 (animation-core's Animatable<Float, AnimationVector1D>
-// under an obfuscated name, a Java class holding the served Animatable): Kotlin callers use the
-// served Animatable's suspend moves on it with the same parameters and defaults.
+// under an obfuscated name, a Java class holding animation-core's Animatable): Kotlin callers use the
+// Animatable's suspend moves on it with the same parameters and defaults.
 package s
 
 import androidx.compose.animation.core.Animatable

@@ -1,6 +1,6 @@
 // Stand-in for an animation coroutine block of the ripple's state layer (the code's s.b1_2(controller,
 // targetAlpha, spec, continuation), launched by app.gesture.EffectController): it animates the
-// controller's progress (an s.c_2) to the target alpha with the tween spec, on the served Animatable.
+// controller's progress (an s.c_2) to the target alpha with the tween spec, on animation-core's Animatable.
 package s;
 
 public class b1_2 implements o6.p_2 {

@@ -1,9 +1,9 @@
 // Stand-in for animation-core's Animatable<Float, AnimationVector1D> (the code's s.c_2, made by
 // s.d_2.a(initial); its other names motion.Animatable, animation.Animatable, anim.Animatable,
-// motion.AnimatedValue are its supertypes). The served Animatable is final, so this class holds
+// motion.AnimatedValue are its supertypes). Animation-core's Animatable is final, so this class holds
 // one (animatable) and hands on to it: d(), getValue(), value(), currentValue() and current() read
-// its value. Suspend moves go to the served one: Kotlin code calls the extensions in
-// s/AnimatableExt.kt (animateTo, snapTo, stop on an s.c_2), Java code hands the served Animatable
+// its value. Suspend moves go to that one: Kotlin code calls the extensions in
+// s/AnimatableExt.kt (animateTo, snapTo, stop on an s.c_2), Java code hands animation-core's Animatable
 // to Kotlin (app.settings.ValueSequence.asAnimatable unwraps it). c is the internal
 // AnimationState as folded library code reads it (not kept here).
 package s;
@@ -12,7 +12,7 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationVector1D;
 
 public class c_2 extends motion.Animatable implements animation.Animatable, anim.Animatable, motion.AnimatedValue {
-    /** The served Animatable this one hands on to. */
+    /** Animation-core's Animatable this one hands on to. */
     public final androidx.compose.animation.core.Animatable<Float, AnimationVector1D> animatable;
     /** Animatable.internalState as folded library code reads it; not kept by this stand-in. */
     public s.k_2 c;

@@ -1,10 +1,10 @@
 // Stand-in for animation-core's top-level functions as the code calls them (the code's s.d_2):
 // a(initial) is Animatable(initial) (an s.c_2), n(dampingRatio, stiffness, visibilityThreshold,
-// defaults) spring(...) (an s.n0_2 over the served SpringSpec), o(duration, delay, easing, defaults)
-// tween(...) (the served TweenSpec), m(spec) infiniteRepeatable(spec), f(transition, spec, label,
+// defaults) spring(...) (an s.n0_2 over animation-core's SpringSpec), o(duration, delay, easing, defaults)
+// tween(...) (animation-core's TweenSpec), m(spec) infiniteRepeatable(spec), f(transition, spec, label,
 // composer) InfiniteTransition.animateFloat, whose state keeps its initial value (0) here;
 // l(context) is the context's animation duration scale (always 1) and p(scope, state) the folded
-// AnimationScope.updateState (nothing to do: animations run in the served Animatable).
+// AnimationScope.updateState (nothing to do: animations run in animation-core's Animatable).
 package s;
 
 import androidx.compose.animation.core.AnimationSpecKt;

@@ -1,9 +1,9 @@
 // Stand-in for animation-core's TweenSpec (the code's s.h1_2(durationMillis, easing, defaults); the
-// delay was dropped from the call and is 0): holds the served TweenSpec (spec).
+// delay was dropped from the call and is 0): holds animation-core's TweenSpec (spec).
 package s;
 
 public class h1_2 {
-    /** The served tween spec. */
+    /** Animation-core's tween spec. */
     public final androidx.compose.animation.core.AnimationSpec<Object> spec;
 
     public h1_2() {

@@ -1,6 +1,6 @@
 // Stand-in for animation-core's AnimationScope as the folded animation loops read it (the code's
 // s.i_2, app.ui2.StateFunction): value state e, running state i, cancel d, velocity vector f, type
-// converter a. Compile-only: animations run in the served Animatable (s.c_2), so none is made here.
+// converter a. Compile-only: animations run in animation-core's Animatable (s.c_2), so none is made here.
 package s;
 
 public class i_2 {

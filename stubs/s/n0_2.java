@@ -1,9 +1,9 @@
-// Stand-in for animation-core's SpringSpec (the code's s.n0_2, made by s.d_2.n): holds the served
+// Stand-in for animation-core's SpringSpec (the code's s.n0_2, made by s.d_2.n): holds the library's
 // SpringSpec (spec) for whatever animates with it.
 package s;
 
 public class n0_2 {
-    /** The served spring spec. */
+    /** Animation-core's spring spec. */
     public final androidx.compose.animation.core.AnimationSpec<Object> spec;
 
     public n0_2() {

@@ -1,5 +1,5 @@
-// Stand-in for animation-core's CubicBezierEasing (the code's s.q_2): an Easing that hands on to the
-// served CubicBezierEasing with the same four control values (the no-argument form is linear).
+// Stand-in for animation-core's CubicBezierEasing (the code's s.q_2): an Easing that hands on to
+// animation-core's CubicBezierEasing with the same four control values (the no-argument form is linear).
 package s;
 
 import androidx.compose.animation.core.CubicBezierEasing;

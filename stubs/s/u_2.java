@@ -1,5 +1,5 @@
 // Stand-in for a merged animation-core / runtime helper class (the code's s.u_2): as a type it is an
-// Easing (s.v_2.d), handing on to the served curve it wraps (linear when none is given); f(message)
+// Easing (s.v_2.d), handing on to the curve it wraps (linear when none is given); f(message)
 // is throwIllegalStateException and b() throwNoSuchElementException.
 package s;
 

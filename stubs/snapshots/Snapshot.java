@@ -1,5 +1,5 @@
 // Stand-in for Compose's Snapshot under the code's name snapshots.Snapshot, used only by folded
-// snapshot code; the stand-in runtime uses the served androidx.compose.runtime.snapshots.Snapshot.
+// snapshot code; the stand-in runtime uses androidx.compose.runtime.snapshots.Snapshot.
 // Compile-only.
 package snapshots;
 

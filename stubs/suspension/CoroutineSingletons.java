@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CoroutineSingletons under the code's name suspension.CoroutineSingletons:
-// COROUTINE_SUSPENDED is the served marker (kotlin.coroutines.intrinsics).
+// COROUTINE_SUSPENDED is the library's marker (kotlin.coroutines.intrinsics).
 package suspension;
 
 public final class CoroutineSingletons {

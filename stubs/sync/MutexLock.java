@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' MutexImpl under the code's name sync.MutexLock: a Mutex handing
-// on to the served kotlinx.coroutines.sync.MutexKt.Mutex(). OWNER updates the owner slot the code's
+// on to kotlinx.coroutines.sync.MutexKt.Mutex(). OWNER updates the owner slot the code's
 // cancellation handler clears before unlock(null).
 package sync;
 

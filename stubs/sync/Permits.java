@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' SemaphoreImpl under the code's name sync.Permits: a Semaphore
-// handing on to the served kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits).
+// handing on to kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits).
 package sync;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

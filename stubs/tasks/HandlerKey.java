@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineExceptionHandler.Key under the code's name
-// tasks.HandlerKey: KEY is the served key.
+// tasks.HandlerKey: KEY is the library's key.
 package tasks;
 
 public final class HandlerKey {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's ExceptionsKt under the code's name throwables.Throwables:
-// attachSuppressed(a, b) is a.addSuppressed(b) from the served kotlin.ExceptionsKt.
+// attachSuppressed(a, b) is a.addSuppressed(b) from kotlin.ExceptionsKt.
 package throwables;
 
 public final class Throwables {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's ClosedFloatRange (what start..end on floats builds) under the obfuscated
-// name u6.a_2: a kotlin.ranges.ClosedFloatingPointRange<Float> with the served class's contains,
+// name u6.a_2: a kotlin.ranges.ClosedFloatingPointRange<Float> with the library class's contains,
 // isEmpty, equals, hashCode and "start..end" text.
 package u6;
 

@@ -1,6 +1,6 @@
 // Stand-in for a merged helper class under the code's name util.Formatter: concat is an R8-outlined
 // message start (prefix, value, middle) the caller finishes. The key-hash members are Compose's;
-// consume is not served here.
+// consume is compile-only: no job reaches it.
 package util;
 
 public class Formatter {

@@ -1,5 +1,5 @@
 // Stand-in for a merged helper class under the code's name util.Routes: mutableListOf, listOf,
-// of (listOf(element)) and throwIndexOverflow hand on to the served kotlin.collections.CollectionsKt;
+// of (listOf(element)) and throwIndexOverflow hand on to kotlin.collections.CollectionsKt;
 // painterResource is Compose's.
 package util;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableFloatState (the code's x0.b1_2, made by mutableFloatStateOf inlined
 // as new x0.b1_2(float)): g() reads, h(float) writes. A leaf of the number branch of the state-cell
-// chain (see runtime.ValueHolder / runtime.MutableIntState). Kotlin code that takes the served
+// chain (see runtime.ValueHolder / runtime.MutableIntState). Kotlin code that takes
 // androidx.compose.runtime.MutableFloatState gets asFloatState(), a view on the same value.
 package x0;
 
@@ -18,7 +18,7 @@ public class b1_2 extends runtime.Flow {
         setFloatValue(value);
     }
 
-    /** This state as the served runtime's MutableFloatState (same value). */
+    /** This state as the Compose runtime's MutableFloatState (same value). */
     public synchronized androidx.compose.runtime.MutableFloatState asFloatState() {
         if (view == null) {
             view = new FloatView(this);

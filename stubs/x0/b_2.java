@@ -82,7 +82,7 @@ public class b_2 {
         return new CompositionScope(effectContext(composer));
     }
 
-    /** mutableStateOf(value) (structural equality): a state cell over the served runtime's state. */
+    /** mutableStateOf(value) (structural equality): a state cell over the Compose runtime's state. */
     public static x0.f1_2 q(Object value) {
         if (value instanceof Integer) {
             return new x0.c1_2((Integer) value);

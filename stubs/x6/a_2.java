@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Charsets under the obfuscated name x6.a_2: a is Charsets.UTF_8 from the
-// served kotlin.text.Charsets.
+// kotlin.text.Charsets.
 package x6;
 
 public final class a_2 {

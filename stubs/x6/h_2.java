@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's StringsKt under the obfuscated name x6.h_2: g0 = removeSuffix, e0 = lines,
-// j0 = trim, from the served kotlin.text.StringsKt.
+// j0 = trim, from kotlin.text.StringsKt.
 package x6;
 
 public final class h_2 {

@@ -1,6 +1,7 @@
 // Stand-in for R8-outlined throw helpers merged into one class (the code's androidx.lifecycle.v_2):
 // g() NoWhenBranchMatchedException, e(msg) NoSuchElementException, k(msg) IllegalArgumentException,
-// h(msg) IndexOutOfBoundsException; c() is not identified and stays as generated.
+// h(msg) IndexOutOfBoundsException;
+// c(), a throw whose exception the call sites do not show, throws UnsupportedOperationException.
 package androidx.lifecycle;
 
 public class v_2 {

@@ -7,7 +7,7 @@ import app.settings.DataRequestCoroutine;
 /**
  * The text-selection helper's classifier load as MultiStepSuspendTask case 8 names it: a launchable
  * block that runs DataRequestCoroutine kind 1 on the helper (a new classification session, stored in
- * the helper and returned). The continuation argument is the decompiled form's and is ignored.
+ * the helper and returned). The continuation argument is not used.
  */
 public final class TextClassifierLoader implements o6.p_2 {
     public final r0.m_2 helper;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ExperimentalMaterial3Api opt-in marker (material3 is not served): an
+// Stand-in for Material3's ExperimentalMaterial3Api opt-in marker: an
 // annotation with no members, so @OptIn(ExperimentalMaterial3Api::class) resolves.
 package androidx.compose.material3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetState (material3 is not served): a bottom sheet's state kept in an
+// Stand-in for Material3's SheetState: a bottom sheet's state kept in an
 // AnchoredDraggableState over the three SheetValues. Written in Kotlin because its moves are suspend
 // functions. The moves settle at once (no frames); a value refused by confirmValueChange is not
 // taken. It extends the Java names of the sheet state (u0.r4_2 <- material.SheetState <-

@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetValue (material3 is not served): the three resting states of a
+// Stand-in for Material3's SheetValue: the three resting states of a
 // bottom sheet.
 package androidx.compose.material3;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MotionDurationScale (the ui module is not served): the coroutine-context
-// element the served animation-core reads for its duration scale; with none in the context,
+// Stand-in for Compose UI's MotionDurationScale: the coroutine-context
+// element animation-core reads for its duration scale; with none in the context,
 // animations run at normal speed. Kotlin so that its Key companion matches the library's.
 package androidx.compose.ui
 

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 /**
  * A launchable block (suspend CoroutineScope.() -> Unit) that springs one Float Animatable with
  * spec: indicatorAnimation of IndicatorAnimation.kt with mode kind, so kind 2 settles it at 0 (the
- * hero value's tap offset) and kind 3 at 1 (its tap scale). The constructor's third argument is the
- * decompiled form's continuation and is ignored.
+ * hero value's tap offset) and kind 3 at 1 (its tap scale). The constructor's third argument, a
+ * continuation, is not used.
  */
 public final class SpringAnimationTask implements o6.p_2 {
     public final Object animatable;

@@ -7,9 +7,8 @@ import kotlin.coroutines.Continuation;
 /**
  * A launchable block (suspend CoroutineScope.() -> Unit) that runs runSequence{kind} of
  * ValueSequence.kt on one Float Animatable: 7 is the plug-in sweep (0 to 1 over 1300 ms), 8 the
- * top bar title's spin, 9 the backlight flare. The title's tap counter once called it
- * AnimationLaunch. The scope is not used; the continuation argument of the constructor is the
- * decompiled form's and is ignored.
+ * top bar title's spin, 9 the backlight flare. The scope and the constructor's continuation
+ * argument are not used.
  */
 public final class ValueSequence implements o6.p_2 {
     public final Object animatable;
@@ -21,8 +20,8 @@ public final class ValueSequence implements o6.p_2 {
     }
 
     /**
-     * The served runtime's Animatable behind an animatable the Java side holds (s.c_2 and its other
-     * names), for the Kotlin functions that take one. Every Java-to-Kotlin Animatable hand-over on
+     * The Animatable behind an animatable the Java side holds (s.c_2 and its other names), for the
+     * Kotlin functions that take one. Every Java-to-Kotlin Animatable hand-over on
      * the home screen goes through here.
      */
     public static Animatable asAnimatable(Object animatable) {

@@ -11,8 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The hero card's long-press effect as a LaunchedEffect block (suspend CoroutineScope.() -> Unit):
  * runs vibrationPulse of VibrationPulse.kt in the effect's scope with the captured arguments, in
- * the function's order. The constructor's last argument is the decompiled form's continuation and
- * is ignored.
+ * the function's order. The constructor's last argument, a continuation, is not used.
  */
 public final class VibrationPulse implements o6.p_2 {
     public final boolean vibrate;

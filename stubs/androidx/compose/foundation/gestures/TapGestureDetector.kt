@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's awaitFirstDown (foundation is not served): waits for an event
+// Stand-in for Compose foundation's awaitFirstDown: waits for an event
 // in which every pointer has just gone down, and returns the first one's change.
 package androidx.compose.foundation.gestures
 

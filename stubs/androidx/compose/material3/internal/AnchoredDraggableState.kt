@@ -1,5 +1,5 @@
-// Stand-in for Material3's internal AnchoredDraggableState and its animateTo (material3 is not
-// served): a value that rests on one of a set of anchors (value -> offset). Kotlin because its
+// Stand-in for Material3's internal AnchoredDraggableState and its animateTo: a
+// value that rests on one of a set of anchors (value -> offset). Kotlin because its
 // callers use named arguments and suspend calls. Moves settle at once (no frames); computeTarget
 // picks the nearest anchor, or the next one in the fling's direction when the velocity passes
 // VelocityThreshold.

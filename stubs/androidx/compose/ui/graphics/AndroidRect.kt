@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' IntRect.toAndroidRect() (ui-graphics is not served): the
+// Stand-in for Compose UI graphics' IntRect.toAndroidRect(): the
 // android.graphics.Rect with the same four edges.
 package androidx.compose.ui.graphics
 

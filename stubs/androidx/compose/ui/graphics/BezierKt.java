@@ -1,5 +1,5 @@
-// Stand-in for Compose UI graphics' BezierKt (ui-graphics is not served): the three cubic Bézier
-// helpers the served animation-core's CubicBezierEasing calls (and so FastOutSlowInEasing and the
+// Stand-in for Compose UI graphics' BezierKt: the three cubic Bézier
+// helpers animation-core's CubicBezierEasing calls (and so FastOutSlowInEasing and the
 // other standard easings, whose EasingKt cannot load without them): findFirstCubicRoot,
 // evaluateCubic and computeCubicVerticalBounds, computed numerically.
 package androidx.compose.ui.graphics;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's HapticFeedback (ui is not served): plays one haptic feedback.
+// Stand-in for Compose UI's HapticFeedback: plays one haptic feedback.
 package androidx.compose.ui.hapticfeedback;
 
 public interface HapticFeedback {

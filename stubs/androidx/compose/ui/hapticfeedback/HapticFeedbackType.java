@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's HapticFeedbackType (ui is not served): the kind of haptic feedback,
+// Stand-in for Compose UI's HapticFeedbackType: the kind of haptic feedback,
 // carrying the android.view.HapticFeedbackConstants value it stands for.
 package androidx.compose.ui.hapticfeedback;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates (ui is not served): a placed layout's position, as
+// Stand-in for Compose UI's LayoutCoordinates: a placed layout's position, as
 // far as the code reads it (attached or not, and another layout's bounds in this one's space).
 package androidx.compose.ui.layout;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's InfiniteAnimationPolicy (the ui module is not served): the
-// coroutine-context element the served animation-core looks up before infinite animations; with
+// Stand-in for Compose UI's InfiniteAnimationPolicy: the
+// coroutine-context element animation-core looks up before infinite animations; with
 // none in the context they run as they are. Kotlin so that its Key companion matches the library's.
 package androidx.compose.ui.platform
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ScrollAxisRange (ui is not served): a scrollable node's current and
+// Stand-in for Compose UI's ScrollAxisRange: a scrollable node's current and
 // maximum scroll value on one axis.
 package androidx.compose.ui.semantics;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's SemanticsActions and SemanticsConfiguration.getOrNull (ui is not
-// served). Kotlin because ScrollByOffset holds a suspend function over the Offset value class.
+// Stand-in for Compose UI's SemanticsActions and SemanticsConfiguration.getOrNull.
+// Kotlin because ScrollByOffset holds a suspend function over the Offset value class.
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.geometry.Offset

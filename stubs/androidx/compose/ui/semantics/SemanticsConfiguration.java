@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsConfiguration (ui is not served): the key/value map of one
+// Stand-in for Compose UI's SemanticsConfiguration: the key/value map of one
 // node's semantics. get throws when the key is missing; getOrNull (SemanticsActions.kt) does not.
 package androidx.compose.ui.semantics;
 

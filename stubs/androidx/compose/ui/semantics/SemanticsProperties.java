@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsProperties (ui is not served): the property keys the code
+// Stand-in for Compose UI's SemanticsProperties: the property keys the code
 // reads, only VerticalScrollAxisRange here.
 package androidx.compose.ui.semantics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyKey (ui is not served): a named key for one value in a
+// Stand-in for Compose UI's SemanticsPropertyKey: a named key for one value in a
 // SemanticsConfiguration.
 package androidx.compose.ui.semantics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer input types (ui is not served): PointerId, PointerInputChange,
+// Stand-in for Compose UI's pointer input types: PointerId, PointerInputChange,
 // PointerEvent and AwaitPointerEventScope, with the members the code and awaitFirstDown use.
 // Kotlin because they carry Offset values and awaitPointerEvent suspends.
 package androidx.compose.ui.input.pointer

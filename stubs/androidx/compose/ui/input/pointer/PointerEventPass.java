@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerEventPass (ui is not served): the three passes a pointer event
+// Stand-in for Compose UI's PointerEventPass: the three passes a pointer event
 // goes through the node tree.
 package androidx.compose.ui.input.pointer;
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's PointerInputEventHandler (ui is not served): a pointer-input block. The code's
+// Stand-in for Compose UI's PointerInputEventHandler: a pointer-input block. The code's
 // implementers override invoke under three pairs of names for the pointer scope and the continuation;
-// each typed invoke hands on to invoke(Object, Object). Compile-only so far: nothing dispatches to them.
+// each typed invoke hands on to invoke(Object, Object). Compile-only: nothing dispatches to them.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
