@@ -1,7 +1,9 @@
-// The DisposableEffect result the code makes under effects.CleanupLambda (kind 5): dispose()
-// unregisters the preference listener the effect registered on the "settings" preferences.
 package effects;
 
+/**
+ * The DisposableEffect result of the settings listener effect (kind 5): dispose() unregisters the
+ * preference listener the effect registered on the "settings" preferences.
+ */
 public class CleanupLambda implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final android.content.SharedPreferences prefs;

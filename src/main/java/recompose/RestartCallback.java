@@ -1,7 +1,9 @@
-// The restart block (updateScope lambda) the code makes under recompose.RestartCallback (kind 6:
-// SettingsPanelKt.SwatchGrid): h(composer, changed) calls the function again with its arguments.
 package recompose;
 
+/**
+ * The restart block (updateScope lambda) of SettingsPanelKt.SwatchGrid (kind 6): h(composer,
+ * changed) calls the function again with its arguments.
+ */
 public class RestartCallback implements o6.p_2 {
     public final int flags;
     public final int kind;

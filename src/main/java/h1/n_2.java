@@ -1,8 +1,10 @@
-// A Function1 forwarder the code makes under h1.n_2 (kind 1: LazyColumn content calling the
-// wrapped content with the LazyListScope; kind 3: a switch's onCheckedChange calling the wrapped
-// handler): i(x) calls the wrapped Function1 with x.
 package h1;
 
+/**
+ * A Function1 forwarder (kind 1: LazyColumn content calling the wrapped content with the
+ * LazyListScope; kind 3: a switch's onCheckedChange calling the wrapped handler): i(x) calls the
+ * wrapped Function1 with x.
+ */
 public class n_2 implements o6.l_2 {
     public final Object target;
     public final int kind;

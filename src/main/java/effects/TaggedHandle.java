@@ -1,7 +1,9 @@
-// The DisposableEffect result the code makes under effects.TaggedHandle (kind 8, the keep-screen-on
-// effect): dispose() clears the view's keep-screen-on flag the effect set.
 package effects;
 
+/**
+ * The DisposableEffect result of the keep-screen-on effect (kind 8): dispose() clears the view's
+ * keep-screen-on flag the effect set.
+ */
 public class TaggedHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final android.view.View view;

@@ -1,7 +1,9 @@
-// A Function1 the code makes under h1.m_2 (kind 2: a switch row's onCheckedChange): i(checked)
-// runs the feedback function (when given) with the new value, then the change handler.
 package h1;
 
+/**
+ * A switch row's onCheckedChange (kind 2): i(checked) runs the feedback function (when given) with
+ * the new value, then the change handler.
+ */
 public class m_2 implements o6.l_2 {
     public final Object feedback;
     public final Object onChange;
