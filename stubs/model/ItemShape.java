@@ -1,6 +1,0 @@
-// Stand-in for a library class that the code calls under this name: called members only.
-package model;
-
-public class ItemShape {
-    public ItemShape() {}
-}
