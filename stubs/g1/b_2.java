@@ -5,8 +5,4 @@ public class b_2 {
     public static final b_2 INSTANCE = new b_2();
 
     public b_2() {}
-
-    public boolean canBeSaved(Object value) {
-        return true;
-    }
 }

@@ -57,10 +57,6 @@ public class f {
         };
     }
 
-    public boolean canBeSaved(Object value) {
-        return true;
-    }
-
     /** performSave. */
     public Map<String, List<Object>> e() {
         Map<String, List<Object>> out = new LinkedHashMap<>();

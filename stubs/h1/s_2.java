@@ -21,10 +21,6 @@ public class s_2<T> extends AbstractList<T> implements RandomAccess {
 
     public s_2() {}
 
-    public s_2(Collection<? extends T> elements) {
-        list.addAll(elements);
-    }
-
     @Override public T get(int index) { return list.get(index); }
     @Override public int size() { return list.size(); }
     @Override public T set(int index, T element) { return list.set(index, element); }

@@ -35,13 +35,6 @@ public class r_2 implements ui.Modifier, ui.UiModifier, j1.Modifier {
         return new r_2(Collections.emptyList());
     }
 
-    /** A modifier element carrying one semantic property. */
-    public static r_2 element(String key, Object value) {
-        r_2 e = new r_2();
-        e.semantics.put(key, value);
-        return e;
-    }
-
     /** Any of the code's modifier values as a j1.r_2 (null is the empty modifier). */
     public static r_2 of(Object modifier) {
         return modifier instanceof r_2 ? (r_2) modifier : empty();

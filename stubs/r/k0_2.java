@@ -10,11 +10,6 @@ public class k0_2 extends transitions.EnterAnimation {
         parts.add(part);
     }
 
-    /** A transition made of one named part. */
-    public static k0_2 of(String part) {
-        return new k0_2(part);
-    }
-
     /** plus. */
     public r.k0_2 a(java.lang.Object other) {
         k0_2 t = new k0_2();

@@ -10,11 +10,6 @@ public class l0_2 extends transitions.ExitAnimation {
         parts.add(part);
     }
 
-    /** A transition made of one named part. */
-    public static l0_2 of(String part) {
-        return new l0_2(part);
-    }
-
     /** plus. */
     public r.l0_2 a(java.lang.Object other) {
         l0_2 t = new l0_2();

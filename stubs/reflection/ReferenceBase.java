@@ -7,5 +7,4 @@ public class ReferenceBase implements reflect.Accessor {
     public java.lang.Object get() { throw new UnsupportedOperationException("ReferenceBase.get"); }
     public java.lang.Object receiver;
     public reflect.Accessor getOwner() { throw new UnsupportedOperationException("ReferenceBase.getOwner"); }
-    public java.lang.Object run() { throw new UnsupportedOperationException("ReferenceBase.run"); }
 }

@@ -4,7 +4,6 @@ package runtime;
 
 public class LongState extends x0.f1_2 {
     public LongState() { super(Long.valueOf(0L)); }
-    public LongState(long value) { super(Long.valueOf(value)); }
 
     public long getLong() {
         Object v = getValue();

@@ -62,7 +62,6 @@ public class UiComposition {
     private boolean recomposePosted;
     private boolean composing;
     private boolean disposed;
-    private int passes;
     private static final int MAX_BURST = 100;
     private long burstTime = -1;
     private int burst;
@@ -154,10 +153,6 @@ public class UiComposition {
         this.locals = locals == null ? f1.h_2.EMPTY : locals;
     }
 
-    public f1.h_2 locals() {
-        return locals;
-    }
-
     /** Sets the content and composes it now. */
     public void setContent(Object content) {
         this.content = content;
@@ -228,17 +223,11 @@ public class UiComposition {
         } finally {
             composing = false;
             observed = reads;
-            passes++;
             // States made before or during the pass count as initialized from now on, so the
             // Compose runtime records (and reports) their later writes.
             Snapshot.Companion.notifyObjectsInitialized();
         }
         composer.dispatchRememberCallbacks();
-    }
-
-    /** Number of composition passes run so far. */
-    public int passes() {
-        return passes;
     }
 
     /** Forgets all remembered values (effects are disposed) and cancels the coroutines. */
@@ -253,10 +242,6 @@ public class UiComposition {
         composer.disposeAll();
         root.clearChildren();
         job.cancel((java.util.concurrent.CancellationException) null);
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     /** The saved state of rememberSaveable values (see g1.f). */

@@ -4,20 +4,4 @@ package z;
 
 public class v0_2 {
     public v0_2() {}
-
-    public int left() {
-        return 0;
-    }
-
-    public int top() {
-        return 0;
-    }
-
-    public int right() {
-        return 0;
-    }
-
-    public int bottom() {
-        return 0;
-    }
 }

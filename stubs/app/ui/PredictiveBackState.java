@@ -4,8 +4,4 @@ package app.ui;
 
 public class PredictiveBackState {
     public boolean enabled;
-
-    public PredictiveBackState(boolean enabled) {
-        this.enabled = enabled;
-    }
 }

@@ -10,16 +10,6 @@ public class PaddingKt {
         return b_2.g(p0, p1, p2);
     }
 
-    /** padding(start, top, end, bottom) with its default mask. */
-    public static j1.r_2 padding(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return b_2.j(p0, p1, p2, p3, p4, p5);
-    }
-
-    /** padding(horizontal, vertical) with its default mask. */
-    public static j1.r_2 padding(java.lang.Object p0, float p1, float p2, int p3) {
-        return b_2.h(p0, p1, p2, p3);
-    }
-
     /** padding(all). */
     public static j1.r_2 padding(java.lang.Object p0, float p1) {
         return b_2.f(p0, p1);

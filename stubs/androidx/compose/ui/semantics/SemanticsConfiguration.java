@@ -8,10 +8,6 @@ import java.util.Map;
 public final class SemanticsConfiguration {
     private final Map<SemanticsPropertyKey<?>, Object> props = new LinkedHashMap<>();
 
-    public <T> void set(SemanticsPropertyKey<T> key, T value) {
-        props.put(key, value);
-    }
-
     public boolean contains(SemanticsPropertyKey<?> key) {
         return props.containsKey(key);
     }

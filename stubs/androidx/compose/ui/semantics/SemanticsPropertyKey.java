@@ -9,10 +9,6 @@ public final class SemanticsPropertyKey<T> {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "AccessibilityKey: " + name;
