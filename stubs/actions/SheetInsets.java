@@ -2,6 +2,5 @@
 package actions;
 
 public class SheetInsets {
-    public SheetInsets() {}
     public SheetInsets(int p0) {}
 }

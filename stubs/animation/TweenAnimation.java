@@ -3,6 +3,5 @@
 package animation;
 
 public class TweenAnimation {
-    public TweenAnimation() {}
     public TweenAnimation(int p0, int p1, animation.EasingCurve p2) {}
 }

@@ -30,10 +30,6 @@ public class m_2 {
     private final Map<String, kotlin.jvm.functions.Function1<Object, ?>> callbacks = new HashMap<>();
     private int nextCode = 0x10000 >> 4;
 
-    public m_2() {
-        this(null);
-    }
-
     public m_2(Activity activity) {
         this.activity = activity;
     }

@@ -2,6 +2,5 @@
 package b0;
 
 public class a0_2 {
-    public a0_2() {}
     public a0_2(android.view.View p0) {}
 }

@@ -2,6 +2,5 @@
 package b0;
 
 public class d0_2 {
-    public d0_2() {}
     public d0_2(o6.Function1 p0, java.lang.Object p1) {}
 }

@@ -2,6 +2,5 @@
 package b0;
 
 public class t_2 {
-    public t_2() {}
     public t_2(b0.f p0, g0.w_2 p1, p6.t_2 p2, int p3) {}
 }

@@ -7,7 +7,6 @@ public class y_2 implements o6.l_2 {
     public final int kind;
     public final java.lang.Object capture;
 
-    public y_2() { this(-1, null); }
     public y_2(int p0, java.lang.Object p1) {
         this.kind = p0;
         this.capture = p1;

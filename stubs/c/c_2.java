@@ -2,6 +2,5 @@
 package c;
 
 public class c_2 {
-    public c_2() {}
     public c_2(int p0, app.ui2.BindingHolder p1) {}
 }

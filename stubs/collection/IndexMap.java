@@ -2,7 +2,6 @@
 package collection;
 
 public class IndexMap {
-    public IndexMap() {}
     public IndexMap(int p0) {}
     public void put(int p0, java.lang.Object p1) { throw new UnsupportedOperationException("IndexMap.put"); }
 }

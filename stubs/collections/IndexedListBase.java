@@ -4,7 +4,6 @@ package collections;
 
 @SuppressWarnings("rawtypes")
 public abstract class IndexedListBase extends java.util.AbstractList {
-    public IndexedListBase() {}
     public IndexedListBase(int unused) {}
 
     public abstract int getSize();

@@ -2,6 +2,5 @@
 package color;
 
 public class CamColor {
-    public CamColor() {}
     public CamColor(double p0, double p1, double p2, double p3, double p4, double p5) {}
 }

@@ -8,7 +8,6 @@ public class f implements o6.p_2 {
     public final java.lang.Object second;
     public final int kind;
 
-    public f() { this(null, null, null, -1); }
     public f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         this.first = p0;
         this.second = p1;

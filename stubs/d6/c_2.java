@@ -4,7 +4,6 @@ package d6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 extends java.util.ArrayList {
-    public c_2() {}
 
     public c_2(int initialCapacity) { super(initialCapacity); }
 

@@ -3,6 +3,5 @@ package disposal;
 
 public class StateRegistry {
     public java.util.Set keys;
-    public StateRegistry() {}
     public StateRegistry(restore.StateSaver p0, java.util.Map p1, restore.SaverScope p2) {}
 }

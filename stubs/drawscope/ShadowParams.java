@@ -2,6 +2,5 @@
 package drawscope;
 
 public class ShadowParams extends drawscope.DrawStyle {
-    public ShadowParams() {}
     public ShadowParams(float p0, float p1, int p2, int p3, int p4) {}
 }

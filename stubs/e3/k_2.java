@@ -2,6 +2,5 @@
 package e3;
 
 public class k_2 {
-    public k_2() {}
     public k_2(int p0) {}
 }

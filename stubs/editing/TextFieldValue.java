@@ -3,7 +3,6 @@ package editing;
 
 public class TextFieldValue {
     public TextFieldValue(textlayout.AnnotatedText p0, long p1, java.lang.Object p2) {}
-    public TextFieldValue() {}
     public long selection;
     public textlayout.AnnotatedText annotated;
 }

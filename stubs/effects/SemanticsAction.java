@@ -3,6 +3,5 @@
 package effects;
 
 public class SemanticsAction {
-    public SemanticsAction() {}
     public SemanticsAction(int p0, java.lang.Object p1) {}
 }

@@ -2,7 +2,6 @@
 package entries;
 
 public class Entry {
-    public Entry() {}
     public java.lang.Integer index;
     public Entry(java.lang.Object p0, java.lang.Integer p1) {}
 }

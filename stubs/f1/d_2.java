@@ -4,7 +4,6 @@
 package f1;
 
 public class d_2 extends f1.ComposableLambda {
-    public d_2() {}
     public d_2(int key, Object block, boolean tracked) { super(key, block, tracked); }
 
     public void f(Object p1, x0.r_2 composer, int changed) {

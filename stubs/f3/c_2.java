@@ -7,10 +7,6 @@ public class c_2 implements androidx.compose.ui.unit.Density {
     private final float density;
     private final float fontScale;
 
-    public c_2() {
-        this(1f, 1f);
-    }
-
     public c_2(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;

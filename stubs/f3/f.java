@@ -5,8 +5,6 @@ package f3;
 public class f implements Comparable<f> {
     public float d;
 
-    public f() {}
-
     public f(float value) {
         this.d = value;
     }

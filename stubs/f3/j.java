@@ -2,6 +2,5 @@
 package f3;
 
 public class j {
-    public j() {}
     public j(long p0) {}
 }

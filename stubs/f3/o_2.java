@@ -2,7 +2,6 @@
 package f3;
 
 public class o_2 {
-    public o_2() {}
     public static long c;
     public java.lang.Object a_3;
     public o_2(java.lang.Object p0) {}

@@ -2,6 +2,5 @@
 package f3;
 
 public class p_2 {
-    public p_2() {}
     public p_2(java.lang.Object p0) {}
 }

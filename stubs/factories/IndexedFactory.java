@@ -2,6 +2,5 @@
 package factories;
 
 public class IndexedFactory {
-    public IndexedFactory() {}
     public IndexedFactory(int p0) {}
 }

@@ -2,6 +2,5 @@
 package flows;
 
 public class FlowCollector {
-    public FlowCollector() {}
     public FlowCollector(pointer.PointerInputScope p0, selection.MutableState p1, java.lang.Object p2, int p3) {}
 }

@@ -2,7 +2,6 @@
 package fontresolve;
 
 public class TypefaceResult {
-    public TypefaceResult() {}
     public TypefaceResult(android.graphics.Typeface p0) {}
     public boolean cacheable;
 }

@@ -5,7 +5,6 @@ package fonts;
 public class Weight {
     public final int weight;
 
-    public Weight() { this(400); }
     public Weight(int weight) { this.weight = weight; }
 
     public static fonts.Weight heading = new Weight(700);

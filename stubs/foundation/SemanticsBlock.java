@@ -2,6 +2,5 @@
 package foundation;
 
 public class SemanticsBlock {
-    public SemanticsBlock() {}
     public SemanticsBlock(int p0, selection.ValueProvider p1) {}
 }

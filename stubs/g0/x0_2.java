@@ -2,6 +2,5 @@
 package g0;
 
 public class x0_2 {
-    public x0_2() {}
     public x0_2(int p0) {}
 }

@@ -6,10 +6,6 @@ public class n0_2 {
     /** What this policy lays out (shown by toString). */
     public final String name;
 
-    public n0_2() {
-        this("n0_2");
-    }
-
     public n0_2(String name) {
         this.name = name;
     }

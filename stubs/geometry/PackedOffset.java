@@ -2,7 +2,6 @@
 package geometry;
 
 public class PackedOffset {
-    public PackedOffset() {}
     public long packedValue;
     public PackedOffset(long p0) {}
 }

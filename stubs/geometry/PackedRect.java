@@ -2,7 +2,6 @@
 package geometry;
 
 public class PackedRect {
-    public PackedRect() {}
     public float left;
     public float top;
     public java.lang.Object right;

@@ -3,7 +3,6 @@ package geometry;
 
 public class PackedSize {
     public static float minDimension(long p0) { throw new UnsupportedOperationException("PackedSize.minDimension"); }
-    public PackedSize() {}
     public long packedValue;
     public PackedSize(long p0) {}
 }

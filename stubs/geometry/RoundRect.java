@@ -2,7 +2,6 @@
 package geometry;
 
 public class RoundRect {
-    public RoundRect() {}
     public long topLeftRadius;
     public float right;
     public float left;

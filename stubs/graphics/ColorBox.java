@@ -2,6 +2,5 @@
 package graphics;
 
 public class ColorBox {
-    public ColorBox() {}
     public ColorBox(long p0) {}
 }

@@ -2,7 +2,6 @@
 package graphics;
 
 public class ColorValue {
-    public ColorValue() {}
     public static java.lang.Object TRANSPARENT;
     public static java.lang.Object withAlpha(float p0, long p1) { throw new UnsupportedOperationException("ColorValue.withAlpha"); }
     public ColorValue(java.lang.Object p0) {}

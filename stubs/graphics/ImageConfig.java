@@ -2,7 +2,6 @@
 package graphics;
 
 public class ImageConfig {
-    public ImageConfig() {}
     public int value;
     public ImageConfig(java.lang.Object p0) {}
 }

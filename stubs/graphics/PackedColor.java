@@ -2,7 +2,6 @@
 package graphics;
 
 public class PackedColor {
-    public PackedColor() {}
     public static long withAlpha(float p0, long p1) { throw new UnsupportedOperationException("PackedColor.withAlpha"); }
     public PackedColor(long p0) {}
     public static long TRANSPARENT;

@@ -2,6 +2,5 @@
 package graphics;
 
 public class RadialBrush {
-    public RadialBrush() {}
     public RadialBrush(java.util.List p0, java.lang.Object p1, long p2, float p3) {}
 }

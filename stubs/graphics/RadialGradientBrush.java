@@ -2,6 +2,5 @@
 package graphics;
 
 public class RadialGradientBrush {
-    public RadialGradientBrush() {}
     public RadialGradientBrush(java.util.ArrayList p0, java.util.ArrayList p1, long p2, float p3) {}
 }

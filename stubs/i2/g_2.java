@@ -9,10 +9,6 @@ public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, kotli
     /** The node property this setter writes. */
     public final String property;
 
-    public g_2() {
-        this("value");
-    }
-
     public g_2(String property) {
         this.property = property;
     }

@@ -5,10 +5,6 @@ public class h_2 {
     /** What this value stands for (shown by toString). */
     public final String name;
 
-    public h_2() {
-        this("h_2");
-    }
-
     public h_2(String name) {
         this.name = name;
     }

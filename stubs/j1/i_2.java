@@ -5,10 +5,6 @@ public class i_2 {
     /** What this value stands for (shown by toString). */
     public final String name;
 
-    public i_2() {
-        this("i_2");
-    }
-
     public i_2(String name) {
         this.name = name;
     }

@@ -6,10 +6,6 @@ public class j {
     /** What this value stands for (shown by toString). */
     public final String name;
 
-    public j() {
-        this("j");
-    }
-
     public j(String name) {
         this.name = name;
     }

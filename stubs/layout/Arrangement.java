@@ -7,10 +7,6 @@ public class Arrangement {
     /** What this value stands for (shown by toString). */
     public final String name;
 
-    public Arrangement() {
-        this("Arrangement");
-    }
-
     public Arrangement(String name) {
         this.name = name;
     }

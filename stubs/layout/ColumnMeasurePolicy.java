@@ -7,10 +7,6 @@ public class ColumnMeasurePolicy implements layout.MeasurePolicy {
     /** What this policy lays out (shown by toString). */
     public final String name;
 
-    public ColumnMeasurePolicy() {
-        this("ColumnMeasurePolicy");
-    }
-
     public ColumnMeasurePolicy(String name) {
         this.name = name;
     }

@@ -6,10 +6,6 @@ public class ColumnPolicy {
     /** What this policy lays out (shown by toString). */
     public final String name;
 
-    public ColumnPolicy() {
-        this("ColumnPolicy");
-    }
-
     public ColumnPolicy(String name) {
         this.name = name;
     }

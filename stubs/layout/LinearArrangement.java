@@ -6,10 +6,6 @@ public class LinearArrangement {
     /** What this value stands for (shown by toString). */
     public final String name;
 
-    public LinearArrangement() {
-        this("LinearArrangement");
-    }
-
     public LinearArrangement(String name) {
         this.name = name;
     }

@@ -3,9 +3,6 @@
 package layout;
 
 public class SpacingArrangement extends layout.LinearArrangement {
-    public SpacingArrangement() {
-        this("SpacingArrangement");
-    }
 
     public SpacingArrangement(String name) {
         super(name);

@@ -9,10 +9,6 @@ public class CardColors {
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public CardColors() {
-        this(0x10L, 0x10L, 0x10L, 0x10L);
-    }
-
     public CardColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;

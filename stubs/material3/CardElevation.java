@@ -5,10 +5,6 @@ package material3;
 public class CardElevation {
     public final float[] elevations;
 
-    public CardElevation() {
-        this(0f, 0f, 0f, 0f, 0f, 0f);
-    }
-
     public CardElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
             float draggedElevation, float disabledElevation) {
         this.elevations = new float[] {defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation};

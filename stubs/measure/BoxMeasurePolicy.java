@@ -6,10 +6,6 @@ public class BoxMeasurePolicy {
     /** What this policy lays out (shown by toString). */
     public final String name;
 
-    public BoxMeasurePolicy() {
-        this("BoxMeasurePolicy");
-    }
-
     public BoxMeasurePolicy(String name) {
         this.name = name;
     }

@@ -6,10 +6,6 @@ public class Alignment {
     /** What this value stands for (shown by toString). */
     public final String name;
 
-    public Alignment() {
-        this("Alignment");
-    }
-
     public Alignment(String name) {
         this.name = name;
     }

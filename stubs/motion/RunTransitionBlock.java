@@ -2,6 +2,5 @@
 package motion;
 
 public class RunTransitionBlock {
-    public RunTransitionBlock() {}
     public RunTransitionBlock(motion.TransitionNode p0, java.lang.Object p1) {}
 }

@@ -2,6 +2,5 @@
 package nodes;
 
 public class Quad {
-    public Quad() {}
     public Quad(nodes.Node p0, nodes.Node p1, nodes.Node p2, nodes.Node p3) {}
 }

@@ -2,6 +2,5 @@
 package painters;
 
 public class CachedImageDrawer {
-    public CachedImageDrawer() {}
     public CachedImageDrawer(geometry.Bounds p0, refs.Accumulator p1, long p2, graphics.TintFilter p3) {}
 }

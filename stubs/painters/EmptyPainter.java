@@ -2,6 +2,5 @@
 package painters;
 
 public class EmptyPainter {
-    public EmptyPainter() {}
     public EmptyPainter(int p0) {}
 }

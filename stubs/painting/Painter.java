@@ -3,7 +3,6 @@
 package painting;
 
 public class Painter extends painter.Painter {
-    public Painter() {}
 
     public Painter(int id, android.content.Context context) {
         super(id, context);

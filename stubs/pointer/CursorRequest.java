@@ -2,6 +2,5 @@
 package pointer;
 
 public class CursorRequest {
-    public CursorRequest() {}
     public CursorRequest(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3) {}
 }

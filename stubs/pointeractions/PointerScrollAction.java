@@ -2,6 +2,5 @@
 package pointeractions;
 
 public class PointerScrollAction {
-    public PointerScrollAction() {}
     public PointerScrollAction(capture.ScrollCapture p0, effects.ScrollerPointerState p1, app.scroll.ScrollState p2, java.lang.Object p3) {}
 }

@@ -2,6 +2,5 @@
 package q1;
 
 public class l_2 {
-    public l_2() {}
     public l_2(android.graphics.RenderEffect p0) {}
 }

@@ -5,7 +5,6 @@ package r;
 public class c_2 implements o6.l_2 {
     public final int kind;
 
-    public c_2() { this(1, -1); }
     public c_2(int p0, int p1) {
         this.kind = p1;
     }

@@ -3,7 +3,6 @@
 package r0;
 
 public class m_2 {
-    public m_2() {}
     public android.content.Context b;
     public r0.o_2 c;
     public final kotlinx.coroutines.sync.Mutex e = kotlinx.coroutines.sync.MutexKt.Mutex(false);

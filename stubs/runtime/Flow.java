@@ -3,6 +3,5 @@
 package runtime;
 
 public class Flow extends runtime.FloatState {
-    public Flow() {}
     public Flow(Object value) { super(value); }
 }

@@ -4,7 +4,6 @@ package runtime;
 
 public class IntState extends x0.MutableIntState {
     public int getInt() { return getIntValue(); }
-    public IntState() {}
     public IntState(Object value) { super(value); }
 
     public void setInt(int value) {

@@ -4,7 +4,6 @@
 package s;
 
 public class b0_2 extends x0.l2 {
-    public b0_2() {}
     public b0_2(java.lang.Object initialValue) { super(initialValue); }
     public boolean i;
     public s.TargetBasedAnimation g;

@@ -8,10 +8,6 @@ public class b1_2 implements o6.p_2 {
     final float target;
     final s.h1_2 spec;
 
-    public b1_2() {
-        this(null, 0f, null, null);
-    }
-
     public b1_2(app.gesture.EffectController controller, float target, s.h1_2 spec, java.lang.Object continuation) {
         this.controller = controller;
         this.target = target;

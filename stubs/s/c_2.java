@@ -17,10 +17,6 @@ public class c_2 extends motion.Animatable implements animation.Animatable, anim
     /** Animatable.internalState as folded library code reads it; not kept by this stand-in. */
     public s.k_2 c;
 
-    public c_2() {
-        this(0f);
-    }
-
     public c_2(float initialValue) {
         this.animatable = AnimatableKt.Animatable(initialValue, 0.01f);
     }

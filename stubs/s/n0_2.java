@@ -6,10 +6,6 @@ public class n0_2 {
     /** Animation-core's spring spec. */
     public final androidx.compose.animation.core.AnimationSpec<Object> spec;
 
-    public n0_2() {
-        this(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null));
-    }
-
     @SuppressWarnings("unchecked")
     public n0_2(androidx.compose.animation.core.AnimationSpec<?> spec) {
         this.spec = (androidx.compose.animation.core.AnimationSpec<Object>) spec;

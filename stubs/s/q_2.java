@@ -8,10 +8,6 @@ import androidx.compose.animation.core.Easing;
 public class q_2 implements Easing {
     private final CubicBezierEasing curve;
 
-    public q_2() {
-        this(0f, 0f, 1f, 1f);
-    }
-
     public q_2(float p0, float p1, float p2, float p3) {
         curve = new CubicBezierEasing(p0, p1, p2, p3);
     }

@@ -6,10 +6,6 @@ package s;
 public class u_2 implements androidx.compose.animation.core.Easing {
     private final androidx.compose.animation.core.Easing curve;
 
-    public u_2() {
-        this(androidx.compose.animation.core.EasingKt.getLinearEasing());
-    }
-
     public u_2(androidx.compose.animation.core.Easing curve) {
         this.curve = curve;
     }

@@ -2,6 +2,5 @@
 package shadow;
 
 public class ShadowDrawer {
-    public ShadowDrawer() {}
     public ShadowDrawer(graphics.PaintSpec p0, long p1, long p2, drawscope.DrawStyle p3) {}
 }

@@ -2,6 +2,5 @@
 package shadow;
 
 public class ShadowPainter {
-    public ShadowPainter() {}
     public ShadowPainter(boolean p0, graphics.PaintSpec p1, long p2, float p3, float p4, long p5, long p6, drawscope.ShadowParams p7) {}
 }

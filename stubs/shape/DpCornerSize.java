@@ -2,6 +2,5 @@
 package shape;
 
 public class DpCornerSize {
-    public DpCornerSize() {}
     public DpCornerSize(float p0) {}
 }

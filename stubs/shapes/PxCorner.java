@@ -2,6 +2,5 @@
 package shapes;
 
 public class PxCorner {
-    public PxCorner() {}
     public PxCorner(float p0) {}
 }

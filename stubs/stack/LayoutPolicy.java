@@ -6,10 +6,6 @@ public class LayoutPolicy {
     /** What this policy lays out (shown by toString). */
     public final String name;
 
-    public LayoutPolicy() {
-        this("LayoutPolicy");
-    }
-
     public LayoutPolicy(String name) {
         this.name = name;
     }

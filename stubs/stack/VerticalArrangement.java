@@ -6,10 +6,6 @@ public class VerticalArrangement {
     /** What this value stands for (shown by toString). */
     public final String name;
 
-    public VerticalArrangement() {
-        this("VerticalArrangement");
-    }
-
     public VerticalArrangement(String name) {
         this.name = name;
     }

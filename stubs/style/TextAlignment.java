@@ -2,6 +2,5 @@
 package style;
 
 public class TextAlignment {
-    public TextAlignment() {}
     public TextAlignment(int p0) {}
 }

@@ -2,7 +2,6 @@
 package support;
 
 public class FloatValue {
-    public FloatValue() {}
     public FloatValue(float p0) { this.value = p0; }
     public float value;
 }

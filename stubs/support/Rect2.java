@@ -2,7 +2,6 @@
 package support;
 
 public class Rect2 {
-    public Rect2() {}
     public float left;
     public float top;
     public float right;

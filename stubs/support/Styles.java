@@ -2,7 +2,6 @@
 package support;
 
 public class Styles {
-    public Styles() {}
     public boolean isStale() { throw new UnsupportedOperationException("Styles.isStale"); }
     public Styles(textlayout.AnnotatedText p0, textlayout.TextStyle p1, java.util.List p2, unit.Density p3, fonts.FontFamilyResolver p4) {}
 }

@@ -4,7 +4,6 @@
 package support;
 
 public class TimedDelegate {
-    public TimedDelegate() {}
     public TimedDelegate(animation.TweenAnimation p0) {}
     public animation.AnimationValues animate(long p0, animation.AnimationValues p1, animation.AnimationValues p2, animation.AnimationValues p3) { throw new UnsupportedOperationException("TimedDelegate.animate"); }
     public animation.AnimationValues animateRange(long p0, animation.AnimationValues p1, animation.AnimationValues p2, animation.AnimationValues p3) { throw new UnsupportedOperationException("TimedDelegate.animateRange"); }

@@ -2,7 +2,6 @@
 package support;
 
 public class Vector2 {
-    public Vector2() {}
     public Vector2(float p0, float p1) {}
     public float x;
     public float y;

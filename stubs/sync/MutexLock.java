@@ -11,8 +11,6 @@ public class MutexLock implements kotlinx.coroutines.sync.Mutex {
     public volatile java.lang.Object owner;
     private final kotlinx.coroutines.sync.Mutex mutex;
 
-    public MutexLock() { this(false); }
-
     public MutexLock(boolean locked) { this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(locked); }
 
     @Override

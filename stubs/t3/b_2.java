@@ -3,7 +3,6 @@
 package t3;
 
 public class b_2 {
-    public b_2() {}
     public b_2(android.content.Context p0) {
         this.a = (android.app.NotificationManager) p0.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
     }

@@ -7,10 +7,6 @@ public class AnimationPair {
     public final transitions.EnterAnimation enter;
     public final transitions.ExitAnimation exit;
 
-    public AnimationPair() {
-        this(null, null);
-    }
-
     public AnimationPair(transitions.EnterAnimation enter, transitions.ExitAnimation exit) {
         this.enter = enter;
         this.exit = exit;

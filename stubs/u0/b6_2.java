@@ -10,10 +10,6 @@ public class b6_2 {
     public final long titleContentColor;
     public final long actionIconContentColor;
 
-    public b6_2() {
-        this(0x10L, 0x10L, 0x10L, 0x10L, 0x10L);
-    }
-
     public b6_2(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor) {
         this.containerColor = containerColor;
         this.scrolledContainerColor = scrolledContainerColor;

@@ -11,10 +11,6 @@ public class d6_2 {
     public float contentOffset;
     public static b0.f d;
 
-    public d6_2() {
-        this(-Float.MAX_VALUE, 0f, 0f);
-    }
-
     public d6_2(float heightOffsetLimit, float heightOffset, float contentOffset) {
         this.heightOffsetLimit = heightOffsetLimit;
         this.heightOffset = heightOffset;

@@ -9,10 +9,6 @@ public class g0_2 {
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public g0_2() {
-        this(0x10L, 0x10L, 0x10L, 0x10L);
-    }
-
     public g0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;

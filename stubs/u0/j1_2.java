@@ -3,7 +3,6 @@
 package u0;
 
 public class j1_2 extends u0.ListItemColors {
-    public j1_2() {}
 
     public j1_2(long containerColor) {
         this.containerColor = containerColor;

@@ -5,10 +5,6 @@ package u0;
 public class l0_2 implements o6.a_2 {
     public final int kind;
 
-    public l0_2() {
-        this(0, 15);
-    }
-
     public l0_2(int arity, int kind) {
         this.kind = kind;
     }

@@ -3,7 +3,6 @@
 package u0;
 
 public class x_2 {
-    public x_2() {}
 
     public x_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.a = containerColor;

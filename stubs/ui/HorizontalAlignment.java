@@ -6,10 +6,6 @@ public class HorizontalAlignment {
     /** What this value stands for (shown by toString). */
     public final String name;
 
-    public HorizontalAlignment() {
-        this("HorizontalAlignment");
-    }
-
     public HorizontalAlignment(String name) {
         this.name = name;
     }

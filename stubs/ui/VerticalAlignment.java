@@ -6,10 +6,6 @@ public class VerticalAlignment {
     /** What this value stands for (shown by toString). */
     public final String name;
 
-    public VerticalAlignment() {
-        this("VerticalAlignment");
-    }
-
     public VerticalAlignment(String name) {
         this.name = name;
     }

@@ -4,8 +4,6 @@ package unit;
 public class Dp implements Comparable<Dp> {
     public float d;
 
-    public Dp() {}
-
     public Dp(float value) {
         this.d = value;
     }

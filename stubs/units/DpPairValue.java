@@ -2,7 +2,6 @@
 package units;
 
 public class DpPairValue {
-    public DpPairValue() {}
     public long packedValue;
     public DpPairValue(long p0) {}
 }

@@ -2,7 +2,6 @@
 package units;
 
 public class DpValue {
-    public DpValue() {}
     public float value;
     public DpValue(java.lang.Object p0) {}
 }

@@ -2,7 +2,6 @@
 package units;
 
 public class IntOffsetValue {
-    public IntOffsetValue() {}
     public long packedValue;
     public IntOffsetValue(long p0) {}
 }

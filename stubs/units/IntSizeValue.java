@@ -2,7 +2,6 @@
 package units;
 
 public class IntSizeValue {
-    public IntSizeValue() {}
     public long packedValue;
     public IntSizeValue(long p0) {}
 }

@@ -3,7 +3,6 @@
 package v1;
 
 public class b_2 extends painter.Painter {
-    public b_2() {}
 
     public b_2(int id, android.content.Context context) {
         super(id, context);

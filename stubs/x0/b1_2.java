@@ -7,7 +7,6 @@ package x0;
 public class b1_2 extends runtime.Flow {
     private androidx.compose.runtime.MutableFloatState view;
 
-    public b1_2() { super(Float.valueOf(0f)); }
     public b1_2(float value) { super(Float.valueOf(value)); }
 
     public float g() {

@@ -4,7 +4,6 @@
 package x0;
 
 public class c1_2 extends runtime.Flow {
-    public c1_2() { super(Integer.valueOf(0)); }
     public c1_2(int value) { super(Integer.valueOf(value)); }
 
     public int g() {

@@ -3,6 +3,5 @@
 package x0;
 
 public class f1_2 extends runtime.StateHolder {
-    public f1_2() {}
     public f1_2(Object value) { super(value); }
 }

@@ -2,7 +2,6 @@
 package x2;
 
 public class l_2 {
-    public l_2() {}
     public java.lang.Object d;
     public l_2(int p0) {}
 }

@@ -6,10 +6,6 @@ public class ColumnMeasurePolicy {
     /** What this policy lays out (shown by toString). */
     public final String name;
 
-    public ColumnMeasurePolicy() {
-        this("ColumnMeasurePolicy");
-    }
-
     public ColumnMeasurePolicy(String name) {
         this.name = name;
     }

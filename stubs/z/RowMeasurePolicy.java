@@ -6,10 +6,6 @@ public class RowMeasurePolicy {
     /** What this policy lays out (shown by toString). */
     public final String name;
 
-    public RowMeasurePolicy() {
-        this("RowMeasurePolicy");
-    }
-
     public RowMeasurePolicy(String name) {
         this.name = name;
     }

@@ -4,9 +4,6 @@
 package z;
 
 public class b_2 extends z.g_2 {
-    public b_2() {
-        this("b_2");
-    }
 
     public b_2(String name) {
         super(name);

@@ -3,9 +3,6 @@
 package z;
 
 public class e_2 extends z.b_2 {
-    public e_2() {
-        this("e_2");
-    }
 
     public e_2(String name) {
         super(name);

@@ -6,10 +6,6 @@ public class g_2 {
     /** What this value stands for (shown by toString). */
     public final String name;
 
-    public g_2() {
-        this("g_2");
-    }
-
     public g_2(String name) {
         this.name = name;
     }

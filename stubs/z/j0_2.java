@@ -6,10 +6,6 @@ public class j0_2 extends z.v0_2 {
     public final z.v0_2 insets;
     public final int sides;
 
-    public j0_2() {
-        this(new z.v0_2(), 0);
-    }
-
     public j0_2(z.v0_2 p0, int p1) {
         this.insets = p0;
         this.sides = p1;

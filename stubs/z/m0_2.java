@@ -8,10 +8,6 @@ public class m0_2 extends z.l0_2 {
     public final float end;
     public final float bottom;
 
-    public m0_2() {
-        this(0f, 0f, 0f, 0f);
-    }
-
     public m0_2(float p0, float p1, float p2, float p3) {
         this.start = p0;
         this.top = p1;

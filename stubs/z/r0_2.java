@@ -6,10 +6,6 @@ public class r0_2 {
     /** What this policy lays out (shown by toString). */
     public final String name;
 
-    public r0_2() {
-        this("r0_2");
-    }
-
     public r0_2(String name) {
         this.name = name;
     }

@@ -6,10 +6,6 @@ public class r_2 {
     /** What this policy lays out (shown by toString). */
     public final String name;
 
-    public r_2() {
-        this("r_2");
-    }
-
     public r_2(String name) {
         this.name = name;
     }

@@ -2,6 +2,5 @@
 package androidx.lifecycle;
 
 public class w0_2 {
-    public w0_2() {}
     public w0_2(java.lang.Object p0, androidx.lifecycle.u0_2 p1, extras.Extras p2) {}
 }

@@ -2,7 +2,6 @@
 package app.gesture;
 
 public class LazyListItem {
-    public LazyListItem() {}
     public int size;
     public boolean placeholder;
     public int offset;

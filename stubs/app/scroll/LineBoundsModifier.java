@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class LineBoundsModifier {
-    public LineBoundsModifier() {}
     public LineBoundsModifier(int p0, int p1, richtext.TextAppearance p2) {}
 }

@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class PointerTask {
-    public PointerTask() {}
     public PointerTask(app.stylus.PointerSource p0, app.scroll.ConfirmListener p1, java.lang.Object p2, int p3) {}
 }

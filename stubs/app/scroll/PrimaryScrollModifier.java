@@ -3,6 +3,5 @@
 package app.scroll;
 
 public class PrimaryScrollModifier implements ui.Modifier {
-    public PrimaryScrollModifier() {}
     public PrimaryScrollModifier(app.scroll.ScrollerPosition p0, int p1, editing.VisualText p2, o6.Function0 p3) {}
 }

@@ -3,6 +3,5 @@
 package app.scroll;
 
 public class ScrollerContentLambda {
-    public ScrollerContentLambda() {}
     public ScrollerContentLambda(long p0, ui.Modifier p1) {}
 }

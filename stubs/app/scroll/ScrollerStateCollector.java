@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class ScrollerStateCollector {
-    public ScrollerStateCollector() {}
     public ScrollerStateCollector(pointer.PointerInputScope p0, app.scroll.ScrollState p1, java.lang.Object p2, int p3) {}
 }

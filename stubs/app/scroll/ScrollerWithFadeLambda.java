@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class ScrollerWithFadeLambda {
-    public ScrollerWithFadeLambda() {}
     public ScrollerWithFadeLambda(selection.ValueProvider p0, ui.Modifier p1, long p2, int p3) {}
 }

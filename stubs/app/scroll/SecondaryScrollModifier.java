@@ -3,6 +3,5 @@
 package app.scroll;
 
 public class SecondaryScrollModifier implements ui.Modifier {
-    public SecondaryScrollModifier() {}
     public SecondaryScrollModifier(app.scroll.ScrollerPosition p0, int p1, editing.VisualText p2, o6.Function0 p3) {}
 }

@@ -3,6 +3,5 @@
 package app.scroll;
 
 public class SettingsContent {
-    public SettingsContent() {}
     public SettingsContent(app.scroll.EditorModel p0, o6.Function1 p1, editing.TextFieldValue p2, editing.TextStyleHolder p3, metrics.Density p4, int p5) {}
 }

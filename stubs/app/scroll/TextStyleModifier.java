@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class TextStyleModifier {
-    public TextStyleModifier() {}
     public TextStyleModifier(int p0, richtext.TextAppearance p1) {}
 }

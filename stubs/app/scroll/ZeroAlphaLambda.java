@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class ZeroAlphaLambda {
-    public ZeroAlphaLambda() {}
     public ZeroAlphaLambda(int p0, long p1) {}
 }

@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class DispatchBinding {
-    public DispatchBinding() {}
     public DispatchBinding(app.ui2.DispatchSource p0, g2.o1_2 p1, app.ui2.DispatchObserver p2) {}
 }

@@ -2,6 +2,5 @@
 package app.ui2;
 
 public class ItemSlot {
-    public ItemSlot() {}
     public ItemSlot(int p0) {}
 }

@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class PlaceAction {
-    public PlaceAction() {}
     public PlaceAction(measure.PlacedBox p0, int p1) {}
 }

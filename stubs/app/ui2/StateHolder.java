@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class StateHolder {
-    public StateHolder() {}
     public StateHolder(g1.f p0, java.lang.Object p1, g1.c_2 p2) {}
 }

@@ -7,10 +7,6 @@ public class FillElement extends j1.r_2 {
     public final String direction;
     public final float fraction;
 
-    public FillElement() {
-        this("size", 1.0f);
-    }
-
     public FillElement(String direction, float fraction) {
         this.direction = direction;
         this.fraction = fraction;

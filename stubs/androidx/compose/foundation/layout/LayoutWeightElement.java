@@ -6,10 +6,6 @@ public class LayoutWeightElement extends j1.r_2 {
     public final float weight;
     public final boolean fill;
 
-    public LayoutWeightElement() {
-        this(1.0f, true);
-    }
-
     public LayoutWeightElement(float p0, boolean p1) {
         this.weight = p0;
         this.fill = p1;
