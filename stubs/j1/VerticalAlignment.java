@@ -1,17 +1,9 @@
-// Stand-in for Compose UI's Alignment.Vertical under the code's name j1.VerticalAlignment: a plain
-// named value.
+// Stand-in for Compose UI's Alignment.Vertical under the code's name j1.VerticalAlignment: the same
+// named value as ui.VerticalAlignment.
 package j1;
 
-public class VerticalAlignment {
-    /** What this value stands for (shown by toString). */
-    public final String name;
-
+public class VerticalAlignment extends ui.VerticalAlignment {
     public VerticalAlignment(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

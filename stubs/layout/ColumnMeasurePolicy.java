@@ -1,6 +1,7 @@
-// Stand-in for Compose's column MeasurePolicy under the code's name layout.ColumnMeasurePolicy: a
-// plain named value the layout node keeps (nothing is measured here). The static measurePolicy is
-// columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+// Stand-in for Compose's column MeasurePolicy under the code's name layout.ColumnMeasurePolicy
+// (z.ColumnMeasurePolicy extends it): a plain named value the layout node keeps (nothing is
+// measured here). The static measurePolicy is columnMeasurePolicy(verticalArrangement,
+// horizontalAlignment).
 package layout;
 
 public class ColumnMeasurePolicy implements layout.MeasurePolicy {

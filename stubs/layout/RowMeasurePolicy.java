@@ -1,5 +1,6 @@
-// Stand-in for Compose's row MeasurePolicy under the code's name layout.RowMeasurePolicy: a plain
-// named value the layout node keeps (nothing is measured here).
+// Stand-in for Compose's row MeasurePolicy under the code's name layout.RowMeasurePolicy
+// (z.RowMeasurePolicy extends it): a plain named value the layout node keeps (nothing is measured
+// here).
 package layout;
 
 public class RowMeasurePolicy {

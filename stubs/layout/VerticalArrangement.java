@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Arrangement.Vertical under the code's name
-// layout.VerticalArrangement: a plain named value.
+// layout.VerticalArrangement (stack.VerticalArrangement and z.VerticalArrangement extend it): a
+// plain named value.
 package layout;
 
 public class VerticalArrangement {

@@ -1,17 +1,9 @@
-// Stand-in for Compose UI's Alignment under the code's name modifier.Alignment: a plain named
-// value.
+// Stand-in for Compose UI's Alignment under the code's name modifier.Alignment: the same named value
+// as ui.Alignment.
 package modifier;
 
-public class Alignment {
-    /** What this value stands for (shown by toString). */
-    public final String name;
-
+public class Alignment extends ui.Alignment {
     public Alignment(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -5,22 +5,8 @@ package r;
 public class l0_2 extends transitions.ExitAnimation {
     public l0_2() {}
 
-    /** A transition made of one named part (fadeIn, scaleIn...). */
+    /** A transition made of one named part (fadeOut, scaleOut...). */
     public l0_2(String part) {
         parts.add(part);
-    }
-
-    /** plus. */
-    public r.l0_2 a(java.lang.Object other) {
-        l0_2 t = new l0_2();
-        t.parts.addAll(parts);
-        if (other instanceof transitions.ExitAnimation) {
-            t.parts.addAll(((transitions.ExitAnimation) other).parts);
-        }
-        return t;
-    }
-
-    public r.l0_2 plus(java.lang.Object other) {
-        return a(other);
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for Compose's ExitTransition under the code's name transitions.ExitAnimation: the top of
-// the chain transitions.ExitAnimation <- r.l0_2 (the concrete class). It records the names of its
-// parts (fadeOut, shrinkVertically...); the visibility stand-ins do not run them.
+// the chain transitions.ExitAnimation <- r.l0_2 (the concrete class), with the parts it records
+// (see transitions.AnimationParts).
 package transitions;
 
-public class ExitAnimation {
-    /** The parts of this transition, in the order they were added. */
-    public final java.util.List<String> parts = new java.util.ArrayList<>();
+public class ExitAnimation extends AnimationParts<r.l0_2> {
 
-    public ExitAnimation() {}
+    @Override
+    protected r.l0_2 empty() {
+        return new r.l0_2();
+    }
 
     @Override
     public String toString() {

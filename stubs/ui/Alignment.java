@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Alignment under the code's name ui.Alignment (with its Companion type,
-// which the code names for the horizontal value it holds): a plain named value.
+// which the code names for the horizontal value it holds; modifier.Alignment extends it): a plain
+// named value.
 package ui;
 
 public class Alignment {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment.Vertical under the code's name ui.VerticalAlignment: a plain
-// named value.
+// Stand-in for Compose UI's Alignment.Vertical under the code's name ui.VerticalAlignment
+// (j1.VerticalAlignment extends it): a plain named value.
 package ui;
 
 public class VerticalAlignment {

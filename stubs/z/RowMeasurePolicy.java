@@ -1,17 +1,9 @@
-// Stand-in for Compose's row MeasurePolicy under the code's name z.RowMeasurePolicy: a plain named
-// value the layout node keeps (nothing is measured here).
+// Stand-in for Compose's row MeasurePolicy under the code's name z.RowMeasurePolicy: the same named
+// value as layout.RowMeasurePolicy.
 package z;
 
-public class RowMeasurePolicy {
-    /** What this policy lays out (shown by toString). */
-    public final String name;
-
+public class RowMeasurePolicy extends layout.RowMeasurePolicy {
     public RowMeasurePolicy(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -1,17 +1,9 @@
 // Stand-in for Compose foundation's Arrangement.Vertical under the code's name
-// z.VerticalArrangement: a plain named value.
+// z.VerticalArrangement: the same named value as layout.VerticalArrangement.
 package z;
 
-public class VerticalArrangement {
-    /** What this value stands for (shown by toString). */
-    public final String name;
-
+public class VerticalArrangement extends layout.VerticalArrangement {
     public VerticalArrangement(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
