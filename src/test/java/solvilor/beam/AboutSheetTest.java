@@ -44,7 +44,8 @@ public class AboutSheetTest {
         Ui.settle();
         ClipboardManager clipboard = ui.app.getSystemService(ClipboardManager.class);
         assertEquals("example-btc-address", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No wallet app found. The address was copied to the clipboard.",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         shadowOf(ui.app).checkActivities(false);
         String home = ui.back().back().screen();
         assertTrue(home, home.contains("Power"));

@@ -25,7 +25,11 @@ import org.robolectric.annotation.Config;
 
 import battery.AlarmState;
 
-/** The notification and alarms settings pages (issue 8) and the alarm rules they set (issue 5). */
+/**
+ * The notification and alarms settings pages: what they store, the status notification following
+ * them, the warning while notifications are blocked, and the alarms firing, resetting and repeating
+ * as set.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class NotificationSettingsTest {

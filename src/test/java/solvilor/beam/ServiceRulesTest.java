@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config;
 import battery.AppSettingsUtils;
 import battery.BatterySnapshot;
 import battery.BatteryStatus;
-import battery.PermissionState;
 
 /** The formatting, screen-time and permission rules the service and the activity rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,12 +87,19 @@ public class ServiceRulesTest {
     @Test
     public void permissionStateFollowsTheActivitysChecks() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        // NotAsked: the permission is requested and the asked flag saved.
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(first).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(first.getSharedPreferences("settings", 0).getBoolean("android.permission.POST_NOTIFICATIONS_ASKED", false));
+        // Denied: no request, and the notification is turned off.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(null, shadowOf(again).getLastRequestedPermission());
         assertFalse(again.getSharedPreferences("settings", 0).getBoolean("notificationEnabled", true));
-        assertEquals(3, PermissionState.values().length);
+        // Granted: no request, and the notification stays on.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        again.getSharedPreferences("settings", 0).edit().putBoolean("notificationEnabled", true).commit();
+        MainActivity granted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(null, shadowOf(granted).getLastRequestedPermission());
+        assertTrue(granted.getSharedPreferences("settings", 0).getBoolean("notificationEnabled", false));
     }
 }

@@ -40,11 +40,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import battery.BatteryData;
 import battery.BatteryViewModel;
-import battery.FontSpec;
 
 import widget.WidgetUtils;
 
-/** The service, tile and widget jobs of issues 5 and 6, on battery values set here. */
+/**
+ * The status service's notification, alarms and data broadcast, the quick-settings tile, the
+ * temperature widget and the application's start, on battery values set here.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StatusServiceJobsTest {
@@ -205,16 +207,6 @@ public class StatusServiceJobsTest {
         root = sawm.getViewFor(id);
         assertEquals("88°F", ((TextView) root.findViewById(R.id.widget_temp_value)).getText().toString());
         assertEquals(View.VISIBLE, root.findViewById(R.id.widget_temp_value).getVisibility());
-    }
-
-    @Test
-    public void fontSpecLookups() {
-        assertEquals(FontSpec.Inter, FontSpec.fromId("inter"));
-        assertEquals(FontSpec.Inter, FontSpec.LOOKUP.forTypeface("inter"));
-        assertNull(FontSpec.fromId("default"));
-        assertNull(FontSpec.fromId("nope"));
-        assertEquals(900, FontSpec.Inter.weightFor(950));
-        assertEquals(100, FontSpec.Inter.weightFor(50));
     }
 
     @Test

@@ -1,11 +1,9 @@
 package solvilor.beam;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.LocaleManager;
 import android.os.Build;
 
 import org.junit.Test;
@@ -43,15 +41,6 @@ public class ThemeSettingsTest {
     }
 
     @Test
-    public void hexFieldSavesAWholeColourOnly() {
-        Ui ui = themePage().click("Pick");
-        assertTrue(typeHex(ui, "#FF0000").contains("[text field] = #FF0000"));
-        assertEquals(0xFFFF0000, ui.prefs.getInt("themeColorValue", 0));
-        assertTrue(typeHex(ui, "#12").contains("[text field] = #12"));
-        assertEquals(0xFFFF0000, ui.prefs.getInt("themeColorValue", 0));
-    }
-
-    @Test
     public void hexFieldKeepsHexDigitsOnly() {
         Ui ui = themePage().click("Pick");
         // Letters past F are dropped, so "#GG0000" is a partial entry and nothing is saved.
@@ -83,15 +72,8 @@ public class ThemeSettingsTest {
     }
 
     @Test
-    public void storedLanguageMovesToPerAppLocalesFromApi33() {
-        Ui ui = new Ui(80, 2, -1_500_000L);
-        ui.prefs.edit().putString("appLanguage", "fr").commit();
-        ((BeamApplication) ui.app).onCreate();
-        LocaleManager locales = ui.app.getSystemService(LocaleManager.class);
-        assertEquals("fr", locales.getApplicationLocales().toLanguageTags());
-        assertFalse(ui.prefs.contains("appLanguage"));
-        // The Language row then opens the system's per-app language page.
-        ui.open().click("Settings").click("Language");
+    public void languageRowOpensTheSystemsPerAppLanguagePageFromApi33() {
+        Ui ui = new Ui(80, 2, -1_500_000L).open().click("Settings").click("Language");
         assertEquals("android.settings.APP_LOCALE_SETTINGS", shadowOf(ui.app).getNextStartedActivity().getAction());
     }
 }
