@@ -3,6 +3,5 @@ package s;
 
 public class TwoWayConverter {
     public TwoWayConverter() {}
-    public o6.l_2 a;
     public o6.l_2 b;
 }

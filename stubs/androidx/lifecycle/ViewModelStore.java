@@ -11,10 +11,6 @@ import java.util.Map;
 public class ViewModelStore {
     private final Map<String, Object> map = new LinkedHashMap<>();
 
-    public Object get(String key) {
-        return map.get(key);
-    }
-
     public void put(String key, Object model) {
         Object old = map.put(key, model);
         if (old instanceof a_2 && old != model) {
