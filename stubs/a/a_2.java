@@ -3,7 +3,6 @@
 package a;
 
 public class a_2 {
-    public a_2() {}
     public static java.util.Collection V(x0.x1_2 p0, int p1, java.lang.Integer p2) { throw new UnsupportedOperationException("a_2.V"); }
     /** Kotlin's closeFinally (the end of use { }): closes the parser; a close failure is added to the
      * pending failure p1 when there is one. */

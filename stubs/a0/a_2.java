@@ -2,6 +2,5 @@
 package a0;
 
 public class a_2 {
-    public a_2() {}
     public static void a(java.lang.String p0) { throw new UnsupportedOperationException("a_2.a"); }
 }

@@ -3,7 +3,6 @@
 package a2;
 
 public class Routes {
-    public Routes() {}
     public static v1.Painter painterResource(int p0, java.lang.Object p1) {
         return new v1.Painter(p0, runtime.Resources.context(p1));
     }

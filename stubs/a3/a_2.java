@@ -2,7 +2,6 @@
 package a3;
 
 public class a_2 {
-    public a_2() {}
     public long q() { throw new UnsupportedOperationException("a_2.q"); }
     public q1.Canvas h() { throw new UnsupportedOperationException("a_2.h"); }
     public java.lang.Object b;

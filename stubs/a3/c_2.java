@@ -2,5 +2,4 @@
 package a3;
 
 public class c_2 {
-    public c_2() {}
 }

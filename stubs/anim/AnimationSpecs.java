@@ -4,6 +4,5 @@
 package anim;
 
 public class AnimationSpecs {
-    public AnimationSpecs() {}
     public static final anim.ValueSpec DEFAULT_SPEC = new anim.ValueSpec();
 }

@@ -3,8 +3,6 @@
 package anim;
 
 public class Errors {
-    public Errors() {}
-
     public static void fail(java.lang.String message) {
         throw new IllegalStateException(message);
     }

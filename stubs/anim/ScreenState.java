@@ -4,7 +4,6 @@
 package anim;
 
 public class ScreenState {
-    public ScreenState() {}
     public x0.x0_2 targetState;
     public java.lang.Object vector;
 }

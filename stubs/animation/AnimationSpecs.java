@@ -5,8 +5,6 @@
 package animation;
 
 public class AnimationSpecs {
-    public AnimationSpecs() {}
-
     public static r.k0_2 expand(java.lang.Object spec, int defaults) {
         return new r.k0_2("expandVertically");
     }

@@ -3,5 +3,4 @@
 package animation;
 
 public class AnimationValues {
-    public AnimationValues() {}
 }

@@ -3,8 +3,6 @@
 package animation;
 
 public class Errors {
-    public Errors() {}
-
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }

@@ -4,7 +4,6 @@
 package animation;
 
 public class FrameTransition {
-    public FrameTransition() {}
     public boolean isSeeking() { throw new UnsupportedOperationException("FrameTransition.isSeeking"); }
     public runtime.LongState startTimeNanos;
     public TransitionState transitionState;

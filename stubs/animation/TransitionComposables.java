@@ -4,8 +4,6 @@
 package animation;
 
 public class TransitionComposables {
-    public TransitionComposables() {}
-
     public static void animate(animation.FrameTransition transition, animation.TransitionDefinition definition, java.lang.Object p2,
             java.lang.Object p3, animation.TransitionOptions options, runtime.Composer composer, int changed) {
     }

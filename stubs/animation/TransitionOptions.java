@@ -3,5 +3,4 @@
 package animation;
 
 public class TransitionOptions {
-    public TransitionOptions() {}
 }

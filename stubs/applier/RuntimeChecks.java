@@ -3,6 +3,5 @@
 package applier;
 
 public class RuntimeChecks {
-    public RuntimeChecks() {}
     public static void fail(java.lang.String message) { throw new IllegalStateException(message); }
 }

@@ -24,7 +24,6 @@ public class q_2 {
             + "    return half4(color.rgb + glow, color.a);\n"
             + "}\n";
 
-    public q_2() {}
 
     /**
      * A new shader with the effect's program, its uniforms at 0; null on a host without the

@@ -3,8 +3,6 @@
 package b0;
 
 public class g0_2 {
-    public g0_2() {}
-
     public static b0.e0_2 a(java.lang.Object p0) {
         x0.r_2 c = (x0.r_2) p0;
         c.V(0x1a57);

@@ -2,6 +2,5 @@
 package b0;
 
 public class v_2 {
-    public v_2() {}
     public java.lang.Object g;
 }

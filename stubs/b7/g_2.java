@@ -2,6 +2,5 @@
 package b7;
 
 public class g_2 {
-    public g_2() {}
     public void u(java.lang.Object p0) { throw new UnsupportedOperationException("g_2.u"); }
 }

@@ -2,6 +2,5 @@
 package c;
 
 public class h_2 {
-    public h_2() {}
     public static java.lang.Object a = new x0.m2_2();
 }

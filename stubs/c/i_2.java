@@ -2,6 +2,5 @@
 package c;
 
 public class i_2 {
-    public i_2() {}
     public static java.lang.Object a = new x0.m2_2();
 }

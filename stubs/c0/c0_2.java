@@ -2,7 +2,6 @@
 package c0;
 
 public class c0_2 {
-    public c0_2() {}
     public int e;
     public x0.x0_2 d;
 }

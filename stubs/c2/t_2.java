@@ -2,7 +2,6 @@
 package c2;
 
 public class t_2 {
-    public t_2() {}
     public boolean d;
     public boolean h;
     public java.lang.Object c;

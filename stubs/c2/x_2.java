@@ -2,5 +2,4 @@
 package c2;
 
 public class x_2 extends c2.h0_2 {
-    public x_2() {}
 }

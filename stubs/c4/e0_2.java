@@ -2,6 +2,5 @@
 package c4;
 
 public class e0_2 {
-    public e0_2() {}
     public java.lang.Object e;
 }

@@ -8,8 +8,6 @@ package c4;
 import android.os.VibrationEffect;
 
 public class u1_2 {
-    public u1_2() {}
-
     /** THUD at full scale: the start of the hold and burst effects. */
     public static VibrationEffect.Composition w(VibrationEffect.Composition p0) {
         return p0.addPrimitive(VibrationEffect.Composition.PRIMITIVE_THUD, 1.0f);

@@ -2,6 +2,5 @@
 package c4;
 
 public class w1_2 {
-    public w1_2() {}
     public static android.app.ActivityOptions g(android.app.ActivityOptions p0) { throw new UnsupportedOperationException("w1_2.g"); }
 }

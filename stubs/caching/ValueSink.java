@@ -2,6 +2,5 @@
 package caching;
 
 public class ValueSink {
-    public ValueSink() {}
     public void accept(java.lang.Object p0) { throw new UnsupportedOperationException("ValueSink.accept"); }
 }

@@ -3,5 +3,4 @@
 package changes;
 
 public class Applier {
-    public Applier() {}
 }

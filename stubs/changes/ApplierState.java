@@ -3,7 +3,6 @@
 package changes;
 
 public class ApplierState {
-    public ApplierState() {}
     public changes.Applier applier;
     public boolean flag;
 }

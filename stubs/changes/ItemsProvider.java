@@ -3,6 +3,5 @@
 package changes;
 
 public class ItemsProvider {
-    public ItemsProvider() {}
     public java.util.List itemsAfter(java.lang.Integer p0) { throw new UnsupportedOperationException("ItemsProvider.itemsAfter"); }
 }

@@ -2,6 +2,5 @@
 package channels;
 
 public class Emitter {
-    public Emitter() {}
     public void complete(java.lang.Object p0) { throw new UnsupportedOperationException("Emitter.complete"); }
 }

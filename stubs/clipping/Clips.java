@@ -3,8 +3,6 @@
 package clipping;
 
 public class Clips {
-    public Clips() {}
-
     public static j1.r_2 clip(java.lang.Object p0, java.lang.Object p1) {
         return j1.r_2.of(p0).c(new j1.r_2());
     }

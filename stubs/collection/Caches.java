@@ -2,6 +2,5 @@
 package collection;
 
 public class Caches {
-    public Caches() {}
     public static collection.ListCache EMPTY;
 }

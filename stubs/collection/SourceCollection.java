@@ -2,5 +2,4 @@
 package collection;
 
 public class SourceCollection {
-    public SourceCollection() {}
 }

@@ -2,6 +2,5 @@
 package collection;
 
 public class Tab {
-    public Tab() {}
     public static collection.IndexMap EMPTY;
 }

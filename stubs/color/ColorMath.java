@@ -2,7 +2,6 @@
 package color;
 
 public class ColorMath {
-    public ColorMath() {}
     public static double linearized(int p0) { throw new UnsupportedOperationException("ColorMath.linearized"); }
     public static double normalizeDegrees(double p0) { throw new UnsupportedOperationException("ColorMath.normalizeDegrees"); }
 }

@@ -3,7 +3,6 @@
 package color;
 
 public class ViewConditions {
-    public ViewConditions() {}
     public static color.ViewConditions DEFAULT;
     public double luminanceAdaptation;
     public double[] rgbFactors;

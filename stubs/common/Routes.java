@@ -4,7 +4,6 @@
 package common;
 
 public class Routes {
-    public Routes() {}
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static java.util.List singletonListOf(java.lang.Object p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
     public static java.util.List listOf(java.lang.Object[] p0) { return kotlin.collections.CollectionsKt.listOf(p0); }

@@ -2,6 +2,5 @@
 package constraint;
 
 public class Styleables {
-    public Styleables() {}
     public static int[] STATE;
 }

@@ -2,6 +2,5 @@
 package consumers;
 
 public class ResultConsumer {
-    public ResultConsumer() {}
     public void accept(java.lang.Object p0) { throw new UnsupportedOperationException("ResultConsumer.accept"); }
 }

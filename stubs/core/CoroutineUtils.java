@@ -4,7 +4,6 @@
 package core;
 
 public class CoroutineUtils {
-    public CoroutineUtils() {}
     public static int roundToInt(double p0) { return kotlin.math.MathKt.roundToInt(p0); }
     public static java.lang.String stringResource(int p0, java.lang.Object p1) {
         return runtime.Resources.string(p1, p0);

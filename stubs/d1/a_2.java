@@ -2,5 +2,4 @@
 package d1;
 
 public class a_2 {
-    public a_2() {}
 }

@@ -2,6 +2,5 @@
 package d4;
 
 public class f {
-    public f() {}
     public android.view.accessibility.AccessibilityNodeInfo a;
 }

@@ -2,6 +2,5 @@
 package defaults;
 
 public class Unspecified {
-    public Unspecified() {}
     public static java.lang.Object UNSPECIFIED;
 }

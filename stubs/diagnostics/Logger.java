@@ -2,6 +2,5 @@
 package diagnostics;
 
 public class Logger {
-    public Logger() {}
     public static void report(java.lang.String p0) { throw new UnsupportedOperationException("Logger.report"); }
 }

@@ -2,6 +2,5 @@
 package disposal;
 
 public class EntryTracker {
-    public EntryTracker() {}
     public java.util.Collection entries;
 }

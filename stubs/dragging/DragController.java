@@ -3,7 +3,6 @@
 package dragging;
 
 public class DragController {
-    public DragController() {}
     public boolean settleCapturedViewAt(int finalLeft, int finalTop) { throw new UnsupportedOperationException("DragController.settleCapturedViewAt"); }
     public boolean continueSettle() { throw new UnsupportedOperationException("DragController.continueSettle"); }
 }

@@ -3,7 +3,6 @@
 package drawcache;
 
 public class CacheParams {
-    public CacheParams() {}
     public long getSize() { throw new UnsupportedOperationException("CacheParams.getSize"); }
     public unit.LayoutDirection getLayoutDirection() { throw new UnsupportedOperationException("CacheParams.getLayoutDirection"); }
 }

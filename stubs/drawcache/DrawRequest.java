@@ -2,7 +2,6 @@
 package drawcache;
 
 public class DrawRequest extends unit.Density {
-    public DrawRequest() {}
     public float getDensity() { throw new UnsupportedOperationException("DrawRequest.getDensity"); }
     public drawcache.CacheParams cacheParams;
     public java.lang.Object onDrawWithContent(java.lang.Object p0) { throw new UnsupportedOperationException("DrawRequest.onDrawWithContent"); }

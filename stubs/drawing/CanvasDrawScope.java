@@ -2,7 +2,6 @@
 package drawing;
 
 public class CanvasDrawScope {
-    public CanvasDrawScope() {}
     public long getSize() { throw new UnsupportedOperationException("CanvasDrawScope.getSize"); }
     public drawscope.DrawParams drawParams;
     public graphics.AndroidPaint strokePaint;

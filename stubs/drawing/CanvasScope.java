@@ -3,7 +3,6 @@
 package drawing;
 
 public class CanvasScope {
-    public CanvasScope() {}
     /** The canvas size, width and height as float bits packed in one long (width high). */
     public long getSize() { throw new UnsupportedOperationException("CanvasScope.getSize"); }
     public float dpToPx(int p0) { throw new UnsupportedOperationException("CanvasScope.dpToPx"); }

@@ -3,7 +3,6 @@
 package drawing;
 
 public class DrawTarget {
-    public DrawTarget() {}
     /** The canvas size, width and height as float bits packed in one long (width high). */
     public long size() { throw new UnsupportedOperationException("DrawTarget.size"); }
     public void drawCircle(graphics.RadialBrush p0, float p1, long p2) { throw new UnsupportedOperationException("DrawTarget.drawCircle"); }

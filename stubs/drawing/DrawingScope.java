@@ -2,7 +2,6 @@
 package drawing;
 
 public class DrawingScope {
-    public DrawingScope() {}
     public void draw(drawing.DrawOperation p0) { throw new UnsupportedOperationException("DrawingScope.draw"); }
     public void drawContent() { throw new UnsupportedOperationException("DrawingScope.drawContent"); }
 }

@@ -2,7 +2,6 @@
 package drawscope;
 
 public class DrawParams {
-    public DrawParams() {}
     public unit.Density density;
     public unit.LayoutDirection layoutDirection;
     public graphics.Canvas canvas;

@@ -2,6 +2,5 @@
 package drawscope;
 
 public class Fill {
-    public Fill() {}
     public static drawscope.DrawStyle INSTANCE;
 }

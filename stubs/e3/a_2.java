@@ -2,6 +2,5 @@
 package e3;
 
 public class a_2 {
-    public a_2() {}
     public java.lang.Object a;
 }

@@ -2,5 +2,4 @@
 package e3;
 
 public class j {
-    public j() {}
 }

@@ -2,6 +2,5 @@
 package e3;
 
 public class l_2 {
-    public l_2() {}
     public java.lang.Object a;
 }

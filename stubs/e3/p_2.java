@@ -2,7 +2,6 @@
 package e3;
 
 public class p_2 {
-    public p_2() {}
     public java.lang.String a;
     public java.lang.String b;
 }

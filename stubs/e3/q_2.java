@@ -2,7 +2,6 @@
 package e3;
 
 public class q_2 {
-    public q_2() {}
     public java.lang.Object a_3;
     public java.lang.Object b;
 }

@@ -2,5 +2,4 @@
 package e7;
 
 public class v_2 {
-    public v_2() {}
 }

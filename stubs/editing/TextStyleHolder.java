@@ -2,5 +2,4 @@
 package editing;
 
 public class TextStyleHolder {
-    public TextStyleHolder() {}
 }

@@ -2,5 +2,4 @@
 package editing;
 
 public class VisualText {
-    public VisualText() {}
 }

@@ -2,5 +2,4 @@
 package elevation;
 
 public class OverlayProvider {
-    public OverlayProvider() {}
 }

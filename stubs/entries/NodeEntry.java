@@ -3,7 +3,6 @@
 package entries;
 
 public class NodeEntry {
-    public NodeEntry() {}
     public java.lang.Object node;
     public int index;
 }

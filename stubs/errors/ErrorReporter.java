@@ -2,6 +2,5 @@
 package errors;
 
 public class ErrorReporter {
-    public ErrorReporter() {}
     public static void fail(snapshot.StateSnapshot p0, java.lang.String p1) { throw new UnsupportedOperationException("ErrorReporter.fail"); }
 }

@@ -2,5 +2,4 @@
 package events;
 
 public class Event {
-    public Event() {}
 }

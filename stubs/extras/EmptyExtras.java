@@ -2,6 +2,5 @@
 package extras;
 
 public class EmptyExtras {
-    public EmptyExtras() {}
     public static extras.Extras INSTANCE;
 }

@@ -3,7 +3,6 @@
 package f0;
 
 public class f {
-    public f() {}
     public static f0.e_2 a(float p0) {
         return new f0.e_2();
     }

@@ -3,7 +3,6 @@
 package f1;
 
 public class g_2 {
-    public g_2() {}
     public app.collections.PersistentHashMapNode e;
     public int g;
     public boolean containsKey(java.lang.Object p0) { throw new UnsupportedOperationException("g_2.containsKey"); }

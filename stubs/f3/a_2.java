@@ -5,8 +5,6 @@
 package f3;
 
 public class a_2 {
-    public a_2() {}
-
     public static boolean c(long p0) {
         return false;
     }

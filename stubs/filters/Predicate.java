@@ -2,6 +2,5 @@
 package filters;
 
 public class Predicate {
-    public Predicate() {}
     public boolean test(java.lang.Object p0) { throw new UnsupportedOperationException("Predicate.test"); }
 }

@@ -2,6 +2,5 @@
 package filters;
 
 public class PredicateOwner {
-    public PredicateOwner() {}
     public filters.Predicate predicate;
 }

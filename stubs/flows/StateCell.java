@@ -2,6 +2,5 @@
 package flows;
 
 public class StateCell {
-    public StateCell() {}
     public void update(java.lang.Object p0, runtime.LoopState p1) { throw new UnsupportedOperationException("StateCell.update"); }
 }

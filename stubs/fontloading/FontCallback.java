@@ -2,6 +2,5 @@
 package fontloading;
 
 public class FontCallback {
-    public FontCallback() {}
     public void onFontLoaded(android.graphics.Typeface p0) { throw new UnsupportedOperationException("FontCallback.onFontLoaded"); }
 }

@@ -2,6 +2,5 @@
 package fontrequest;
 
 public class FontCallbackHolder {
-    public FontCallbackHolder() {}
     public java.lang.Object callback;
 }

@@ -2,5 +2,4 @@
 package fontresolve;
 
 public class FontFamilyBase extends fontresolve.DefaultFamily implements fontresolve.GenericFamily, fontresolve.LoadedFamily {
-    public FontFamilyBase() {}
 }

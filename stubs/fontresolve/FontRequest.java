@@ -2,7 +2,6 @@
 package fontresolve;
 
 public class FontRequest {
-    public FontRequest() {}
     public fontresolve.FontFamilyBase family;
     public int style;
     public fontresolve.WeightSpec weight;

@@ -2,7 +2,6 @@
 package fontresolve;
 
 public class FontResolver {
-    public FontResolver() {}
     public java.lang.Object platformLoader;
     public fontresolve.ValueRef loaderState;
 }

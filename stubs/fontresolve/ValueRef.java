@@ -3,6 +3,5 @@
 package fontresolve;
 
 public class ValueRef {
-    public ValueRef() {}
     public java.lang.Object value;
 }

@@ -2,5 +2,4 @@
 package fontresolve;
 
 public class WeightSpec {
-    public WeightSpec() {}
 }

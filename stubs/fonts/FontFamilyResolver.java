@@ -2,5 +2,4 @@
 package fonts;
 
 public class FontFamilyResolver {
-    public FontFamilyResolver() {}
 }

@@ -2,6 +2,5 @@
 package fonts;
 
 public class TypefaceFactory {
-    public TypefaceFactory() {}
     public static android.graphics.Typeface create(java.lang.Object p0, fontresolve.WeightSpec p1, int p2) { throw new UnsupportedOperationException("TypefaceFactory.create"); }
 }

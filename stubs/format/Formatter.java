@@ -3,7 +3,6 @@
 package format;
 
 public class Formatter {
-    public Formatter() {}
     public static java.lang.String concat(java.lang.String p0, int p1, java.lang.String p2, int p3) { return p0 + p1 + p2 + p3; }
     public static int hashStep(float p0, int p1, int p2) { return (java.lang.Float.hashCode(p0) + p1) * p2; }
 }

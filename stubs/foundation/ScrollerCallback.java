@@ -2,5 +2,4 @@
 package foundation;
 
 public class ScrollerCallback {
-    public ScrollerCallback() {}
 }

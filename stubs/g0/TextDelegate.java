@@ -2,6 +2,5 @@
 package g0;
 
 public class TextDelegate {
-    public TextDelegate() {}
     public t2.g_2 a;
 }

@@ -2,6 +2,5 @@
 package g0;
 
 public class m0_2 {
-    public m0_2() {}
     public int ordinal() { throw new UnsupportedOperationException("m0_2.ordinal"); }
 }

@@ -2,5 +2,4 @@
 package g0;
 
 public class w_2 {
-    public w_2() {}
 }

@@ -2,7 +2,6 @@
 package g0;
 
 public class y0_2 {
-    public y0_2() {}
     public app.scroll.c2_2 d() { throw new UnsupportedOperationException("y0_2.d"); }
     public g0.TextDelegate a;
     public boolean b() { throw new UnsupportedOperationException("y0_2.b"); }

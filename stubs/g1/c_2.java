@@ -3,5 +3,4 @@
 package g1;
 
 public class c_2 {
-    public c_2() {}
 }

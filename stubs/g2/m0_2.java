@@ -2,5 +2,4 @@
 package g2;
 
 public class m0_2 {
-    public m0_2() {}
 }

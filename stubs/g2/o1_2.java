@@ -2,5 +2,4 @@
 package g2;
 
 public class o1_2 {
-    public o1_2() {}
 }

@@ -2,5 +2,4 @@
 package g2;
 
 public class p0_2 extends g2.q_2 {
-    public p0_2() {}
 }

@@ -2,5 +2,4 @@
 package g2;
 
 public class v_2 {
-    public v_2() {}
 }

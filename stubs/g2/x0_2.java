@@ -2,6 +2,5 @@
 package g2;
 
 public class x0_2 {
-    public x0_2() {}
     public static java.lang.Object a;
 }

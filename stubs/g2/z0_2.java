@@ -2,6 +2,5 @@
 package g2;
 
 public class z0_2 {
-    public z0_2() {}
     public int d;
 }

@@ -2,7 +2,6 @@
 package geometry;
 
 public class Bounds {
-    public Bounds() {}
     public float top;
     public float left;
     public float bottom;

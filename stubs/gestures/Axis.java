@@ -2,7 +2,6 @@
 package gestures;
 
 public class Axis {
-    public Axis() {}
     public static java.lang.Object Vertical;
     public static java.lang.Object Horizontal;
 }

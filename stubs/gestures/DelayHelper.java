@@ -2,6 +2,5 @@
 package gestures;
 
 public class DelayHelper {
-    public DelayHelper() {}
     public static java.lang.Object detectTapGestures(input.PointerScope p0, java.lang.Object p1, app.settings.VibrateOnTriggerLambda p2, continuations.Continuation p3, int p4) { throw new UnsupportedOperationException("DelayHelper.detectTapGestures"); }
 }

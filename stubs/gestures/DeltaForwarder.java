@@ -2,6 +2,5 @@
 package gestures;
 
 public class DeltaForwarder {
-    public DeltaForwarder() {}
     public kotlin.jvm.functions.Function1 callback;
 }

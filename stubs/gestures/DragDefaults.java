@@ -2,6 +2,5 @@
 package gestures;
 
 public class DragDefaults {
-    public DragDefaults() {}
     public static gestures.DragConfig config;
 }

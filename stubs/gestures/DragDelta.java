@@ -2,7 +2,6 @@
 package gestures;
 
 public class DragDelta {
-    public DragDelta() {}
     public gestures.DragDelta plus(gestures.DragDelta p0) { throw new UnsupportedOperationException("DragDelta.plus"); }
     public float amount;
 }

@@ -2,7 +2,6 @@
 package gestures;
 
 public class DragEventQueue {
-    public DragEventQueue() {}
     public java.lang.Object channel;
     public static gestures.DragDelta poll(channels.EventChannel p0) { throw new UnsupportedOperationException("DragEventQueue.poll"); }
     public void markConsumed(gestures.DragDelta p0) { throw new UnsupportedOperationException("DragEventQueue.markConsumed"); }

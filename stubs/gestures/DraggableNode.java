@@ -2,7 +2,6 @@
 package gestures;
 
 public class DraggableNode {
-    public DraggableNode() {}
     public boolean reverseDirection;
     public gestures.Axis orientation;
 }

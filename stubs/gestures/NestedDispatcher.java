@@ -2,6 +2,5 @@
 package gestures;
 
 public class NestedDispatcher {
-    public NestedDispatcher() {}
     public void dispatch(int p0, java.lang.Object p1) { throw new UnsupportedOperationException("NestedDispatcher.dispatch"); }
 }

@@ -2,6 +2,5 @@
 package gestures;
 
 public class Orientation {
-    public Orientation() {}
     public static java.lang.Object Vertical;
 }

@@ -2,6 +2,5 @@
 package gestures;
 
 public class PackedVelocity {
-    public PackedVelocity() {}
     public long value;
 }

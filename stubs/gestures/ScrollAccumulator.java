@@ -2,6 +2,5 @@
 package gestures;
 
 public class ScrollAccumulator {
-    public ScrollAccumulator() {}
     public float pending;
 }

@@ -2,6 +2,5 @@
 package gestures;
 
 public class ScrollLogic {
-    public ScrollLogic() {}
     public java.lang.Object orientation;
 }

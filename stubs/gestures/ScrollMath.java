@@ -3,5 +3,4 @@ package gestures;
 
 public class ScrollMath {
     public static boolean isNearZero(float p0) { throw new UnsupportedOperationException("ScrollMath.isNearZero"); }
-    public ScrollMath() {}
 }

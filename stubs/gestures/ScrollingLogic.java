@@ -2,7 +2,6 @@
 package gestures;
 
 public class ScrollingLogic {
-    public ScrollingLogic() {}
     public float reverseIfNeeded(float p0) { throw new UnsupportedOperationException("ScrollingLogic.reverseIfNeeded"); }
     public float scrollBy(float p0) { throw new UnsupportedOperationException("ScrollingLogic.scrollBy"); }
 }

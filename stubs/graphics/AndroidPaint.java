@@ -2,7 +2,6 @@
 package graphics;
 
 public class AndroidPaint {
-    public AndroidPaint() {}
     public void setStyle(int p0) { throw new UnsupportedOperationException("AndroidPaint.setStyle"); }
     public android.graphics.Paint internalPaint;
     public java.lang.Object colorFilter;

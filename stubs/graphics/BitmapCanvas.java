@@ -2,7 +2,6 @@
 package graphics;
 
 public class BitmapCanvas extends graphics.Canvas {
-    public BitmapCanvas() {}
     public void save() { throw new UnsupportedOperationException("BitmapCanvas.save"); }
     public void restore() { throw new UnsupportedOperationException("BitmapCanvas.restore"); }
 }

@@ -2,7 +2,6 @@
 package graphics;
 
 public class BitmapImage {
-    public BitmapImage() {}
     public java.lang.Object configValue() { throw new UnsupportedOperationException("BitmapImage.configValue"); }
     public android.graphics.Bitmap bitmap;
 }

@@ -2,5 +2,4 @@
 package graphics;
 
 public class Brush {
-    public Brush() {}
 }

@@ -2,6 +2,5 @@
 package graphics;
 
 public class BrushSource {
-    public BrushSource() {}
     public void apply(float p0, long p1, graphics.AndroidPaint p2) { throw new UnsupportedOperationException("BrushSource.apply"); }
 }

@@ -2,6 +2,5 @@
 package graphics;
 
 public class CanvasConverter {
-    public CanvasConverter() {}
     public static android.graphics.Canvas nativeCanvas(graphics.Canvas p0) { throw new UnsupportedOperationException("CanvasConverter.nativeCanvas"); }
 }

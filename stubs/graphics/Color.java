@@ -3,7 +3,6 @@
 package graphics;
 
 public class Color {
-    public Color() {}
     public static final long f = q1.t_2.f;
     public static final long g = q1.t_2.g;
 

@@ -3,8 +3,6 @@
 package graphics;
 
 public class ColorKt {
-    public ColorKt() {}
-
     public static long c(int argb) {
         return ((long) argb & 0xffffffffL) << 32;
     }

@@ -2,7 +2,6 @@
 package graphics;
 
 public class Colors {
-    public Colors() {}
     public static java.lang.Object BASE_COLOR;
     public static java.lang.Object base;
     public static long withAlpha(float p0, java.lang.Object p1) { throw new UnsupportedOperationException("Colors.withAlpha"); }

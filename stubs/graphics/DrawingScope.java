@@ -2,7 +2,6 @@
 package graphics;
 
 public class DrawingScope {
-    public DrawingScope() {}
     public void setAlpha(float p0) { throw new UnsupportedOperationException("DrawingScope.setAlpha"); }
     public void setRotation(float p0) { throw new UnsupportedOperationException("DrawingScope.setRotation"); }
     public unit.Density density;

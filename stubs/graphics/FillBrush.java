@@ -2,5 +2,4 @@
 package graphics;
 
 public class FillBrush {
-    public FillBrush() {}
 }

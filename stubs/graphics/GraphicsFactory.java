@@ -2,7 +2,6 @@
 package graphics;
 
 public class GraphicsFactory {
-    public GraphicsFactory() {}
     public static long colorFromArgb(int p0) { throw new UnsupportedOperationException("GraphicsFactory.colorFromArgb"); }
     public static graphics.AndroidPaint newPaint() { throw new UnsupportedOperationException("GraphicsFactory.newPaint"); }
 }

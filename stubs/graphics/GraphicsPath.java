@@ -2,7 +2,6 @@
 package graphics;
 
 public class GraphicsPath extends graphics.DrawPath {
-    public GraphicsPath() {}
     public geometry.Bounds getBounds() { throw new UnsupportedOperationException("GraphicsPath.getBounds"); }
     public android.graphics.Path internalPath;
     public android.graphics.RectF rectF;

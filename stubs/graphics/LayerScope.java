@@ -4,7 +4,6 @@ package graphics;
 public class LayerScope {
     public void setShadowElevation(float p0) { throw new UnsupportedOperationException("LayerScope.setShadowElevation"); }
     public unit.Density density;
-    public LayerScope() {}
     public long size;
     public void setTranslationX(float p0) { throw new UnsupportedOperationException("LayerScope.setTranslationX"); }
     public void setScaleX(float p0) { throw new UnsupportedOperationException("LayerScope.setScaleX"); }

@@ -2,7 +2,6 @@
 package graphics;
 
 public class Outline extends graphics.PathOutline implements graphics.RoundRectOutline, graphics.GenericOutline {
-    public Outline() {}
     public static graphics.BitmapImage createImageBitmap(int p0, int p1, int p2) { throw new UnsupportedOperationException("Outline.createImageBitmap"); }
     public static graphics.BitmapCanvas createCanvas(graphics.BitmapImage p0) { throw new UnsupportedOperationException("Outline.createCanvas"); }
 }

@@ -2,6 +2,5 @@
 package graphics;
 
 public class PaintSpec {
-    public PaintSpec() {}
     public java.lang.Object color;
 }

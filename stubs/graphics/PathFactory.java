@@ -2,7 +2,6 @@
 package graphics;
 
 public class PathFactory {
-    public PathFactory() {}
     public static graphics.GraphicsPath create() { throw new UnsupportedOperationException("PathFactory.create"); }
     public static void fail(java.lang.String p0) { throw new UnsupportedOperationException("PathFactory.fail"); }
 }

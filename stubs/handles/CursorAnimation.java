@@ -2,6 +2,5 @@
 package handles;
 
 public class CursorAnimation {
-    public CursorAnimation() {}
     public runtime.FloatState alpha;
 }

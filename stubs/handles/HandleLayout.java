@@ -2,6 +2,5 @@
 package handles;
 
 public class HandleLayout {
-    public HandleLayout() {}
     public static void layout(selection.ValueProvider p0, java.lang.Object p1, java.lang.Object p2, runtime.Composer p3, int p4) { throw new UnsupportedOperationException("HandleLayout.layout"); }
 }

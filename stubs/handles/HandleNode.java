@@ -2,7 +2,6 @@
 package handles;
 
 public class HandleNode {
-    public HandleNode() {}
     public java.lang.Object attachedState;
     public java.lang.Object attachedScope;
 }

@@ -2,6 +2,5 @@
 package handles;
 
 public class HandleState {
-    public HandleState() {}
     public handles.HandleNode node;
 }

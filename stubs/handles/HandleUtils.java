@@ -3,7 +3,6 @@
 package handles;
 
 public class HandleUtils {
-    public HandleUtils() {}
     public static void removeScope(scatter.RecordSet p0, java.lang.Object p1, runtime.RecomposeScope p2) { throw new UnsupportedOperationException("HandleUtils.removeScope"); }
     /** Kotlin's checkRadix: a radix outside 2..36 is an error. */
     public static void checkRadix(int p0) {

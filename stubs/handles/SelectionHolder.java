@@ -2,7 +2,6 @@
 package handles;
 
 public class SelectionHolder {
-    public SelectionHolder() {}
     public java.lang.Object value;
     public java.lang.Object styleHolder;
     public java.lang.Object callback;

@@ -2,6 +2,5 @@
 package haptics;
 
 public class HapticPlayer {
-    public HapticPlayer() {}
     public void perform(int p0) { throw new UnsupportedOperationException("HapticPlayer.perform"); }
 }

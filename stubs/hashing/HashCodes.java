@@ -2,6 +2,5 @@
 package hashing;
 
 public class HashCodes {
-    public HashCodes() {}
     public static int combine(int p0, int p1, int p2) { throw new UnsupportedOperationException("HashCodes.combine"); }
 }

@@ -2,6 +2,5 @@
 package helpers;
 
 public class Callback {
-    public Callback() {}
     public void onEvent(events.Event p0) { throw new UnsupportedOperationException("Callback.onEvent"); }
 }

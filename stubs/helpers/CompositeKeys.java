@@ -3,6 +3,5 @@
 package helpers;
 
 public class CompositeKeys {
-    public CompositeKeys() {}
     public static void setCompositeKeyHash(int p0, runtime.Composer p1, int p2, node.ComposeKeyHolder p3) { x0.r_2.applyKeyHash(p0, p1, p2, p3); }
 }

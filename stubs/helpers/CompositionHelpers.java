@@ -3,6 +3,5 @@
 package helpers;
 
 public class CompositionHelpers {
-    public CompositionHelpers() {}
     public static void applyHash(int p0, Object p1, int p2, Object p3) { x0.r_2.applyKeyHash(p0, p1, p2, p3); }
 }

@@ -2,7 +2,6 @@
 package helpers;
 
 public class FloatUtils {
-    public FloatUtils() {}
     public static long insetCornerRadius(float p0, long p1) { throw new UnsupportedOperationException("FloatUtils.insetCornerRadius"); }
     public static long insetCornerRadius(float p0, java.lang.Object p1) { throw new UnsupportedOperationException("FloatUtils.insetCornerRadius"); }
 }

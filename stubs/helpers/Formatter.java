@@ -2,6 +2,5 @@
 package helpers;
 
 public class Formatter {
-    public Formatter() {}
     public static java.lang.Object join(java.lang.StringBuilder p0, java.lang.Object p1, char p2) { throw new UnsupportedOperationException("Formatter.join"); }
 }

@@ -3,7 +3,6 @@
 package helpers;
 
 public class MathUtils {
-    public MathUtils() {}
     /** coerceIn(value, min, max) from kotlin.ranges.RangesKt. */
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static boolean isSimpleRoundRect(geometry.RoundRect p0) { throw new UnsupportedOperationException("MathUtils.isSimpleRoundRect"); }

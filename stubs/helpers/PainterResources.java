@@ -3,8 +3,6 @@
 package helpers;
 
 public class PainterResources {
-    public PainterResources() {}
-
     public static painter.Painter painterResource(java.lang.Integer p0, java.lang.Object p1) {
         return painterResource(p0.intValue(), p1);
     }

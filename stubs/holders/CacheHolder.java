@@ -2,7 +2,6 @@
 package holders;
 
 public class CacheHolder {
-    public CacheHolder() {}
     public java.lang.Object lock;
     public java.lang.Object cache;
 }

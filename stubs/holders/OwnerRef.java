@@ -2,6 +2,5 @@
 package holders;
 
 public class OwnerRef {
-    public OwnerRef() {}
     public java.lang.Object owner;
 }

@@ -2,6 +2,5 @@
 package i1;
 
 public class c_2 {
-    public c_2() {}
     public x0.r_2 d;
 }

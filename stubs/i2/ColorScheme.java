@@ -2,6 +2,5 @@
 package i2;
 
 public class ColorScheme {
-    public ColorScheme() {}
     public static java.lang.Object Companion = new i2.i_2();
 }

@@ -2,6 +2,5 @@
 package i2;
 
 public class HitPath {
-    public HitPath() {}
     public boolean g() { throw new UnsupportedOperationException("HitPath.g"); }
 }

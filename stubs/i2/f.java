@@ -2,7 +2,6 @@
 package i2;
 
 public class f {
-    public f() {}
     /** requireLayoutNode: the layout node a pointer input node sits on. */
     public static i2.h0_2 w(c2.h0_2 p0) { throw new UnsupportedOperationException("f.w"); }
     public static java.lang.Object h(u.d0_2 p0, java.lang.Object p1) { throw new UnsupportedOperationException("f.h"); }

@@ -2,7 +2,6 @@
 package i2;
 
 public class h0_2 {
-    public h0_2() {}
     /** The node's view configuration. */
     public final ViewConfig B = new ViewConfig();
 

@@ -2,6 +2,5 @@
 package i2;
 
 public class j {
-    public j() {}
     public static java.lang.Object b = new i2.i_2();
 }

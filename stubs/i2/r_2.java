@@ -2,7 +2,6 @@
 package i2;
 
 public class r_2 {
-    public r_2() {}
     public i2.HitPath d;
     public void clear() { throw new UnsupportedOperationException("r_2.clear"); }
 }

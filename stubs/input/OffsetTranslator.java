@@ -2,6 +2,5 @@
 package input;
 
 public class OffsetTranslator {
-    public OffsetTranslator() {}
     public int toTransformed(int p0) { throw new UnsupportedOperationException("OffsetTranslator.toTransformed"); }
 }

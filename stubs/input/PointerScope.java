@@ -2,5 +2,4 @@
 package input;
 
 public class PointerScope {
-    public PointerScope() {}
 }

@@ -2,5 +2,4 @@
 package input;
 
 public class TextFieldState {
-    public TextFieldState() {}
 }

@@ -2,6 +2,5 @@
 package input;
 
 public class TextFieldValue {
-    public TextFieldValue() {}
     public long selection;
 }

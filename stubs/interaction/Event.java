@@ -2,5 +2,4 @@
 package interaction;
 
 public class Event {
-    public Event() {}
 }

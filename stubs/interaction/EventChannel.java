@@ -2,6 +2,5 @@
 package interaction;
 
 public class EventChannel {
-    public EventChannel() {}
     public void emit(interaction.Event p0) { throw new UnsupportedOperationException("EventChannel.emit"); }
 }

@@ -5,5 +5,4 @@ package intrinsics;
 public final class BooleanRef {
     public boolean element;
 
-    public BooleanRef() {}
 }

@@ -5,5 +5,4 @@ package intrinsics;
 public final class FloatRef {
     public float element;
 
-    public FloatRef() {}
 }

@@ -5,5 +5,4 @@ package intrinsics;
 public final class ObjectRef {
     public java.lang.Object element;
 
-    public ObjectRef() {}
 }

@@ -2,6 +2,5 @@
 package j0;
 
 public class d_2 {
-    public d_2() {}
     public o6.l_2 d;
 }

@@ -3,7 +3,6 @@
 package j1;
 
 public class Alignments {
-    public Alignments() {}
     public static final j1.VerticalAlignment CENTER_VERTICALLY = new j1.VerticalAlignment("CenterVertically");
     public static final java.lang.Object START = new j1.h_2("Start");
     public static final java.lang.Object TOP = new j1.i_2("Top");

@@ -3,8 +3,6 @@
 package j1;
 
 public class ComposedModifier {
-    public ComposedModifier() {}
-
     public static j1.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
         return j1.r_2.of(p0);
     }

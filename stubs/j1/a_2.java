@@ -3,8 +3,6 @@
 package j1;
 
 public class a_2 {
-    public a_2() {}
-
     public static j1.r_2 c(java.lang.Object p0, java.lang.Object p1) {
         return j1.r_2.of(p0);
     }

@@ -4,7 +4,6 @@
 package j1;
 
 public class c_2 {
-    public c_2() {}
     public static final j1.j d = new j1.j("TopStart");
     public static final j1.j e = new j1.j("TopCenter");
     public static final java.lang.Object g = new j1.j("CenterStart");

@@ -3,7 +3,6 @@
 package j2;
 
 public class n1_2 {
-    public n1_2() {}
     public static x0.m2_2 l = new x0.m2_2();
     public static x0.m2_2 n = new x0.m2_2();
     public static x0.m2_2 h = new x0.m2_2();

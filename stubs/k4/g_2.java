@@ -2,5 +2,4 @@
 package k4;
 
 public class g_2 {
-    public g_2() {}
 }

@@ -2,5 +2,4 @@
 package k7;
 
 public class d_2 {
-    public d_2() {}
 }

@@ -3,6 +3,5 @@
 package layout;
 
 public class ArrangementCompanion {
-    public ArrangementCompanion() {}
     public static final layout.Arrangement top = new layout.Arrangement("Top");
 }

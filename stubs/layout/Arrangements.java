@@ -3,6 +3,5 @@
 package layout;
 
 public class Arrangements {
-    public Arrangements() {}
     public static final layout.VerticalArrangement defaultVertical = new layout.VerticalArrangement("Top");
 }

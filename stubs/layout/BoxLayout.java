@@ -3,8 +3,6 @@
 package layout;
 
 public class BoxLayout {
-    public BoxLayout() {}
-
     public static measure.BoxMeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
         return new measure.BoxMeasurePolicy("Box(" + p0 + ")");
     }

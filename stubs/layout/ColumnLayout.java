@@ -3,8 +3,6 @@
 package layout;
 
 public class ColumnLayout {
-    public ColumnLayout() {}
-
     public static layout.ColumnPolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, int p2) {
         return new layout.ColumnPolicy("Column(" + p0 + ")");
     }

@@ -3,8 +3,6 @@
 package layout;
 
 public class Columns {
-    public Columns() {}
-
     public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, int p2) {
         return new layout.ColumnMeasurePolicy("Column(" + p0 + ")");
     }

@@ -2,6 +2,5 @@
 package layout;
 
 public class Measurable {
-    public Measurable() {}
     public layout.Placeable measure(long p0) { throw new UnsupportedOperationException("Measurable.measure"); }
 }

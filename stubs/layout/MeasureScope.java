@@ -2,6 +2,5 @@
 package layout;
 
 public class MeasureScope {
-    public MeasureScope() {}
     public layout.MeasureResult layout(int p0, int p1, java.lang.Object p2, java.lang.Object p3) { throw new UnsupportedOperationException("MeasureScope.layout"); }
 }

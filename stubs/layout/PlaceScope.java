@@ -2,7 +2,6 @@
 package layout;
 
 public class PlaceScope {
-    public PlaceScope() {}
     public java.lang.Object toPx(float p0) { throw new UnsupportedOperationException("PlaceScope.toPx"); }
     public static void placeRelative(layout.PlaceScope p0, layout.PlacedItem p1, java.lang.Object p2, java.lang.Object p3) { throw new UnsupportedOperationException("PlaceScope.placeRelative"); }
     public void place(layout.PlacedItem p0, java.lang.Object p1, java.lang.Object p2, float p3) { throw new UnsupportedOperationException("PlaceScope.place"); }

@@ -2,7 +2,6 @@
 package layout;
 
 public class Placeable {
-    public Placeable() {}
     public int height;
     public int width;
 }

@@ -2,5 +2,4 @@
 package layout;
 
 public class PlaceableItem {
-    public PlaceableItem() {}
 }

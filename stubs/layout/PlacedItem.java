@@ -2,5 +2,4 @@
 package layout;
 
 public class PlacedItem {
-    public PlacedItem() {}
 }

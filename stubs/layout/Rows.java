@@ -3,8 +3,6 @@
 package layout;
 
 public class Rows {
-    public Rows() {}
-
     public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return new layout.RowMeasurePolicy("Row(" + p0 + ", " + p1 + ")");
     }

@@ -3,8 +3,6 @@
 package layout;
 
 public class SpacerKt {
-    public SpacerKt() {}
-
     public static void b(java.lang.Object p0, java.lang.Object p1) {
         runtime.UiNodes.emit(p1, 0x5370, p0, null);
     }

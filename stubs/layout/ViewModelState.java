@@ -2,6 +2,5 @@
 package layout;
 
 public class ViewModelState {
-    public ViewModelState() {}
     public static void place(layout.ViewModelState p0, layout.PlaceableItem p1, int p2, int p3) { throw new UnsupportedOperationException("ViewModelState.place"); }
 }

@@ -2,7 +2,6 @@
 package limits;
 
 public class BoundedDispatcher {
-    public BoundedDispatcher() {}
     public tasks.TaskDispatcher dispatcher;
     public java.lang.Runnable nextTask() { throw new UnsupportedOperationException("BoundedDispatcher.nextTask"); }
 }

@@ -2,5 +2,4 @@
 package locks;
 
 public class SyncLock {
-    public SyncLock() {}
 }

@@ -3,7 +3,6 @@
 package material;
 
 public class Buttons {
-    public Buttons() {}
     public static void filledButton(o6.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, runtime.Composer p9, int p10, int p11) {
         runtime.UiNodes.emitScoped(p9, 0xb7, p1, z.t0_2.a, p8, "role", "button", "onClick", p0);
     }

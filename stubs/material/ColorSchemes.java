@@ -3,7 +3,6 @@
 package material;
 
 public class ColorSchemes {
-    public ColorSchemes() {}
     public static final runtime.ComposeLocal localScheme = material3.ColorSchemeKt.a;
     public static final runtime.ComposeLocal local = material3.ColorSchemeKt.a;
 }

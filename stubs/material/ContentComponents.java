@@ -3,7 +3,6 @@
 package material;
 
 public class ContentComponents {
-    public ContentComponents() {}
     public static void divider(java.lang.Object p0, float p1, long p2, runtime.Composer p3, int p4) {
         // A divider shows nothing a user reads.
     }

@@ -2,7 +2,6 @@
 package material;
 
 public class Icons {
-    public Icons() {}
     public static void icon(painting.Painter p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) {
         runtime.UiNodes.emit(p4, 0x1c0, p2, null, "desc", p1 == null ? String.valueOf(p0) : p1);
     }

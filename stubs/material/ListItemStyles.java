@@ -3,7 +3,6 @@
 package material;
 
 public class ListItemStyles {
-    public ListItemStyles() {}
     public static float defaultSize = 0f;
 
     public static material.ListItemColors colors(Object containerColor, runtime.UiComposer composer, int defaults) {

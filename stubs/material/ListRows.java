@@ -3,8 +3,6 @@
 package material;
 
 public class ListRows {
-    public ListRows() {}
-
     public static void row(Object headline, Object modifier, Object p2, Object p3, Object leading, Object colors,
             float tonalElevation, float shadowElevation, runtime.Composer composer, int changed, int defaults) {
         runtime.UiNodes.emit(composer, 0x11, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {

@@ -9,8 +9,6 @@
 package material;
 
 public class ModalSheetComponent {
-    public ModalSheetComponent() {}
-
     public static void modalBottomSheet(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object windowInsets, Object properties, Object content, runtime.Composer composer,

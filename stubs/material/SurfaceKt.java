@@ -4,7 +4,6 @@
 package material;
 
 public class SurfaceKt {
-    public SurfaceKt() {}
     public static void Surface(ui.UiModifier p0, float p1, java.lang.Object p2, runtime.Composer p3, int p4) {
         runtime.UiNodes.emitScoped(p3, 0x5f, p0, new u0.t4_2(), p2);
     }

@@ -3,7 +3,6 @@
 package material;
 
 public class ThemeColorsKey {
-    public ThemeColorsKey() {}
     public static final runtime.ComposeLocal LocalThemeColors = u0.f6_2.a;
     public static final runtime.ComposeLocal local = u0.f6_2.a;
 }

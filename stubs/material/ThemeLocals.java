@@ -3,6 +3,5 @@
 package material;
 
 public class ThemeLocals {
-    public ThemeLocals() {}
     public static final runtime.ComposeLocal LocalAppColors = material3.ColorSchemeKt.a;
 }

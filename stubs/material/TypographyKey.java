@@ -3,6 +3,5 @@
 package material;
 
 public class TypographyKey {
-    public TypographyKey() {}
     public static final runtime.ComposeLocal local = material3.ColorSchemeKt.a;
 }

@@ -2,7 +2,6 @@
 package material;
 
 public class Widgets {
-    public Widgets() {}
     public static void iconButton(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, runtime.Composer p5, int p6) {
         runtime.UiNodes.emit(p5, 0xb9, p1, p4, "role", "button", "onClick", p0);
     }

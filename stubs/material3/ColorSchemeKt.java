@@ -8,8 +8,6 @@
 package material3;
 
 public class ColorSchemeKt {
-    public ColorSchemeKt() {}
-
     /** LocalColorScheme (staticCompositionLocalOf { lightColorScheme() }). */
     public static final runtime.ComposeLocal a = new runtime.ComposeLocal(
             (kotlin.jvm.functions.Function0<Object>) u0.k0_2::light);

@@ -3,7 +3,6 @@
 package math;
 
 public class MathUtils {
-    public MathUtils() {}
     public static long roundToLong(double p0) { return kotlin.math.MathKt.roundToLong(p0); }
     public static int roundToInt(double p0) { return kotlin.math.MathKt.roundToInt(p0); }
 }

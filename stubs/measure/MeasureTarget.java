@@ -2,6 +2,5 @@
 package measure;
 
 public class MeasureTarget {
-    public MeasureTarget() {}
     public measure.PlacedBox measure(long p0) { throw new UnsupportedOperationException("MeasureTarget.measure"); }
 }

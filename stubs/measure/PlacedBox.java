@@ -2,7 +2,6 @@
 package measure;
 
 public class PlacedBox {
-    public PlacedBox() {}
     public java.lang.Object width;
     public java.lang.Object height;
 }

@@ -2,6 +2,5 @@
 package menu;
 
 public class ContextMenuNode {
-    public ContextMenuNode() {}
     public kotlin.jvm.functions.Function2 callback;
 }

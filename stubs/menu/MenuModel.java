@@ -2,5 +2,4 @@
 package menu;
 
 public class MenuModel {
-    public MenuModel() {}
 }

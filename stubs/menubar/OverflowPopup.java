@@ -2,7 +2,6 @@
 package menubar;
 
 public class OverflowPopup extends menus.PopupHelper {
-    public OverflowPopup() {}
     public boolean isShowing() { throw new UnsupportedOperationException("OverflowPopup.isShowing"); }
     public java.lang.Object anchor;
     public void showPopup(int p0, int p1, boolean p2, boolean p3) { throw new UnsupportedOperationException("OverflowPopup.showPopup"); }

@@ -2,7 +2,6 @@
 package menubar;
 
 public class OverflowPresenter {
-    public OverflowPresenter() {}
     public menus.MenuModel menu;
     public menus.PopupHelper overflowPopup;
     public android.view.View menuView;

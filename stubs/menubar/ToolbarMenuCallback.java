@@ -2,6 +2,5 @@
 package menubar;
 
 public class ToolbarMenuCallback {
-    public ToolbarMenuCallback() {}
     public androidx.appcompat.widget.Toolbar toolbar;
 }

@@ -2,5 +2,4 @@
 package menudata;
 
 public class ContextMenuData {
-    public ContextMenuData() {}
 }

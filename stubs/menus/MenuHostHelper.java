@@ -3,6 +3,5 @@
 package menus;
 
 public class MenuHostHelper {
-    public MenuHostHelper() {}
     public java.lang.Object providers;
 }

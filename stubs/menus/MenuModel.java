@@ -2,6 +2,5 @@
 package menus;
 
 public class MenuModel {
-    public MenuModel() {}
     public holders.OwnerRef callback;
 }

@@ -2,5 +2,4 @@
 package metrics;
 
 public class Density {
-    public Density() {}
 }

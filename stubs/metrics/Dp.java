@@ -2,6 +2,5 @@
 package metrics;
 
 public class Dp {
-    public Dp() {}
     public float value;
 }

@@ -2,7 +2,6 @@
 package metrics;
 
 public class SizeLimits {
-    public SizeLimits() {}
     public java.lang.Object value;
     public static java.lang.Object minWidth(java.lang.Object p0) { throw new UnsupportedOperationException("SizeLimits.minWidth"); }
     public static java.lang.Object maxWidth(java.lang.Object p0) { throw new UnsupportedOperationException("SizeLimits.maxWidth"); }

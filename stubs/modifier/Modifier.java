@@ -2,5 +2,4 @@
 package modifier;
 
 public class Modifier {
-    public Modifier() {}
 }

@@ -2,6 +2,5 @@
 package modifier;
 
 public class ModifierCompanion {
-    public ModifierCompanion() {}
     public static modifier.ModifierCompanion INSTANCE;
 }

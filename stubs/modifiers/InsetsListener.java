@@ -2,7 +2,6 @@
 package modifiers;
 
 public class InsetsListener implements android.view.View.OnAttachStateChangeListener {
-    public InsetsListener() {}
     public void onViewAttachedToWindow(android.view.View p0) { throw new UnsupportedOperationException("InsetsListener.onViewAttachedToWindow"); }
     public void onViewDetachedFromWindow(android.view.View p0) { throw new UnsupportedOperationException("InsetsListener.onViewDetachedFromWindow"); }
 }

@@ -2,7 +2,6 @@
 package modifiers;
 
 public class InsetsTracker {
-    public InsetsTracker() {}
     public modifiers.InsetsListener listener;
     public int attachCount;
 }

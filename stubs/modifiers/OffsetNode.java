@@ -2,7 +2,6 @@
 package modifiers;
 
 public class OffsetNode {
-    public OffsetNode() {}
     public boolean rtlAware;
     public float x;
     public float y;

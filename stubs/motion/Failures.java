@@ -3,8 +3,6 @@
 package motion;
 
 public class Failures {
-    public Failures() {}
-
     public static void report(java.lang.String message) {
         throw new IllegalStateException(message);
     }

@@ -2,5 +2,4 @@
 package motion;
 
 public class NodeAnimation {
-    public NodeAnimation() {}
 }

@@ -2,5 +2,4 @@
 package motion;
 
 public class TransitionClient {
-    public TransitionClient() {}
 }

@@ -2,7 +2,6 @@
 package motion;
 
 public class TransitionHost {
-    public TransitionHost() {}
     public motion.TransitionListeners listeners;
     public x0.x0_2 active;
 }

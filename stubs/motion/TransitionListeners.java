@@ -2,6 +2,5 @@
 package motion;
 
 public class TransitionListeners {
-    public TransitionListeners() {}
     public void register(java.lang.Object p0) { throw new UnsupportedOperationException("TransitionListeners.register"); }
 }

@@ -2,7 +2,6 @@
 package motion;
 
 public class TransitionNode {
-    public TransitionNode() {}
     public java.util.List children;
     public java.util.List animations;
 }

@@ -2,5 +2,4 @@
 package n0;
 
 public class b_2 {
-    public b_2() {}
 }

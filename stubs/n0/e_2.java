@@ -2,6 +2,5 @@
 package n0;
 
 public class e_2 {
-    public e_2() {}
     public java.lang.Object I(g2.v_2 p0) { throw new UnsupportedOperationException("e_2.I"); }
 }

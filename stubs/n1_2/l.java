@@ -2,5 +2,4 @@
 package n1_2;
 
 public class l {
-    public l() {}
 }

@@ -2,7 +2,6 @@
 package n4;
 
 public class h_2 {
-    public h_2() {}
     public java.lang.Object e;
     public void s(float p0, float p1, long p2) { throw new UnsupportedOperationException("h_2.s"); }
 }

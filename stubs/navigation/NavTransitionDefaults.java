@@ -2,7 +2,6 @@
 package navigation;
 
 public class NavTransitionDefaults {
-    public NavTransitionDefaults() {}
     public static float cornerRadius;
     public static float elevation;
 }

@@ -2,7 +2,6 @@
 package node;
 
 public class ColorScheme {
-    public ColorScheme() {}
     public static java.lang.Object instance = new i2.i_2();
     public static java.lang.Object companion = new i2.i_2();
 }

@@ -2,6 +2,5 @@
 package node;
 
 public class ComposeNode {
-    public ComposeNode() {}
     public static java.lang.Object Companion = new i2.i_2();
 }

@@ -3,7 +3,6 @@
 package node;
 
 public class ComposeSlots {
-    public ComposeSlots() {}
     public static node.ComposeApplier CONSTRUCTOR = i2.i_2.b;
     public static node.ComposeKeyHolder SET_MEASURE_POLICY = i2.i_2.f;
     public static node.ComposeKeyHolder SET_RESOLVED_LOCALS = i2.i_2.e;

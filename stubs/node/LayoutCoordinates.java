@@ -3,5 +3,4 @@ package node;
 
 public class LayoutCoordinates {
     public boolean isAttached() { throw new UnsupportedOperationException("LayoutCoordinates.isAttached"); }
-    public LayoutCoordinates() {}
 }

@@ -3,7 +3,6 @@
 package node;
 
 public class NodeSetters {
-    public NodeSetters() {}
     public static node.NodeConstructor nodeConstructor = i2.i_2.b;
     public static node.NodeSetter setMeasurePolicy = i2.i_2.f;
     public static node.NodeSetter setLocals = i2.i_2.e;

@@ -2,7 +2,6 @@
 package node;
 
 public class UiNode {
-    public UiNode() {}
     public static java.lang.Object factory = new i2.i_2();
     public static java.lang.Object companion = new i2.i_2();
 }

@@ -3,7 +3,6 @@ package nodes;
 
 public class ContentDrawScope {
     public float toPx(float p0) { throw new UnsupportedOperationException("ContentDrawScope.toPx"); }
-    public ContentDrawScope() {}
     public void drawContent() { throw new UnsupportedOperationException("ContentDrawScope.drawContent"); }
     public drawing.CanvasDrawScope canvasScope;
 }

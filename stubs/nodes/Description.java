@@ -2,7 +2,6 @@
 package nodes;
 
 public class Description {
-    public Description() {}
     public java.lang.Object value;
     public boolean label;
 }

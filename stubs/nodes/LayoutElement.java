@@ -2,6 +2,5 @@
 package nodes;
 
 public class LayoutElement {
-    public LayoutElement() {}
     public void remeasure() { throw new UnsupportedOperationException("LayoutElement.remeasure"); }
 }

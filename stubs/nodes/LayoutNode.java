@@ -3,6 +3,5 @@
 package nodes;
 
 public class LayoutNode {
-    public LayoutNode() {}
     public platform.SettingsInfo viewSettings;
 }

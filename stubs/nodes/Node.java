@@ -2,5 +2,4 @@
 package nodes;
 
 public class Node {
-    public Node() {}
 }

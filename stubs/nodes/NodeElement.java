@@ -3,6 +3,5 @@
 package nodes;
 
 public class NodeElement {
-    public NodeElement() {}
     public static java.util.Comparator ORDER;
 }

@@ -2,6 +2,5 @@
 package nodes;
 
 public class Nodes {
-    public Nodes() {}
     public static java.lang.Object currentValueOf(menu.ContextMenuNode p0, java.lang.Object p1) { throw new UnsupportedOperationException("Nodes.currentValueOf"); }
 }

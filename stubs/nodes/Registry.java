@@ -3,7 +3,6 @@
 package nodes;
 
 public class Registry {
-    public Registry() {}
     public static Registry instance;
     public java.lang.Object converter;
 }

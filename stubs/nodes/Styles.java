@@ -2,5 +2,4 @@
 package nodes;
 
 public class Styles extends app.ui2.PressHandler implements menu.ContextMenuDataNode, focus.Checkable {
-    public Styles() {}
 }

@@ -2,5 +2,4 @@
 package nodes;
 
 public class Token extends nodes.Marker {
-    public Token() {}
 }

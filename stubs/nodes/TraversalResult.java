@@ -2,6 +2,5 @@
 package nodes;
 
 public class TraversalResult {
-    public TraversalResult() {}
     public static java.lang.Object SkipSubtreeAndContinueTraversal;
 }

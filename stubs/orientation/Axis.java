@@ -2,6 +2,5 @@
 package orientation;
 
 public class Axis {
-    public Axis() {}
     public int ordinal() { throw new UnsupportedOperationException("Axis.ordinal"); }
 }

@@ -2,7 +2,6 @@
 package p;
 
 public class k0_2 {
-    public k0_2() {}
     public long[] a;
     public java.lang.Object[] b;
 }

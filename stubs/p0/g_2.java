@@ -2,6 +2,5 @@
 package p0;
 
 public class g_2 {
-    public g_2() {}
     public java.util.concurrent.atomic.AtomicReference b;
 }

@@ -4,7 +4,6 @@
 package p0;
 
 public class j {
-    public j() {}
     public static void d(boolean p0, e3.j p1, r0.o0_2 p2, x0.r_2 p3, int p4) { throw new UnsupportedOperationException("j.d"); }
     /** Canvas(modifier, onDraw): an empty node keeping its modifier (the draw block is not run: nothing is drawn here). */
     public static void a(java.lang.Object p0, java.lang.Object p1, x0.r_2 p2, int p3) {

@@ -5,5 +5,4 @@ package p6;
 public final class p_2 {
     public boolean d;
 
-    public p_2() {}
 }

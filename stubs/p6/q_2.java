@@ -5,5 +5,4 @@ package p6;
 public final class q_2 {
     public float d;
 
-    public q_2() {}
 }

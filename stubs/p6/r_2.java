@@ -5,5 +5,4 @@ package p6;
 public final class r_2 {
     public int d;
 
-    public r_2() {}
 }

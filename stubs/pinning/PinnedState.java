@@ -2,5 +2,4 @@
 package pinning;
 
 public class PinnedState {
-    public PinnedState() {}
 }

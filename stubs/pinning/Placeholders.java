@@ -2,5 +2,4 @@
 package pinning;
 
 public class Placeholders {
-    public Placeholders() {}
 }

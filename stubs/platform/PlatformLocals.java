@@ -2,6 +2,5 @@
 package platform;
 
 public class PlatformLocals {
-    public PlatformLocals() {}
     public static java.lang.Object VIEW_SETTINGS;
 }

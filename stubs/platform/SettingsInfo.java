@@ -2,5 +2,4 @@
 package platform;
 
 public class SettingsInfo {
-    public SettingsInfo() {}
 }

@@ -2,6 +2,5 @@
 package platform;
 
 public class Threads {
-    public Threads() {}
     public static long currentThreadId() { return Thread.currentThread().getId(); }
 }

@@ -2,6 +2,5 @@
 package pointer;
 
 public class Alignment {
-    public Alignment() {}
     public static java.lang.Object Middle;
 }

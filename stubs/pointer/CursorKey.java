@@ -2,6 +2,5 @@
 package pointer;
 
 public class CursorKey {
-    public CursorKey() {}
     public static java.lang.Object CURSOR;
 }

@@ -2,6 +2,5 @@
 package pointer;
 
 public class CursorProvider {
-    public CursorProvider() {}
     public java.lang.Object cursorState() { throw new UnsupportedOperationException("CursorProvider.cursorState"); }
 }

@@ -2,5 +2,4 @@
 package pointer;
 
 public class PointerInputScope extends pointer.PointerInputNode {
-    public PointerInputScope() {}
 }

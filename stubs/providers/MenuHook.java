@@ -3,5 +3,4 @@
 package providers;
 
 public class MenuHook {
-    public MenuHook() {}
 }

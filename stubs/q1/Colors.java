@@ -2,6 +2,5 @@
 package q1;
 
 public class Colors {
-    public Colors() {}
     public static java.lang.Object TRANSPARENT;
 }

@@ -2,5 +2,4 @@
 package q1;
 
 public class f {
-    public f() {}
 }

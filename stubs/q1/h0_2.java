@@ -3,7 +3,6 @@
 package q1;
 
 public class h0_2 {
-    public h0_2() {}
     /** Color.luminance() of an sRGB colour (relative luminance of its linear components). */
     public static float q(long p0) {
         int argb = (int) (p0 >>> 32);

@@ -2,7 +2,6 @@
 package q1;
 
 public class i0_2 {
-    public i0_2() {}
     public void h(float p0) { throw new UnsupportedOperationException("i0_2.h"); }
     public void j(float p0) { throw new UnsupportedOperationException("i0_2.j"); }
     public int r;

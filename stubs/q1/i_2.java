@@ -2,6 +2,5 @@
 package q1;
 
 public class i_2 {
-    public i_2() {}
     public android.graphics.Path a;
 }

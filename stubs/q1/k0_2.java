@@ -2,7 +2,6 @@
 package q1;
 
 public class k0_2 {
-    public k0_2() {}
     public java.lang.Object c;
     public java.lang.Object a;
     public long b;

@@ -2,5 +2,4 @@
 package q1;
 
 public class m_2 {
-    public m_2() {}
 }

@@ -4,7 +4,6 @@
 package r;
 
 public class f0_2 {
-    public f0_2() {}
     public static r.k0_2 c(java.lang.Object p0, int p1) { return new r.k0_2("fadeIn"); }
     public static r.k0_2 e(java.lang.Object p0, float p1, int p2) { return new r.k0_2("scaleIn"); }
     public static r.l0_2 d(java.lang.Object p0, int p1) { return new r.l0_2("fadeOut"); }

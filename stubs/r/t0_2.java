@@ -3,8 +3,6 @@
 package r;
 
 public class t0_2 {
-    public t0_2() {}
-
     public static s.s_2 a(x0.r_2 composer) {
         return new s.s_2();
     }

@@ -2,7 +2,6 @@
 package r0;
 
 public class o0_2 {
-    public o0_2() {}
     public p1.b_2 i() { throw new UnsupportedOperationException("o0_2.i"); }
     public t2.g_2 l() { throw new UnsupportedOperationException("o0_2.l"); }
     public x0.x0_2 q;

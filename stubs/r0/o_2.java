@@ -2,6 +2,5 @@
 package r0;
 
 public class o_2 {
-    public o_2() {}
     public int ordinal() { throw new UnsupportedOperationException("o_2.ordinal"); }
 }

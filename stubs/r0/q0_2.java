@@ -3,5 +3,4 @@ package r0;
 
 public class q0_2 {
     public static int[] $SwitchMap$g0$m0_2;
-    public q0_2() {}
 }

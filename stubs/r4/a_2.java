@@ -2,6 +2,5 @@
 package r4;
 
 public class a_2 {
-    public a_2() {}
     public static java.lang.Object a = new x0.m2_2();
 }

@@ -3,7 +3,6 @@
 package r6;
 
 public class CoroutineUtils {
-    public CoroutineUtils() {}
     public static int roundToInt(float p0) { return kotlin.math.MathKt.roundToInt(p0); }
     public static java.lang.String stringResource(int p0, java.lang.Object p1) {
         return runtime.Resources.string(p1, p0);

@@ -5,7 +5,6 @@
 package r6;
 
 public class a_2 {
-    public a_2() {}
     /** stringResource(id): the string of LocalContext's resources. */
     public static java.lang.String S(int p0, x0.r_2 p1) {
         return runtime.Resources.string(p1, p0);

@@ -2,6 +2,5 @@
 package refs;
 
 public class BooleanFlag {
-    public BooleanFlag() {}
     public boolean found;
 }

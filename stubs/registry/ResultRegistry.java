@@ -3,5 +3,4 @@
 package registry;
 
 public class ResultRegistry {
-    public ResultRegistry() {}
 }

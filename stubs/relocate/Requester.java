@@ -2,5 +2,4 @@
 package relocate;
 
 public class Requester {
-    public Requester() {}
 }

@@ -2,6 +2,5 @@
 package relocation;
 
 public class Measurement {
-    public Measurement() {}
     public java.lang.Object result;
 }

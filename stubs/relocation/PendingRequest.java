@@ -2,7 +2,6 @@
 package relocation;
 
 public class PendingRequest {
-    public PendingRequest() {}
     public functions.ActionCallback source;
     public kotlinx.coroutines.CompletableDeferred target;
 }

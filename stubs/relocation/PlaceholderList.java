@@ -2,5 +2,4 @@
 package relocation;
 
 public class PlaceholderList {
-    public PlaceholderList() {}
 }

@@ -2,7 +2,6 @@
 package relocation;
 
 public class Requester {
-    public Requester() {}
     public java.lang.Object size;
     public app.ui2.RequestQueue root;
     public boolean needsUpdate;

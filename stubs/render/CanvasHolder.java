@@ -2,7 +2,6 @@
 package render;
 
 public class CanvasHolder {
-    public CanvasHolder() {}
     public java.lang.Object transform;
     public long currentSize() { throw new UnsupportedOperationException("CanvasHolder.currentSize"); }
     public graphics.Canvas canvas() { throw new UnsupportedOperationException("CanvasHolder.canvas"); }

@@ -3,8 +3,6 @@
 package res;
 
 public class CoroutineUtils {
-    public CoroutineUtils() {}
-
     public static java.lang.String stringRes(int p0, java.lang.Object p1) {
         return runtime.Resources.string(p1, p0);
     }

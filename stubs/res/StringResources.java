@@ -3,8 +3,6 @@
 package res;
 
 public class StringResources {
-    public StringResources() {}
-
     public static java.lang.String stringResource(int p0, java.lang.Object p1) {
         return runtime.Resources.string(p1, p0);
     }

@@ -3,8 +3,6 @@
 package resources;
 
 public class CoroutineUtils {
-    public CoroutineUtils() {}
-
     public static java.lang.String stringResource(int p0, java.lang.Object p1) {
         return runtime.Resources.string(p1, p0);
     }

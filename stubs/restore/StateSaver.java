@@ -3,5 +3,4 @@
 package restore;
 
 public class StateSaver {
-    public StateSaver() {}
 }

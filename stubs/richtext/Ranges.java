@@ -2,6 +2,5 @@
 package richtext;
 
 public class Ranges {
-    public Ranges() {}
     public static long pack(int p0, int p1) { return ((long) p0 << 32) | (p1 & 0xffffffffL); }
 }

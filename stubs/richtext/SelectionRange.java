@@ -2,7 +2,6 @@
 package richtext;
 
 public class SelectionRange {
-    public SelectionRange() {}
     public static int marker;
     public static int maxIndex(long p0) { throw new UnsupportedOperationException("SelectionRange.maxIndex"); }
 }

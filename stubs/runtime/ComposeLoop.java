@@ -3,7 +3,6 @@
 package runtime;
 
 public class ComposeLoop {
-    public ComposeLoop() {}
     public java.lang.Object lock;
     public java.lang.Object closeCause;
     public flows.StateCell stateCell;

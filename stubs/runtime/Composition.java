@@ -3,5 +3,4 @@
 package runtime;
 
 public class Composition extends runtime.CompositionImpl {
-    public Composition() {}
 }

@@ -3,6 +3,5 @@
 package runtime;
 
 public class LoopState {
-    public LoopState() {}
     public static runtime.LoopState ShutDown;
 }

@@ -3,6 +3,5 @@
 package runtime;
 
 public class ReadTracker {
-    public ReadTracker() {}
     public void onRead(java.lang.Object p0) { throw new UnsupportedOperationException("ReadTracker.onRead"); }
 }

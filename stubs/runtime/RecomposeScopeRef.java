@@ -3,5 +3,4 @@
 package runtime;
 
 public class RecomposeScopeRef {
-    public RecomposeScopeRef() {}
 }

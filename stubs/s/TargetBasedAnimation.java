@@ -3,7 +3,6 @@
 package s;
 
 public class TargetBasedAnimation {
-    public TargetBasedAnimation() {}
     public java.lang.Object c;
     public java.lang.Object b(long p0) { throw new UnsupportedOperationException("TargetBasedAnimation.b"); }
     public boolean g(long p0) { throw new UnsupportedOperationException("TargetBasedAnimation.g"); }

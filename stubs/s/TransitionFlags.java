@@ -3,6 +3,5 @@
 package s;
 
 public class TransitionFlags {
-    public TransitionFlags() {}
     public x0.x0_2 b;
 }

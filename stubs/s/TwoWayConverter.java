@@ -2,6 +2,5 @@
 package s;
 
 public class TwoWayConverter {
-    public TwoWayConverter() {}
     public o6.l_2 b;
 }

@@ -12,8 +12,6 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 public class d_2 {
-    public d_2() {}
-
     /** Animatable(initialValue). */
     public static s.c_2 a(float initialValue) {
         return new s.c_2(initialValue);

@@ -5,8 +5,6 @@
 package s;
 
 public class e_2 {
-    public e_2() {}
-
     /** animateFloatAsState. */
     public static x0.l2 b(float targetValue, java.lang.Object animationSpec, x0.r_2 composer, int changed, int defaults) {
         return new x0.l2(targetValue);

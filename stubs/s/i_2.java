@@ -4,7 +4,6 @@
 package s;
 
 public class i_2 {
-    public i_2() {}
     public x0.f1_2 e;
     public x0.f1_2 i;
     public o6.a_2 d;

@@ -3,6 +3,5 @@
 package s;
 
 public class k_2 {
-    public k_2() {}
     public x0.x0_2 e;
 }

@@ -3,7 +3,6 @@
 package s;
 
 public class v_2 {
-    public v_2() {}
     /** LinearEasing. */
     public static s.u_2 d = new s.u_2(androidx.compose.animation.core.EasingKt.getLinearEasing());
     /** FastOutSlowInEasing. */

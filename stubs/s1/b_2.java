@@ -2,7 +2,6 @@
 package s1;
 
 public class b_2 {
-    public b_2() {}
     public java.lang.Object c() { throw new UnsupportedOperationException("b_2.c"); }
     public a3.a_2 e;
     public long W() { throw new UnsupportedOperationException("b_2.W"); }

@@ -2,7 +2,6 @@
 package scatter;
 
 public class IdentityArraySet {
-    public IdentityArraySet() {}
     public long[] metadata;
     public java.lang.Object[] keys;
     public int[] values;

@@ -2,7 +2,6 @@
 package scatter;
 
 public class RecordSet {
-    public RecordSet() {}
     public boolean contains(runtime.RecomposeScopeRef p0) { throw new UnsupportedOperationException("RecordSet.contains"); }
     public void remove(java.lang.Object p0) { throw new UnsupportedOperationException("RecordSet.remove"); }
 }

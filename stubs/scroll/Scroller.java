@@ -2,5 +2,4 @@
 package scroll;
 
 public class Scroller {
-    public Scroller() {}
 }

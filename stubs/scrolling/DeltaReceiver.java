@@ -2,6 +2,5 @@
 package scrolling;
 
 public class DeltaReceiver {
-    public DeltaReceiver() {}
     public void onDelta(float p0) { throw new UnsupportedOperationException("DeltaReceiver.onDelta"); }
 }

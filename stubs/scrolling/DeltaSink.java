@@ -2,7 +2,6 @@
 package scrolling;
 
 public class DeltaSink {
-    public DeltaSink() {}
     public int kind;
     public java.lang.Object receiver;
 }

@@ -2,5 +2,4 @@
 package scrolling;
 
 public class ScrollTarget {
-    public ScrollTarget() {}
 }

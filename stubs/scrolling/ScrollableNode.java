@@ -2,7 +2,6 @@
 package scrolling;
 
 public class ScrollableNode {
-    public ScrollableNode() {}
     public app.scroll.ScrollState scrollState;
     public boolean vertical;
 }

@@ -2,5 +2,4 @@
 package scrollstate;
 
 public class CoroutineGuard {
-    public CoroutineGuard() {}
 }

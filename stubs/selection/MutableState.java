@@ -2,5 +2,4 @@
 package selection;
 
 public class MutableState {
-    public MutableState() {}
 }

@@ -2,6 +2,5 @@
 package selection;
 
 public class ScrollerColor {
-    public ScrollerColor() {}
     public long value;
 }

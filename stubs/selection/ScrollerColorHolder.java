@@ -2,6 +2,5 @@
 package selection;
 
 public class ScrollerColorHolder {
-    public ScrollerColorHolder() {}
     public static java.lang.Object LOCAL;
 }

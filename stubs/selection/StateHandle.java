@@ -2,5 +2,4 @@
 package selection;
 
 public class StateHandle implements selection.ValueProvider {
-    public StateHandle() {}
 }

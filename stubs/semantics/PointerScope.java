@@ -2,6 +2,5 @@
 package semantics;
 
 public class PointerScope {
-    public PointerScope() {}
     public void set(java.lang.Object p0, pointer.CursorRequest p1) { throw new UnsupportedOperationException("PointerScope.set"); }
 }

@@ -3,8 +3,6 @@
 package semantics;
 
 public class SemanticsModifiers {
-    public SemanticsModifiers() {}
-
     public static j1.r_2 semantics(java.lang.Object p0, boolean p1, java.lang.Object p2) {
         return j1.r_2.of(p0).c(new j1.r_2());
     }

@@ -2,7 +2,6 @@
 package shadow;
 
 public class OffsetState {
-    public OffsetState() {}
     public runtime.FloatState offset;
     public float remainder;
     public runtime.FloatState maxOffset;

@@ -2,7 +2,6 @@
 package shadow;
 
 public class ShaderNode {
-    public ShaderNode() {}
     public float strokeWidth;
     public graphics.Shape shape;
     public graphics.PaintSpec paint;

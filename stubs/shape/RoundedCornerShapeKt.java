@@ -3,7 +3,6 @@
 package shape;
 
 public class RoundedCornerShapeKt {
-    public RoundedCornerShapeKt() {}
     public static final shape.RoundedCornerShape a = new shape.RoundedCornerShape();
     public static shape.RoundedCornerShape a(float p0) {
         return new shape.RoundedCornerShape();

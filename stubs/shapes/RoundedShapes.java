@@ -3,7 +3,6 @@
 package shapes;
 
 public class RoundedShapes {
-    public RoundedShapes() {}
     public static final shape.RoundedCornerShape CIRCLE = new shape.RoundedCornerShape();
     public static final shape.RoundedCornerShape DEFAULT = new shape.RoundedCornerShape();
     public static shape.RoundedCornerShape withRadius(float p0) {

@@ -2,6 +2,5 @@
 package shapes;
 
 public class Shapes {
-    public Shapes() {}
     public static final shapes.RoundedShape DEFAULT = new shapes.RoundedShape();
 }

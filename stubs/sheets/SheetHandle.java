@@ -2,6 +2,5 @@
 package sheets;
 
 public class SheetHandle {
-    public SheetHandle() {}
     public void close() { throw new UnsupportedOperationException("SheetHandle.close"); }
 }

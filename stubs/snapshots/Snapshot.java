@@ -4,6 +4,5 @@
 package snapshots;
 
 public class Snapshot {
-    public Snapshot() {}
     public function.Function1 readObserver() { throw new UnsupportedOperationException("Snapshot.readObserver"); }
 }

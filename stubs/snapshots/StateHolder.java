@@ -3,7 +3,6 @@
 package snapshots;
 
 public class StateHolder {
-    public StateHolder() {}
     public java.lang.Object lock;
     public snapshots.StateRecord record;
 }

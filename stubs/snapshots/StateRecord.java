@@ -3,7 +3,6 @@
 package snapshots;
 
 public class StateRecord {
-    public StateRecord() {}
     public java.lang.Object currentScope;
     public scatter.SnapshotMap scopeMap;
     public java.util.Map scopeValues;

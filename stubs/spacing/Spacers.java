@@ -3,8 +3,6 @@
 package spacing;
 
 public class Spacers {
-    public Spacers() {}
-
     public static void spacer(java.lang.Object p0, java.lang.Object p1) {
         runtime.UiNodes.emit(p1, 0x5370, p0, null);
     }

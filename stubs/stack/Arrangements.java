@@ -3,6 +3,5 @@
 package stack;
 
 public class Arrangements {
-    public Arrangements() {}
     public static final stack.VerticalArrangement top = new stack.VerticalArrangement("Top");
 }

@@ -3,8 +3,6 @@
 package stack;
 
 public class ColumnPolicies {
-    public ColumnPolicies() {}
-
     public static stack.LayoutPolicy columnPolicy(java.lang.Object p0, java.lang.Object p1, int p2) {
         return new stack.LayoutPolicy("Column(" + p0 + ")");
     }

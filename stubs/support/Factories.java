@@ -3,7 +3,6 @@
 package support;
 
 public class Factories {
-    public Factories() {}
     public static java.lang.Object timedSpec(int p0, int p1, java.lang.Object p2, int p3) { return s.d_2.o(p0, p1, p2, p3); }
     public static z6.t_2 scopeFor(java.lang.Object p0) { return z6.t_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) p0)); }
 }

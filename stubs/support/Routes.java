@@ -3,7 +3,6 @@
 package support;
 
 public class Routes {
-    public Routes() {}
     public static int compareInts(int p0, int p1) { return Integer.compare(p0, p1); }
     public static int compareValues(java.lang.Comparable p0, java.lang.Comparable p1) { return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1); }
 }

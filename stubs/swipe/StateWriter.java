@@ -2,6 +2,5 @@
 package swipe;
 
 public class StateWriter {
-    public StateWriter() {}
     public static void write(java.lang.Object p0, java.lang.Object p1) { throw new UnsupportedOperationException("StateWriter.write"); }
 }

@@ -2,7 +2,6 @@
 package swipe;
 
 public class SwipeState {
-    public SwipeState() {}
     public java.lang.Object offsetState;
     public java.lang.Object newOffsetFor(float p0) { throw new UnsupportedOperationException("SwipeState.newOffsetFor"); }
 }

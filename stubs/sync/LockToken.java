@@ -3,5 +3,4 @@
 package sync;
 
 public class LockToken {
-    public LockToken() {}
 }

@@ -2,7 +2,6 @@
 package t0;
 
 public class e_2 {
-    public e_2() {}
     public float c;
     public float b;
     public float a;

@@ -2,6 +2,5 @@
 package t0;
 
 public class j {
-    public j() {}
     public static s.h1_2 a;
 }

@@ -2,7 +2,6 @@
 package t2;
 
 public class a_2 {
-    public a_2() {}
     public java.lang.CharSequence e;
     public u2.h_2 d;
 }

@@ -2,7 +2,6 @@
 package t2;
 
 public class d0_2 {
-    public d0_2() {}
     public static java.lang.Object a;
     public static java.lang.Object q;
     public static java.lang.Object i;

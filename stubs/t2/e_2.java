@@ -2,5 +2,4 @@
 package t2;
 
 public class e_2 {
-    public e_2() {}
 }

@@ -2,7 +2,6 @@
 package t2;
 
 public class g_2 {
-    public g_2() {}
     public java.lang.String e;
     public java.lang.Object d;
 }

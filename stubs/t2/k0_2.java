@@ -2,7 +2,6 @@
 package t2;
 
 public class k0_2 {
-    public k0_2() {}
     public t2.o_2 b;
     public float d(int p0) { throw new UnsupportedOperationException("k0_2.d"); }
     public float e(int p0) { throw new UnsupportedOperationException("k0_2.e"); }

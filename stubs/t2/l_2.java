@@ -2,7 +2,6 @@
 package t2;
 
 public class l_2 {
-    public l_2() {}
     public java.lang.Object a;
     public java.lang.Object b;
 }

@@ -2,6 +2,5 @@
 package t4;
 
 public class a_2 {
-    public a_2() {}
     public static t4.b_2 b;
 }

@@ -2,6 +2,5 @@
 package tasks;
 
 public class Resumable {
-    public Resumable() {}
     public void resumeOn(app.dispatch.LooperDispatcher p0) { throw new UnsupportedOperationException("Resumable.resumeOn"); }
 }

@@ -2,7 +2,6 @@
 package tasks;
 
 public class TaskDispatcher {
-    public TaskDispatcher() {}
     public boolean needsDispatch(limits.BoundedDispatcher p0) { throw new UnsupportedOperationException("TaskDispatcher.needsDispatch"); }
     public void dispatch(limits.BoundedDispatcher p0, app.dispatch.DispatchRunnable p1) { throw new UnsupportedOperationException("TaskDispatcher.dispatch"); }
 }

@@ -3,5 +3,4 @@ package tasks;
 
 public class TimeoutTask implements java.lang.Runnable {
     public void run() { throw new UnsupportedOperationException("TimeoutTask.run"); }
-    public TimeoutTask() {}
 }

@@ -3,6 +3,5 @@
 package textfield;
 
 public class FieldState {
-    public FieldState() {}
     public java.util.function.Consumer onValueChange;
 }

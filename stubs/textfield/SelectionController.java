@@ -2,7 +2,6 @@
 package textfield;
 
 public class SelectionController {
-    public SelectionController() {}
     public y2.OffsetMapping offsetMapping;
     public boolean enabled;
     public editing.TextFieldValue value;

@@ -3,7 +3,6 @@
 package textfield;
 
 public class SelectionManager {
-    public SelectionManager() {}
     public void showToolbar(boolean p0) { throw new UnsupportedOperationException("SelectionManager.showToolbar"); }
     public void setHandle(app.scroll.Tab p0) { throw new UnsupportedOperationException("SelectionManager.setHandle"); }
     public void select(boolean p0) { throw new UnsupportedOperationException("SelectionManager.select"); }

@@ -3,5 +3,4 @@ package textlayout;
 
 public class AnnotatedText {
     public java.lang.String plain;
-    public AnnotatedText() {}
 }

@@ -2,6 +2,5 @@
 package textlayout;
 
 public class TextRanges {
-    public TextRanges() {}
     public static int EMPTY;
 }

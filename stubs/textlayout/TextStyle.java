@@ -2,5 +2,4 @@
 package textlayout;
 
 public class TextStyle {
-    public TextStyle() {}
 }

@@ -2,6 +2,5 @@
 package textlayout;
 
 public class TextStyles {
-    public TextStyles() {}
     public static textlayout.TextStyle resolveDefaults(textlayout.TextStyle p0, unit.ScrollerConstraints p1) { throw new UnsupportedOperationException("TextStyles.resolveDefaults"); }
 }

@@ -3,6 +3,5 @@
 package theme;
 
 public class PaletteKey {
-    public PaletteKey() {}
     public static final runtime.ComposeLocal LOCAL = material3.ColorSchemeKt.a;
 }

@@ -3,6 +3,5 @@
 package theme;
 
 public class ThemeColorsKey {
-    public ThemeColorsKey() {}
     public static final runtime.ComposeLocal LOCAL = u0.f6_2.a;
 }

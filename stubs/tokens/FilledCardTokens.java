@@ -5,7 +5,6 @@
 package tokens;
 
 public class FilledCardTokens {
-    public FilledCardTokens() {}
     public static float a = 0f;
     public static int b = 44;
     public static float d = 0.38f;

@@ -2,7 +2,6 @@
 package transform;
 
 public class CanvasTransform {
-    public CanvasTransform() {}
     public void translate(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.translate"); }
     public void scale(float p0, float p1, long p2) { throw new UnsupportedOperationException("CanvasTransform.scale"); }
 }

@@ -4,8 +4,6 @@
 package transition;
 
 public class Transitions {
-    public Transitions() {}
-
     public static r.k0_2 expandIn(java.lang.Object spec, int defaults) {
         return new r.k0_2("expandIn");
     }

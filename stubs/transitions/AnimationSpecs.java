@@ -3,8 +3,6 @@
 package transitions;
 
 public class AnimationSpecs {
-    public AnimationSpecs() {}
-
     public static transitions.EnterAnimation enter(java.lang.Object spec, int defaults) {
         return new r.k0_2("fadeIn");
     }

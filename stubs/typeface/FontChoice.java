@@ -2,6 +2,5 @@
 package typeface;
 
 public class FontChoice {
-    public FontChoice() {}
     public int ordinal() { throw new UnsupportedOperationException("FontChoice.ordinal"); }
 }

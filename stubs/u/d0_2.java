@@ -2,5 +2,4 @@
 package u;
 
 public class d0_2 {
-    public d0_2() {}
 }

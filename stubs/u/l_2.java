@@ -2,7 +2,6 @@
 package u;
 
 public class l_2 {
-    public l_2() {}
     public java.lang.Object x;
     public q1.g0_2 s;
 }

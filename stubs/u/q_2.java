@@ -2,5 +2,4 @@
 package u;
 
 public class q_2 {
-    public q_2() {}
 }

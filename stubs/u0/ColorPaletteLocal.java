@@ -3,6 +3,5 @@
 package u0;
 
 public class ColorPaletteLocal {
-    public ColorPaletteLocal() {}
     public static final runtime.ComposeLocal CURRENT = material3.ColorSchemeKt.a;
 }

@@ -3,7 +3,6 @@
 package u0;
 
 public class ListItemDefaults {
-    public ListItemDefaults() {}
     public static float elevation = 0f;
 
     public static u0.ListItemColors colors(Object containerColor, x0.Composer composer, int defaults) {

@@ -3,7 +3,6 @@
 package u0;
 
 public class ListItems {
-    public ListItems() {}
     public static void listItem(f1.ComposableLambda p0, ui.UiModifier p1, f1.ComposableLambda p2, java.lang.Object p3, f1.ComposableLambda p4, u0.ListItemColors p5, float p6, float p7, x0.Composer p8, int p9, int p10) {
         runtime.UiNodes.emit(p8, 0x11, p1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             for (Object part : new Object[] {p4, p0, p2, p3}) {

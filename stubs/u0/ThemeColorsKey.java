@@ -3,6 +3,5 @@
 package u0;
 
 public class ThemeColorsKey {
-    public ThemeColorsKey() {}
     public static final runtime.ComposeLocal CURRENT = u0.f6_2.a;
 }

@@ -3,6 +3,5 @@
 package u0;
 
 public class c6_2 {
-    public c6_2() {}
     public static float a = 64f;
 }

@@ -3,5 +3,4 @@
 package u0;
 
 public class d1_2 {
-    public d1_2() {}
 }

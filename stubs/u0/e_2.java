@@ -6,8 +6,6 @@
 package u0;
 
 public class e_2 {
-    public e_2() {}
-
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, x0.r_2 composer, int changed) {

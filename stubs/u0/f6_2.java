@@ -4,7 +4,6 @@
 package u0;
 
 public class f6_2 {
-    public f6_2() {}
     public static final runtime.ComposeLocal a = new runtime.ComposeLocal(
             (kotlin.jvm.functions.Function0<Object>) u0.e6_2::new);
 }

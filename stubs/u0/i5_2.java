@@ -2,7 +2,6 @@
 package u0;
 
 public class i5_2 {
-    public i5_2() {}
     public static void b(float p0, o6.Function1 p1, ui.UiModifier p2, boolean p3, u6.a_2 p4, int p5, o6.Function0 p6, java.lang.Object p7, java.lang.Object p8, x0.r_2 p9, int p10, int p11) {
         runtime.UiNodes.emit(p9, 0x51, p2, null, "role", "slider", "value", p0, "onValueChange", p1, "onValueChangeFinished", p6);
     }

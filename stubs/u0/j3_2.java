@@ -6,8 +6,6 @@
 package u0;
 
 public class j3_2 {
-    public j3_2() {}
-
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,

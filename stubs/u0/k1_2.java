@@ -4,7 +4,6 @@
 package u0;
 
 public class k1_2 {
-    public k1_2() {}
     public static float a = 0f;
 
     public static u0.j1_2 a(long containerColor, x0.r_2 composer, int defaults) {

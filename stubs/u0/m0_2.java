@@ -5,8 +5,6 @@
 package u0;
 
 public class m0_2 {
-    public m0_2() {}
-
     /** LocalColorScheme. */
     public static final runtime.ComposeLocal a = material3.ColorSchemeKt.a;
 

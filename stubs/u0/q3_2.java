@@ -4,7 +4,6 @@
 package u0;
 
 public class q3_2 {
-    public q3_2() {}
     public static void c(java.lang.Object p0, ui.UiModifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, x0.r_2 p9, int p10) {
         runtime.UiNodes.emitScoped(p9, 0xcc, p1, z.t0_2.a, p8, "onClick", p0);
     }

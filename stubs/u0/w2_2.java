@@ -6,8 +6,6 @@
 package u0;
 
 public class w2_2 {
-    public w2_2() {}
-
     public static u0.r4_2 f(int changed, int defaults, x0.r_2 composer) {
         boolean skipPartiallyExpanded = (defaults & 1) == 0;
         composer.V(0x5ee9);

@@ -3,6 +3,5 @@
 package u0;
 
 public class y_2 {
-    public y_2() {}
     public static final z.m0_2 a = new z.m0_2(24f, 8f, 24f, 8f);
 }

@@ -2,7 +2,6 @@
 package u2;
 
 public class h_2 {
-    public h_2() {}
     public android.text.Layout f_2;
     public int h;
 }

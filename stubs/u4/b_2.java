@@ -3,7 +3,6 @@
 package u4;
 
 public class b_2 {
-    public b_2() {}
     public static final x0.m2_2 local = new x0.m2_2();
 
     public static androidx.lifecycle.x0_2 a(x0.r_2 composer) {

@@ -3,6 +3,5 @@
 package ui;
 
 public class AlignmentCompanion {
-    public AlignmentCompanion() {}
     public static final Alignment.Companion center = new Alignment.Companion("CenterHorizontally");
 }

@@ -4,7 +4,6 @@
 package ui;
 
 public class Alignments {
-    public Alignments() {}
     public static final ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlignment("CenterVertically");
     public static final java.lang.Object CENTER = new ui.Alignment("Center");
     public static final ui.HorizontalAlignment START = new ui.HorizontalAlignment("Start");

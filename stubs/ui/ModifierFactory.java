@@ -4,8 +4,6 @@
 package ui;
 
 public class ModifierFactory {
-    public ModifierFactory() {}
-
     public static j1.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
         return j1.r_2.of(p0);
     }

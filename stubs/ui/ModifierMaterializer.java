@@ -3,8 +3,6 @@
 package ui;
 
 public class ModifierMaterializer {
-    public ModifierMaterializer() {}
-
     public static j1.r_2 materialize(java.lang.Object p0, java.lang.Object p1) {
         return j1.r_2.of(p0);
     }

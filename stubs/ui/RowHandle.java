@@ -2,5 +2,4 @@
 package ui;
 
 public class RowHandle extends f0.e_2 {
-    public RowHandle() {}
 }

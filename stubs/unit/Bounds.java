@@ -2,6 +2,5 @@
 package unit;
 
 public class Bounds {
-    public Bounds() {}
     public static java.lang.Object of(long p0) { throw new UnsupportedOperationException("Bounds.of"); }
 }

@@ -2,7 +2,6 @@
 package unit;
 
 public class Constraints {
-    public Constraints() {}
     public static int maxWidth(long p0) { throw new UnsupportedOperationException("Constraints.maxWidth"); }
     public static long copy(long p0, int p1, int p2, int p3, int p4, int p5) { throw new UnsupportedOperationException("Constraints.copy"); }
     public static int maxHeight(long p0) { throw new UnsupportedOperationException("Constraints.maxHeight"); }

@@ -2,6 +2,5 @@
 package unit;
 
 public class ConstraintsFactory {
-    public ConstraintsFactory() {}
     public static long create(int p0, int p1, int p2) { throw new UnsupportedOperationException("ConstraintsFactory.create"); }
 }

@@ -2,6 +2,5 @@
 package unit;
 
 public class IntSize {
-    public IntSize() {}
     public static boolean equalsPacked(java.lang.Object p0, long p1) { throw new UnsupportedOperationException("IntSize.equalsPacked"); }
 }

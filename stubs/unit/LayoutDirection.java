@@ -2,5 +2,4 @@
 package unit;
 
 public class LayoutDirection {
-    public LayoutDirection() {}
 }

@@ -4,7 +4,6 @@
 package util;
 
 public class Routes {
-    public Routes() {}
     public static java.util.List mutableListOf(java.lang.Object[] p0) { return kotlin.collections.CollectionsKt.mutableListOf(p0); }
     public static painting.Painter painterResource(int p0, java.lang.Object p1) {
         return new painting.Painter(p0, runtime.Resources.context(p1));

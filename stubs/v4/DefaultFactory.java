@@ -2,6 +2,5 @@
 package v4;
 
 public class DefaultFactory {
-    public DefaultFactory() {}
     public static androidx.lifecycle.u0_2 INSTANCE;
 }

@@ -2,7 +2,6 @@
 package vector;
 
 public class MutableVector {
-    public MutableVector() {}
     public java.lang.Object[] content;
     public int size;
     public java.lang.Object removeAt(int p0) { throw new UnsupportedOperationException("MutableVector.removeAt"); }

@@ -2,6 +2,5 @@
 package viewcompat;
 
 public class ViewInsetsSupport {
-    public ViewInsetsSupport() {}
     public static void setInsetsListener(android.view.View p0, modifiers.InsetsListener p1) { throw new UnsupportedOperationException("ViewInsetsSupport.setInsetsListener"); }
 }

@@ -2,6 +2,5 @@
 package viewcompat;
 
 public class ViewReflection {
-    public ViewReflection() {}
     public static java.lang.reflect.Field cachedField;
 }

@@ -2,7 +2,6 @@
 package viewcompat;
 
 public class ViewSupport {
-    public ViewSupport() {}
     public static java.lang.reflect.Field cachedField;
     public static void attachInsetsCallback(android.view.View p0, modifiers.InsetsListener p1) { throw new UnsupportedOperationException("ViewSupport.attachInsetsCallback"); }
 }

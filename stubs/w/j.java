@@ -2,5 +2,4 @@
 package w;
 
 public class j {
-    public j() {}
 }

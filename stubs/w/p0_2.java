@@ -2,6 +2,5 @@
 package w;
 
 public class p0_2 {
-    public p0_2() {}
     public static boolean a(float p0) { throw new UnsupportedOperationException("p0_2.a"); }
 }

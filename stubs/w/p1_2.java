@@ -2,6 +2,5 @@
 package w;
 
 public class p1_2 {
-    public p1_2() {}
     public float a(float p0) { throw new UnsupportedOperationException("p1_2.a"); }
 }

@@ -2,5 +2,4 @@
 package w;
 
 public class r1_2 {
-    public r1_2() {}
 }

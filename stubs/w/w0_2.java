@@ -2,6 +2,5 @@
 package w;
 
 public class w0_2 {
-    public w0_2() {}
     public static java.lang.Object Vertical;
 }

@@ -4,7 +4,6 @@
 package w0;
 
 public class h_2 {
-    public h_2() {}
     public static float a = 0f;
     public static int f = 15;
     public static int b = 18;

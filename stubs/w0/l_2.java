@@ -3,6 +3,5 @@
 package w0;
 
 public class l_2 {
-    public l_2() {}
     public static float a = 0f;
 }

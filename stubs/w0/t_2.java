@@ -4,7 +4,6 @@
 package w0;
 
 public class t_2 {
-    public t_2() {}
     public static float a = 0f;
     public static int d = 18;
     public static int b = 18;

@@ -3,6 +3,5 @@
 package w0;
 
 public class v_2 {
-    public v_2() {}
     public static int e = 37;
 }

@@ -2,5 +2,4 @@
 package w5;
 
 public class ShapeAppearanceModel {
-    public ShapeAppearanceModel() {}
 }

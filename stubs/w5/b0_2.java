@@ -2,5 +2,4 @@
 package w5;
 
 public class b0_2 {
-    public b0_2() {}
 }

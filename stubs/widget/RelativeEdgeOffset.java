@@ -3,5 +3,4 @@
 package widget;
 
 public class RelativeEdgeOffset extends EdgeOffset {
-    public RelativeEdgeOffset() {}
 }

@@ -3,5 +3,4 @@
 package widget;
 
 public class ShapeAppearanceModel {
-    public ShapeAppearanceModel() {}
 }

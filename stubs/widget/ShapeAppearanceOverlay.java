@@ -3,5 +3,4 @@
 package widget;
 
 public class ShapeAppearanceOverlay {
-    public ShapeAppearanceOverlay() {}
 }

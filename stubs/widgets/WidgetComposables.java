@@ -2,6 +2,5 @@
 package widgets;
 
 public class WidgetComposables {
-    public WidgetComposables() {}
     public static void render(java.lang.String p0, widgets.WidgetStyle p1, modifiers.Modifier p2, o6.Function3 p3, o6.Function0 p4, runtime.Composer p5, int p6) { throw new UnsupportedOperationException("WidgetComposables.render"); }
 }

@@ -2,5 +2,4 @@
 package widgets;
 
 public class WidgetStyle {
-    public WidgetStyle() {}
 }

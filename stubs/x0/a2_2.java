@@ -4,6 +4,5 @@
 package x0;
 
 public class a2_2 {
-    public a2_2() {}
     public static int b(int[] p0, int p1) { throw new UnsupportedOperationException("a2_2.b"); }
 }

@@ -3,6 +3,5 @@
 package x0;
 
 public class u1_2 {
-    public u1_2() {}
     public java.lang.Object a;
 }

@@ -3,7 +3,6 @@
 package x0;
 
 public class x1_2 {
-    public x1_2() {}
     public boolean l(int p0) { throw new UnsupportedOperationException("x1_2.l"); }
     public java.lang.Object n(int p0) { throw new UnsupportedOperationException("x1_2.n"); }
     public int[] b;

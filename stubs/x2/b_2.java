@@ -2,5 +2,4 @@
 package x2;
 
 public class b_2 extends x2.e_2 {
-    public b_2() {}
 }

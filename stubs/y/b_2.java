@@ -2,6 +2,5 @@
 package y;
 
 public class b_2 {
-    public b_2() {}
     public static void a(java.lang.String p0) { throw new UnsupportedOperationException("b_2.a"); }
 }

@@ -2,5 +2,4 @@
 package y2;
 
 public class k_2 {
-    public k_2() {}
 }

@@ -2,7 +2,6 @@
 package y2;
 
 public class u_2 {
-    public u_2() {}
     public long b;
     public java.lang.Object c;
 }

@@ -2,7 +2,6 @@
 package y2;
 
 public class v_2 {
-    public v_2() {}
     public y2.p_2 a;
     public java.util.concurrent.atomic.AtomicReference b;
 }

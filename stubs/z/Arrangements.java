@@ -3,8 +3,6 @@
 package z;
 
 public class Arrangements {
-    public Arrangements() {}
-
     public static z.b_2 spacedBy(float p0) {
         return new z.b_2("spacedBy(" + p0 + ")");
     }

@@ -3,8 +3,6 @@
 package z;
 
 public class Columns {
-    public Columns() {}
-
     public static z.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, int p2) {
         return new z.ColumnMeasurePolicy("Column(" + p0 + ")");
     }

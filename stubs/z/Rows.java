@@ -3,8 +3,6 @@
 package z;
 
 public class Rows {
-    public Rows() {}
-
     public static z.RowMeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return new z.RowMeasurePolicy("Row(" + p0 + ", " + p1 + ")");
     }

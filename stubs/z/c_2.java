@@ -5,8 +5,6 @@
 package z;
 
 public class c_2 {
-    public c_2() {}
-
     public static int h;
 
     public static void b(java.lang.Object p0, java.lang.Object p1) {

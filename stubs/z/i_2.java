@@ -3,7 +3,6 @@
 package z;
 
 public class i_2 {
-    public i_2() {}
     public static final z.e_2 f = new z.e_2("SpaceBetween");
     public static final z.b_2 a = new z.b_2("Start");
 

@@ -4,8 +4,6 @@
 package z;
 
 public class l_2 {
-    public l_2() {}
-
     public static g2.n0_2 d(java.lang.Object p0, boolean p1) {
         return new g2.n0_2("Box(" + p0 + ")");
     }

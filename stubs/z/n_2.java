@@ -2,6 +2,5 @@
 package z;
 
 public class n_2 {
-    public n_2() {}
     public java.lang.Object a;
 }

@@ -3,8 +3,6 @@
 package z;
 
 public class p_2 {
-    public p_2() {}
-
     public static z.r_2 a(java.lang.Object p0, java.lang.Object p1, int p2) {
         return new z.r_2("Column(" + p0 + ")");
     }

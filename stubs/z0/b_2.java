@@ -2,7 +2,6 @@
 package z0;
 
 public class b_2 {
-    public b_2() {}
     public java.lang.Object[] d;
     public int f;
 }

@@ -2,5 +2,4 @@
 package androidx.lifecycle;
 
 public class l0_2 extends androidx.lifecycle.u0_2 {
-    public l0_2() {}
 }

@@ -5,7 +5,6 @@
 package androidx.lifecycle;
 
 public class v_2 {
-    public v_2() {}
     public static void g() { /* outlined: a when without a matching branch */ throw new kotlin.NoWhenBranchMatchedException(); }
     public static void c() { throw new UnsupportedOperationException("v_2.c"); }
     public static void e(java.lang.String p0) { /* outlined: an empty collection */ throw new java.util.NoSuchElementException(p0); }

@@ -3,7 +3,6 @@
 package app.collections;
 
 public class NodeUpdateResult {
-    public NodeUpdateResult() {}
     public java.lang.Object node;
     public int sizeDelta;
 }

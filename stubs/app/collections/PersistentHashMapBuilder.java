@@ -2,6 +2,5 @@
 package app.collections;
 
 public class PersistentHashMapBuilder {
-    public PersistentHashMapBuilder() {}
     public java.lang.Object iterator;
 }

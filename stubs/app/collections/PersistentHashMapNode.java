@@ -2,7 +2,6 @@
 package app.collections;
 
 public class PersistentHashMapNode {
-    public PersistentHashMapNode() {}
     public static app.collections.PersistentHashMapNode EMPTY;
     public app.collections.NodeUpdateResult update(int p0, int p1, java.lang.Object p2, d1.a_2 p3) { throw new UnsupportedOperationException("PersistentHashMapNode.update"); }
     public boolean containsKey(int p0, int p1, java.lang.Object p2) { throw new UnsupportedOperationException("PersistentHashMapNode.containsKey"); }

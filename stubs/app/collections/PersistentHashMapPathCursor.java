@@ -3,7 +3,6 @@
 package app.collections;
 
 public class PersistentHashMapPathCursor {
-    public PersistentHashMapPathCursor() {}
     public int index;
     public int dataSize;
     public java.lang.Object[] buffer;

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class LooperDispatcher {
-    public LooperDispatcher() {}
     public android.os.Handler mainHandler;
 }

@@ -3,7 +3,6 @@
 package app.flow;
 
 public class BringIntoViewNode {
-    public BringIntoViewNode() {}
     public static geometry.PackedRect findTarget(app.flow.BringIntoViewNode p0, node.LayoutCoordinates p1, app.stylus.StylusEvent p2) { throw new UnsupportedOperationException("BringIntoViewNode.findTarget"); }
     public relocation.Requester requester;
 }

@@ -3,7 +3,6 @@
 package app.gesture;
 
 public class DragState {
-    public DragState() {}
     public boolean canScrollForward() { throw new UnsupportedOperationException("DragState.canScrollForward"); }
     public boolean canScrollBackward() { throw new UnsupportedOperationException("DragState.canScrollBackward"); }
     public float pendingScroll;

@@ -3,6 +3,5 @@
 package app.gesture;
 
 public class EventProducer {
-    public EventProducer() {}
     public app.gesture.Payload produce(app.gesture.Payload p0, j2.v_2 p1) { throw new UnsupportedOperationException("EventProducer.produce"); }
 }

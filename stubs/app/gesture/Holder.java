@@ -3,6 +3,5 @@
 package app.gesture;
 
 public class Holder {
-    public Holder() {}
     public app.gesture.EffectController scrollPosition;
 }

@@ -2,7 +2,6 @@
 package app.gesture;
 
 public class LazyListState {
-    public LazyListState() {}
     public app.gesture.NearestRangeState state;
     public java.lang.Object itemAnimator;
 }

@@ -2,5 +2,4 @@
 package app.gesture;
 
 public class MeasureScope {
-    public MeasureScope() {}
 }

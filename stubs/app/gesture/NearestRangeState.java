@@ -3,6 +3,5 @@
 package app.gesture;
 
 public class NearestRangeState {
-    public NearestRangeState() {}
     public java.lang.Object box;
 }

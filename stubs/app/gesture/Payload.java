@@ -3,6 +3,5 @@
 package app.gesture;
 
 public class Payload {
-    public Payload() {}
     public java.lang.Object data;
 }

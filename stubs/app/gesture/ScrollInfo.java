@@ -2,6 +2,5 @@
 package app.gesture;
 
 public class ScrollInfo {
-    public ScrollInfo() {}
     public app.ui2.Slots entries;
 }

@@ -3,7 +3,6 @@
 package app.scroll;
 
 public class ConfirmListener {
-    public ConfirmListener() {}
     public void confirm() { throw new UnsupportedOperationException("ConfirmListener.confirm"); }
     public void onCancel() { throw new UnsupportedOperationException("ConfirmListener.onCancel"); }
 }

@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class CursorDefaults {
-    public CursorDefaults() {}
     public static float WIDTH = 2.0f;
 }

@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class DragTracker {
-    public DragTracker() {}
     public java.util.List positions;
 }

@@ -3,7 +3,6 @@
 package app.scroll;
 
 public class EditorModel {
-    public EditorModel() {}
     public app.scroll.Tab currentTab() { throw new UnsupportedOperationException("EditorModel.currentTab"); }
     public node.LayoutCoordinates coordinates() { throw new UnsupportedOperationException("EditorModel.coordinates"); }
     public x0.x0_2 widthState;

@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class MinSizeNode {
-    public MinSizeNode() {}
     public long size;
 }

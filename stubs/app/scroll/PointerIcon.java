@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class PointerIcon {
-    public PointerIcon() {}
     public static java.lang.Object Cursor;
 }

@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class ScreenState {
-    public ScreenState() {}
     public app.scroll.TextLayoutProxy getLayoutResult() { throw new UnsupportedOperationException("ScreenState.getLayoutResult"); }
 }

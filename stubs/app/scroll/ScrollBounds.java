@@ -3,7 +3,6 @@
 package app.scroll;
 
 public class ScrollBounds {
-    public ScrollBounds() {}
     public runtime.Flow position;
     public runtime.Flow limit;
 }

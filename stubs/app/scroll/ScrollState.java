@@ -4,5 +4,4 @@ package app.scroll;
 
 public class ScrollState {
     public runtime.IntState valueState;
-    public ScrollState() {}
 }

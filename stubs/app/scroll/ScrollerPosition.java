@@ -2,7 +2,6 @@
 package app.scroll;
 
 public class ScrollerPosition {
-    public ScrollerPosition() {}
     public x0.x0_2 orientationState;
     public long previousSelection;
 }

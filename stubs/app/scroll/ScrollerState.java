@@ -2,7 +2,6 @@
 package app.scroll;
 
 public class ScrollerState {
-    public ScrollerState() {}
     public runtime.FloatState offsetState;
     public void update(java.lang.Object p0, geometry.PackedRect p1, int p2, int p3) { throw new UnsupportedOperationException("ScrollerState.update"); }
 }

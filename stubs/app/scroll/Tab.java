@@ -3,7 +3,6 @@
 package app.scroll;
 
 public class Tab {
-    public Tab() {}
     public static app.scroll.Tab None;
     public static java.lang.Object Cursor;
 }

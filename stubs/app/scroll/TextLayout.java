@@ -3,6 +3,5 @@
 package app.scroll;
 
 public class TextLayout {
-    public TextLayout() {}
     public geometry.PackedRect cursorRect(int p0) { throw new UnsupportedOperationException("TextLayout.cursorRect"); }
 }

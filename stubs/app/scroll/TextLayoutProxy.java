@@ -2,6 +2,5 @@
 package app.scroll;
 
 public class TextLayoutProxy {
-    public TextLayoutProxy() {}
     public app.scroll.TextLayout layout;
 }

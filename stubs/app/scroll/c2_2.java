@@ -3,7 +3,6 @@
 package app.scroll;
 
 public class c2_2 {
-    public c2_2() {}
     public int d(long p0) { throw new UnsupportedOperationException("c2_2.d"); }
     public t2.k0_2 a;
 }

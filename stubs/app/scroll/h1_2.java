@@ -3,6 +3,5 @@
 package app.scroll;
 
 public class h1_2 {
-    public h1_2() {}
     public java.lang.Object i(java.lang.Object p0) { throw new UnsupportedOperationException("h1_2.i"); }
 }

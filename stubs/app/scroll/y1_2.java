@@ -3,7 +3,6 @@
 package app.scroll;
 
 public class y1_2 {
-    public y1_2() {}
     public x0.c1_2 a;
     public x0.x0_2 f;
 }

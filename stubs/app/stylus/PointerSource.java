@@ -4,5 +4,4 @@
 package app.stylus;
 
 public class PointerSource {
-    public PointerSource() {}
 }

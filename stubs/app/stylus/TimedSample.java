@@ -3,6 +3,5 @@
 package app.stylus;
 
 public class TimedSample {
-    public TimedSample() {}
     public java.lang.Object position;
 }

@@ -3,5 +3,4 @@
 package app.ui;
 
 public class b_2 extends DrawableStateListener {
-    public b_2() {}
 }

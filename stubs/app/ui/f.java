@@ -3,6 +3,5 @@
 package app.ui;
 
 public class f {
-    public f() {}
     public static android.view.ViewGroup.LayoutParams a = new android.view.ViewGroup.LayoutParams(-2, -2);
 }

@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class BindingHolder {
-    public BindingHolder() {}
     public java.lang.Object binding;
 }

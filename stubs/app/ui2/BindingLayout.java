@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class BindingLayout {
-    public BindingLayout() {}
     public static void show(java.lang.Object p0, java.lang.Object p1, app.ui2.BindingHolder p2, java.lang.Object p3, x0.r_2 p4, int p5) { throw new UnsupportedOperationException("BindingLayout.show"); }
 }

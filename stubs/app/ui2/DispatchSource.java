@@ -3,5 +3,4 @@
 package app.ui2;
 
 public class DispatchSource {
-    public DispatchSource() {}
 }

@@ -2,5 +2,4 @@
 package app.ui2;
 
 public class DrawEvent {
-    public DrawEvent() {}
 }

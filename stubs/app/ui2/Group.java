@@ -3,7 +3,6 @@
 package app.ui2;
 
 public class Group {
-    public Group() {}
     public int startIndex;
     public app.ui2.IntervalEntry entry;
 }

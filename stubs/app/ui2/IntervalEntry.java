@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class IntervalEntry {
-    public IntervalEntry() {}
     public java.lang.Object producer;
 }

@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class Intervals {
-    public Intervals() {}
     public static int find(int p0, vector.MutableVector p1) { throw new UnsupportedOperationException("Intervals.find"); }
 }

@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class ItemContentFactory {
-    public ItemContentFactory() {}
     public functions.BiFunction apply(int p0, java.lang.Object p1, java.lang.Object p2) { throw new UnsupportedOperationException("ItemContentFactory.apply"); }
 }

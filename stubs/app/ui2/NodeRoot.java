@@ -3,5 +3,4 @@
 package app.ui2;
 
 public class NodeRoot {
-    public NodeRoot() {}
 }

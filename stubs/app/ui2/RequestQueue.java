@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class RequestQueue {
-    public RequestQueue() {}
     public vector.MutableVector entries;
 }

@@ -2,6 +2,5 @@
 package app.ui2;
 
 public class SortKeySelector {
-    public SortKeySelector() {}
     public java.lang.String keyOf(java.lang.Object p0) { throw new UnsupportedOperationException("SortKeySelector.keyOf"); }
 }

@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class StateBox {
-    public StateBox() {}
     public java.lang.Object getValue() { throw new UnsupportedOperationException("StateBox.getValue"); }
 }

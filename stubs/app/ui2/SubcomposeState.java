@@ -2,7 +2,6 @@
 package app.ui2;
 
 public class SubcomposeState {
-    public SubcomposeState() {}
     public app.gesture.ItemsSnapshot items;
     public collection.ListCache cache;
     public app.ui2.ItemContentFactory factory;

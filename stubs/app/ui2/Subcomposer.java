@@ -3,7 +3,6 @@
 package app.ui2;
 
 public class Subcomposer {
-    public Subcomposer() {}
     public java.util.List compose(java.lang.Object p0, java.lang.Object p1) { throw new UnsupportedOperationException("Subcomposer.compose"); }
     public unit.LayoutDirection getLayoutDirection() { throw new UnsupportedOperationException("Subcomposer.getLayoutDirection"); }
 }

@@ -3,6 +3,5 @@
 package app.ui2;
 
 public class q0_2 {
-    public q0_2() {}
     public java.util.Map e() { throw new UnsupportedOperationException("q0_2.e"); }
 }

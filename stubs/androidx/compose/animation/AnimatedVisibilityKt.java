@@ -5,8 +5,6 @@
 package androidx.compose.animation;
 
 public class AnimatedVisibilityKt {
-    public AnimatedVisibilityKt() {}
-
     public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, runtime.Composer composer, int changed) {
         b_2.show(visible, modifier, content, composer);

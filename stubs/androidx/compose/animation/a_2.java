@@ -7,7 +7,6 @@
 package androidx.compose.animation;
 
 public class a_2 {
-    public a_2() {}
     public static int b;
 
     public static void a(java.lang.String targetState, java.lang.Object modifier, o6.Function1 transitionSpec, java.lang.Object contentAlignment,

@@ -4,7 +4,6 @@
 package androidx.compose.animation;
 
 public class b_2 {
-    public b_2() {}
     public static void c(boolean p0, java.lang.Object p1, r.k0_2 p2, r.l0_2 p3, java.lang.String p4, f1.d_2 p5, x0.r_2 p6, int p7) {
         show(p0, p1, p5, p6);
     }

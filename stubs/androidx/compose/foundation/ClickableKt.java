@@ -6,8 +6,6 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public class ClickableKt {
-    public ClickableKt() {}
-
     /** combinedClickable(onLongClick = p1, onClick = p2). */
     public static j1.r_2 combinedClickable(java.lang.Object p0, Function0 p1, Function0 p2) {
         return a_2.clickElement(p0, true, p2, p1);

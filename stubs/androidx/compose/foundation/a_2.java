@@ -8,8 +8,6 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
-    public a_2() {}
-
     /** combinedClickable(onLongClick = p1, onClick = p2). */
     public static j1.r_2 d(java.lang.Object p0, Function0 p1, Function0 p2) {
         return clickElement(p0, true, p2, p1);

@@ -3,8 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public PaddingKt() {}
-
     /** padding(horizontal, vertical). */
     public static j1.r_2 padding(java.lang.Object p0, float p1, float p2) {
         return b_2.g(p0, p1, p2);

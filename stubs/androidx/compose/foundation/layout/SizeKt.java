@@ -3,8 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public SizeKt() {}
-
     public static j1.r_2 fillMaxWidth(java.lang.Object p0, float p1) {
         return c_2.c(p0, p1);
     }

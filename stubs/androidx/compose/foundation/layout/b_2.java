@@ -5,8 +5,6 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public b_2() {}
-
     /** calculateStartPadding(layoutDirection). */
     public static float c(z.l0_2 p0, f3.m_2 p1) {
         return p0.start(p1);

@@ -5,8 +5,6 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public c_2() {}
-
     /** FillElement for fillMaxWidth(). */
     public static final androidx.compose.foundation.layout.FillElement c = new FillElement("width", 1.0f);
     /** FillElement for fillMaxSize(). */

@@ -4,8 +4,6 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public a_2() {}
-
     public static j1.r_2 d(java.lang.Object p0, java.lang.Object p1) {
         return j1.r_2.of(p0).c(new j1.r_2());
     }

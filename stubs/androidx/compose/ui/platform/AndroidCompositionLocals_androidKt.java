@@ -4,7 +4,6 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public AndroidCompositionLocals_androidKt() {}
     public static runtime.CompositionKey b = new x0.m2_2();
     public static java.lang.Object f = new x0.m2_2();
     public static runtime.CompositionKey c = new x0.m2_2();

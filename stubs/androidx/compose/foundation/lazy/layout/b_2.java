@@ -2,6 +2,5 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {
-    public b_2() {}
     public p.j0_2 a;
 }

@@ -3,7 +3,6 @@
 package com.google.android.material.behavior;
 
 public class HideBottomViewOnScrollBehavior extends coordinator.ScrollBehaviorHolder {
-    public HideBottomViewOnScrollBehavior() {}
     public int currentState;
     public void slideUp(android.view.View child) { child.setTranslationY(0f); currentState = 2; }
 }

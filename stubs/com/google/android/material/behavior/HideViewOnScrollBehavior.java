@@ -3,7 +3,6 @@
 package com.google.android.material.behavior;
 
 public class HideViewOnScrollBehavior extends coordinator.ScrollBehaviorHolder {
-    public HideViewOnScrollBehavior() {}
     public int currentState;
     public void slideIn(android.view.View child) { child.setTranslationX(0f); child.setTranslationY(0f); currentState = 2; }
 }

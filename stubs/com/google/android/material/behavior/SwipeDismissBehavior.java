@@ -3,7 +3,6 @@
 package com.google.android.material.behavior;
 
 public class SwipeDismissBehavior {
-    public SwipeDismissBehavior() {}
     public dragging.DragController a;
     public boolean requestingDisallowInterceptTouchEvent;
     public float alphaStartSwipeDistance;
