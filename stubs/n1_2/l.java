@@ -1,5 +1,0 @@
-// Stand-in for a library class that the code calls under this name: called members only.
-package n1_2;
-
-public class l {
-}
