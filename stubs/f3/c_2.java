@@ -1,15 +1,11 @@
 // Stand-in for Compose UI's Density (the code's f3.c_2, what LocalDensity j2.n1_2.h holds; it is also
-// an androidx.compose.ui.unit.Density of the served ui-unit): density and fontScale, with the
+// an androidx.compose.ui.unit.Density of ui-unit): density and fontScale, with the
 // conversions the code calls: A = Dp.toPx, d0 = TextUnit.toPx (sp), t0 = Int.toDp (px).
 package f3;
 
 public class c_2 implements androidx.compose.ui.unit.Density {
     private final float density;
     private final float fontScale;
-
-    public c_2() {
-        this(1f, 1f);
-    }
 
     public c_2(float density, float fontScale) {
         this.density = density;

@@ -1,11 +1,10 @@
 // Stand-in for a merged library class under the obfuscated name r6.a_2. Its Kotlin stdlib members
-// hand on to the served library: U = throwOnFailure, M/L = roundToInt, N = roundToLong,
+// hand on to the Kotlin library: U = throwOnFailure, M/L = roundToInt, N = roundToLong,
 // B = the hash-trie index step (hash >> shift & 31). The other members are Compose's
 // (stringResource, LazyColumn).
 package r6;
 
 public class a_2 {
-    public a_2() {}
     /** stringResource(id): the string of LocalContext's resources. */
     public static java.lang.String S(int p0, x0.r_2 p1) {
         return runtime.Resources.string(p1, p0);

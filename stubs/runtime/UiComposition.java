@@ -1,7 +1,7 @@
 // Stand-in host for a plain composition (not a library name; what the ComposeView stand-in owns).
 // - setContent(content) composes content (a composable Function2 of composer and changed flags)
 //   under `root` (a runtime.UiNode) at once, on the calling (main) thread;
-// - each pass runs inside Snapshot.observe of the served androidx.compose.runtime, recording every
+// - each pass runs inside Snapshot.observe of androidx.compose.runtime, recording every
 //   snapshot state object read; when an applied snapshot (or the global snapshot, whose writes are
 //   sent on the main looper) changes one of them, the whole root is recomposed on the main looper
 //   (android.os.Handler(Looper.getMainLooper())). Remembered values survive (see x0.r_2);
@@ -10,7 +10,7 @@
 // - FRAME_CLOCK is an androidx.compose.runtime.MonotonicFrameClock (BroadcastFrameClock): a
 //   withFrameNanos posts a frame 16 ms later on the main Handler with the time
 //   SystemClock.uptimeMillis() * 1e6, so the host's looper clock (Robolectric's idle / idleFor)
-//   drives served animations (Animatable.animateTo);
+//   drives animation-core animations (Animatable.animateTo);
 // - saveRegistry (g1.f) is provided to the content as the saveable-state registry; its
 //   performSave() gives what rememberSaveable values hold; restore(map) before setContent.
 package runtime;
@@ -62,7 +62,6 @@ public class UiComposition {
     private boolean recomposePosted;
     private boolean composing;
     private boolean disposed;
-    private int passes;
     private static final int MAX_BURST = 100;
     private long burstTime = -1;
     private int burst;
@@ -154,10 +153,6 @@ public class UiComposition {
         this.locals = locals == null ? f1.h_2.EMPTY : locals;
     }
 
-    public f1.h_2 locals() {
-        return locals;
-    }
-
     /** Sets the content and composes it now. */
     public void setContent(Object content) {
         this.content = content;
@@ -228,17 +223,11 @@ public class UiComposition {
         } finally {
             composing = false;
             observed = reads;
-            passes++;
             // States made before or during the pass count as initialized from now on, so the
-            // served runtime records (and reports) their later writes.
+            // Compose runtime records (and reports) their later writes.
             Snapshot.Companion.notifyObjectsInitialized();
         }
         composer.dispatchRememberCallbacks();
-    }
-
-    /** Number of composition passes run so far. */
-    public int passes() {
-        return passes;
     }
 
     /** Forgets all remembered values (effects are disposed) and cancels the coroutines. */
@@ -253,10 +242,6 @@ public class UiComposition {
         composer.disposeAll();
         root.clearChildren();
         job.cancel((java.util.concurrent.CancellationException) null);
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     /** The saved state of rememberSaveable values (see g1.f). */

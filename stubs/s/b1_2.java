@@ -1,16 +1,12 @@
 // Stand-in for an animation coroutine block of the ripple's state layer (the code's s.b1_2(controller,
 // targetAlpha, spec, continuation), launched by app.gesture.EffectController): it animates the
-// controller's progress (an s.c_2) to the target alpha with the tween spec, on the served Animatable.
+// controller's progress (an s.c_2) to the target alpha with the tween spec, on animation-core's Animatable.
 package s;
 
 public class b1_2 implements o6.p_2 {
     final app.gesture.EffectController controller;
     final float target;
     final s.h1_2 spec;
-
-    public b1_2() {
-        this(null, 0f, null, null);
-    }
 
     public b1_2(app.gesture.EffectController controller, float target, s.h1_2 spec, java.lang.Object continuation) {
         this.controller = controller;

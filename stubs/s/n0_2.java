@@ -1,14 +1,10 @@
-// Stand-in for animation-core's SpringSpec (the code's s.n0_2, made by s.d_2.n): holds the served
+// Stand-in for animation-core's SpringSpec (the code's s.n0_2, made by s.d_2.n): holds the library's
 // SpringSpec (spec) for whatever animates with it.
 package s;
 
 public class n0_2 {
-    /** The served spring spec. */
+    /** Animation-core's spring spec. */
     public final androidx.compose.animation.core.AnimationSpec<Object> spec;
-
-    public n0_2() {
-        this(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null));
-    }
 
     @SuppressWarnings("unchecked")
     public n0_2(androidx.compose.animation.core.AnimationSpec<?> spec) {

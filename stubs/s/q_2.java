@@ -1,5 +1,5 @@
-// Stand-in for animation-core's CubicBezierEasing (the code's s.q_2): an Easing that hands on to the
-// served CubicBezierEasing with the same four control values (the no-argument form is linear).
+// Stand-in for animation-core's CubicBezierEasing (the code's s.q_2): an Easing that hands on to
+// animation-core's CubicBezierEasing with the same four control values (the no-argument form is linear).
 package s;
 
 import androidx.compose.animation.core.CubicBezierEasing;
@@ -7,10 +7,6 @@ import androidx.compose.animation.core.Easing;
 
 public class q_2 implements Easing {
     private final CubicBezierEasing curve;
-
-    public q_2() {
-        this(0f, 0f, 1f, 1f);
-    }
 
     public q_2(float p0, float p1, float p2, float p3) {
         curve = new CubicBezierEasing(p0, p1, p2, p3);

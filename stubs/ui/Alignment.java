@@ -1,14 +1,11 @@
 // Stand-in for Compose UI's Alignment under the code's name ui.Alignment (with its Companion type,
-// which the code names for the horizontal value it holds): a plain named value.
+// which the code names for the horizontal value it holds; modifier.Alignment extends it): a plain
+// named value.
 package ui;
 
 public class Alignment {
     /** What this value stands for (shown by toString). */
     public final String name;
-
-    public Alignment() {
-        this("Alignment");
-    }
 
     public Alignment(String name) {
         this.name = name;

@@ -1,14 +1,10 @@
-// Stand-in for Compose UI's Alignment.Vertical under the code's name ui.VerticalAlignment: a plain
-// named value.
+// Stand-in for Compose UI's Alignment.Vertical under the code's name ui.VerticalAlignment
+// (j1.VerticalAlignment extends it): a plain named value.
 package ui;
 
 public class VerticalAlignment {
     /** What this value stands for (shown by toString). */
     public final String name;
-
-    public VerticalAlignment() {
-        this("VerticalAlignment");
-    }
 
     public VerticalAlignment(String name) {
         this.name = name;

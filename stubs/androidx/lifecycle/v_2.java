@@ -1,10 +1,10 @@
 // Stand-in for R8-outlined throw helpers merged into one class (the code's androidx.lifecycle.v_2):
 // g() NoWhenBranchMatchedException, e(msg) NoSuchElementException, k(msg) IllegalArgumentException,
-// h(msg) IndexOutOfBoundsException; c() is not identified and stays as generated.
+// h(msg) IndexOutOfBoundsException;
+// c(), a throw whose exception the call sites do not show, throws UnsupportedOperationException.
 package androidx.lifecycle;
 
 public class v_2 {
-    public v_2() {}
     public static void g() { /* outlined: a when without a matching branch */ throw new kotlin.NoWhenBranchMatchedException(); }
     public static void c() { throw new UnsupportedOperationException("v_2.c"); }
     public static void e(java.lang.String p0) { /* outlined: an empty collection */ throw new java.util.NoSuchElementException(p0); }
