@@ -2,4 +2,10 @@
 package fontresolve;
 
 public class FontFamilyBase extends fontresolve.DefaultFamily implements fontresolve.GenericFamily, fontresolve.LoadedFamily {
+    public String name;
+
+    @Override
+    public String getName() {
+        return name;
+    }
 }

@@ -2,4 +2,6 @@
 package fontresolve;
 
 public interface GenericFamily {
+    /** The generic family's name, such as serif or monospace. */
+    String getName();
 }

@@ -82,7 +82,7 @@ public abstract class AppSettingsUtils {
             while (iterator.hasNext()) {
                 WeakReference obj = (WeakReference) iterator.next();
                 if (obj.get() != null) {
-                    throw new ClassCastException();
+                    ((NightModeDelegate) obj.get()).applyDayNight();
                 }
             }
         }

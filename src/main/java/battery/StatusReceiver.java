@@ -153,7 +153,7 @@ public final class StatusReceiver extends BroadcastReceiver {
                         case Intent.ACTION_BATTERY_CHANGED:
                             final List<AlarmState> alarms =
                                 statusService.alarms;
-                            if(alarms == null || !alarms.isEmpty()) {
+                            if(alarms != null && !alarms.isEmpty()) {
                                 final Iterator<AlarmState> iterator =
                                     alarms.iterator();
                                 // A fresh snapshot is read, and alarms are checked, only when some

@@ -48,12 +48,18 @@ public final class DispatchRunnable implements Runnable {
    public final Object extra;
 
    /**
+    * Whether the view dismisses once it settles (id 2 only).
+    */
+   public boolean dismiss;
+
+   /**
     * Always id 2, with the behavior in extra and the view in data.
     */
    public DispatchRunnable(SwipeDismissBehavior behavior, View view, boolean dismiss) {
       id = 2;
       extra = behavior;
       data = view;
+      this.dismiss = dismiss;
    }
 
    @Override
@@ -87,11 +93,14 @@ public final class DispatchRunnable implements Runnable {
             }
          case 2:
             {
-               DragController helper = ((SwipeDismissBehavior) extra).a;
-               // Re-posts itself each animation frame until settling ends. A null helper stops it
-               // at once.
+               SwipeDismissBehavior behavior = (SwipeDismissBehavior) extra;
+               DragController helper = behavior.a;
+               // Re-posts itself each animation frame until settling ends, then dismisses the view
+               // when the release asked for it. A null helper stops it at once.
                if (helper != null && helper.continueSettle()) {
                   ((View) data).postOnAnimation(this);
+               } else if (dismiss && behavior.listener != null) {
+                  behavior.listener.onDismiss((View) data);
                }
                return;
             }

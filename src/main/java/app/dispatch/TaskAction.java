@@ -503,12 +503,12 @@ public final class TaskAction implements functions.Function1 {
                resolve: {
                   Typeface typeface;
                   // Null and default families use the platform default typeface. Generic families
-                  // resolve to sans-serif with the requested weight and style. Loaded families use
+                  // resolve by their name (such as serif) with the requested weight and style. Loaded families use
                   // their stored typeface. Any other family reports a failure and yields null.
                   if (family != null && !(family instanceof DefaultFamily)) {
                      if (family instanceof GenericFamily) {
                         GenericFamily generic = (GenericFamily) family;
-                        typeface = TypefaceFactory.create("sans-serif", weight, style);
+                        typeface = TypefaceFactory.create(generic.getName(), weight, style);
                      } else {
                         if (!(family instanceof LoadedFamily)) {
                            resolved = null;

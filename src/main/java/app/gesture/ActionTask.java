@@ -147,7 +147,7 @@ public final class ActionTask implements ActionCallback {
                         Function1 content = (Function1) group.entry.producer;
                         int groupOffset = group.startIndex;
                         int localStart = Math.max(first, groupOffset);
-                        int localEnd = Math.min(last, groupOffset);
+                        int localEnd = Math.min(last, groupOffset + group.size - 1);
                         if (localStart <= localEnd) {
                             while (true) {
                                 Object key;
@@ -164,7 +164,7 @@ public final class ActionTask implements ActionCallback {
                                 localStart++;
                             }
                         }
-                        groupStart++;
+                        groupStart += group.size;
                         groupIndex++;
                     }
                     intervalContent.index = map;

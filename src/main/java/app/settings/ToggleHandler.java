@@ -37,15 +37,15 @@ public final class ToggleHandler implements functions.Function1 {
                 y1.a_2 feedbackCallback_ = (y1.a_2) second;
                 boolean checked = (Boolean) val;
                 // The CONFIRM and REJECT constants exist from API 30. Below that, the callback
-                // gets 0 instead and enabledFlag is not run.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    enabledFlag.a();
-                    if (hapticsEnabled) {
+                // gets 0 instead.
+                enabledFlag.a();
+                if (hapticsEnabled) {
+                    if (Build.VERSION.SDK_INT >= 30) {
                         // 16 and 17 are the CONFIRM and REJECT feedback constants
                         view_.performHapticFeedback(checked ? 16 : 17);
+                    } else {
+                        feedbackCallback_.a(0);
                     }
-                } else {
-                    feedbackCallback_.a(0);
                 }
                 return b6.l_2.a;
             }

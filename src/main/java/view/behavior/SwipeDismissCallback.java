@@ -103,9 +103,12 @@ public final class SwipeDismissCallback extends ViewDragCallback {
             // z8 marks a dismiss; a snap back leaves it false.
             z8 = true;
         }
-        // The runnable is posted only when settleCapturedViewAt reports motion still to run.
+        // The runnable is posted only when settleCapturedViewAt reports motion still to run; a
+        // view already at a dismiss target is dismissed at once.
         if (swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(i8, view.getTop())) {
             view.postOnAnimation(new DispatchRunnable(swipeDismissBehavior, view, z8));
+        } else if (z8 && swipeDismissBehavior.listener != null) {
+            swipeDismissBehavior.listener.onDismiss(view);
         }
     }
 
