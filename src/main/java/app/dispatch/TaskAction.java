@@ -503,8 +503,9 @@ public final class TaskAction implements functions.Function1 {
                resolve: {
                   Typeface typeface;
                   // Null and default families use the platform default typeface. Generic families
-                  // resolve by their name (such as serif) with the requested weight and style. Loaded families use
-                  // their stored typeface. Any other family reports a failure and yields null.
+                  // resolve by their name (such as serif) with the requested weight and style.
+                  // Loaded families use their stored typeface. Any other family reports a failure
+                  // and yields null.
                   if (family != null && !(family instanceof DefaultFamily)) {
                      if (family instanceof GenericFamily) {
                         GenericFamily generic = (GenericFamily) family;
