@@ -1,5 +1,5 @@
-// Stand-in for a lazy-list internal: one interval of an IntervalList (startIndex, size, entry), read by
-// app.gesture.ActionTask.
+// Stand-in for a lazy-list internal: one interval of an IntervalList (startIndex, size, entry),
+// read by app.gesture.ActionTask.
 package app.ui2;
 
 public class Group {
