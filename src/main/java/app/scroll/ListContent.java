@@ -63,7 +63,7 @@ public final class ListContent implements functions.BiFunction {
             boolean modelChanged = composer.changedInstance(editorModel);
             Object remembered = composer.rememberedValue();
             if (modelChanged || remembered == runtime.ComposerMarkers.EMPTY) {
-                remembered = new androidx.lifecycle.n0_2(5, editorModel);
+                remembered = new actions.VendorPageAction(5, editorModel);
                 composer.updateRememberedValue(remembered);
             }
             functions.ActionCallback actionCallback = (functions.ActionCallback) remembered;

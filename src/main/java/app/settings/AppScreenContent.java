@@ -319,7 +319,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                         boolean contextChanged = composerImpl.changedInstance(appContext);
                         Object onLater = composerImpl.rememberedValue();
                         if (contextChanged || onLater == empty) {
-                            onLater = new androidx.lifecycle.n0_2(9, appContext);
+                            onLater = new actions.VendorPageAction(9, appContext);
                             composerImpl.updateRememberedValue(onLater);
                         }
                         material.Buttons.textButton((functions.ActionCallback) onLater, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,

@@ -122,7 +122,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                         // The lambda is rebuilt only when action changed or nothing was stored
                         // yet; otherwise the stored instance is reused.
                         if (actionChanged || contentLambda == empty) {
-                            contentLambda = new h1.n_2(action, 1);
+                            contentLambda = new callbacks.ValueForwarder(action, 1);
                             r_22.f0(contentLambda);
                         }
                         r6.a_2.c(0, 488, listState, null, listModifier, (o6.l_2) contentLambda, null, null, r_22, itemSpacing,
@@ -291,7 +291,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                                 o6.a_2 onClick = (o6.a_2) onThemeClick;
                                 c4_2 segmentedDefaults = c4_2.a;
                                 k4_2.c(rowScope, selected2, onClick, c4_2.d(index, CardSpacing.entries.size(), r_22), null, false, null, null, null,
-                                        f1.j.d(-281705581, new c0.s0(7, theme), r_22), r_22, intValue & 14);
+                                        f1.j.d(-281705581, new app.ui.theme.CardSpacingLabel(7, theme), r_22), r_22, intValue & 14);
                                 index = nextIndex;
                             } else {
                                 a2.d_2.a0();

@@ -6,17 +6,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class SettingsLocals {
     public static final x0.m2_2 defaultLocal =
-            new x0.m2_2(new a5.a_2(8));
+            new x0.m2_2(new defaults.SettingsLocalDefault(8));
 
     public static final x0.m2_2 secondaryLocal =
-            new x0.m2_2(new a5.a_2(9));
+            new x0.m2_2(new defaults.SettingsLocalDefault(9));
 
     /**
      * This is a separate instance from secondaryLocal, even though both are built from the same
      * argument.
      */
     public static final x0.m2_2 tertiaryLocal =
-            new x0.m2_2(new a5.a_2(9));
+            new x0.m2_2(new defaults.SettingsLocalDefault(9));
 
     /** Remembers a callback bound to the current view and the value of defaultLocal. */
     public static final o6.a_2 rememberViewCallback(x0.r_2 composer) {
@@ -30,7 +30,7 @@ public abstract class SettingsLocals {
         Object nextState = composer.K();
 
         if (stateChanged || nextState == x0.n_2.a) {
-            nextState = new g0.r_2(1, activity, active);
+            nextState = new callbacks.ClickSoundCallback(1, activity, active);
             composer.f0(nextState);
         }
         o6.a_2 actionCallback = (o6.a_2) nextState;

@@ -241,9 +241,9 @@ public abstract class SettingsScreensKt {
                 // 50 - 1 = 49 and 55 - 35 - 1 = 19. Keep them matched when a range changes. The
                 // defaults 20, 85 and 40 each lie inside their range.
                 rememberedValue3 = a2.d_2.M(new ItemConfig[]{new ItemConfig("alarmLow", R.string.alarmLow,
-                        R.string.alarmLowDesc, 20, new u6.a_2(5.0F, 50.0F), 44, new b0.h_2(27)),
+                        R.string.alarmLowDesc, 20, new u6.a_2(5.0F, 50.0F), 44, new battery.ThresholdPercentLabel(27)),
                         new ItemConfig("alarmHigh", R.string.alarmHigh, R.string.alarmHighDesc, 85,
-                        new u6.a_2(50.0F, 100.0F), 49, new b0.h_2(28)),
+                        new u6.a_2(50.0F, 100.0F), 49, new battery.ThresholdPercentLabel(28)),
                         new ItemConfig("alarmTemp", R.string.alarmTemp, R.string.alarmTempDesc, 40,
                         new u6.a_2(35.0F, 55.0F), 19, new TemperatureFormatter(useFahrenheit))});
                 $composer.f0(rememberedValue3);
@@ -420,7 +420,7 @@ public abstract class SettingsScreensKt {
         }
         x0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.z_2($changed, 1, items, onDismiss);
+            endRestartGroup.d = new recompose.SheetRestartCallback($changed, 1, items, onDismiss);
         }
     }
 
@@ -1324,7 +1324,7 @@ public abstract class SettingsScreensKt {
             boolean toggleChanged = ($dirty & 0x1c00) == 2048 | $composer.f(feedbackAction);
             Object rememberedValue2 = $composer.K();
             if (toggleChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new h1.m_2(feedbackAction, onCheckedChange, 2);
+                rememberedValue2 = new callbacks.SwitchChangeCallback(feedbackAction, onCheckedChange, 2);
                 $composer.f0(rememberedValue2);
             }
             o6.l_2 onToggle = (o6.l_2) rememberedValue2;
@@ -1415,7 +1415,7 @@ public abstract class SettingsScreensKt {
             boolean switchChanged = $composer.f(onToggle);
             Object rememberedValue4 = $composer.K();
             if (switchChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new h1.n_2(onToggle, 3);
+                rememberedValue4 = new callbacks.ValueForwarder(onToggle, 3);
                 $composer.f0(rememberedValue4);
             }
             androidx.compose.material3.a_2.a(checked, (o6.l_2) rememberedValue4,
@@ -1449,7 +1449,7 @@ public abstract class SettingsScreensKt {
         }
         x0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0.z_2($changed, 7, vendorHint, onDismiss);
+            endRestartGroup.d = new recompose.SheetRestartCallback($changed, 7, vendorHint, onDismiss);
         }
     }
 

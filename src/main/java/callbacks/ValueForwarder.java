@@ -1,15 +1,15 @@
-package h1;
+package callbacks;
 
 /**
  * A Function1 forwarder (kind 1: LazyColumn content calling the wrapped content with the
  * LazyListScope; kind 3: a switch's onCheckedChange calling the wrapped handler): i(x) calls the
  * wrapped Function1 with x.
  */
-public class n_2 implements o6.l_2 {
+public class ValueForwarder implements o6.l_2 {
     public final Object target;
     public final int kind;
 
-    public n_2(Object target, int kind) {
+    public ValueForwarder(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package c0;
+package recompose;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import battery.VendorBatterySettings;
  * the captured arguments. Kind 1 is pickerSheet (the changelog list), kind 7 summarySection (the
  * vendor battery hint); no other kind is built.
  */
-public final class z_2 implements o6.p_2 {
+public final class SheetRestartCallback implements o6.p_2 {
     public final int changed;
     public final int kind;
     public final Object item;
     public final o6.Function0 onDismiss;
 
-    public z_2(int changed, int kind, Object item, o6.Function0 onDismiss) {
+    public SheetRestartCallback(int changed, int kind, Object item, o6.Function0 onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.item = item;

@@ -1,15 +1,15 @@
-package h1;
+package callbacks;
 
 /**
  * A switch row's onCheckedChange (kind 2): i(checked) runs the feedback function (when given) with
  * the new value, then the change handler.
  */
-public class m_2 implements o6.l_2 {
+public class SwitchChangeCallback implements o6.l_2 {
     public final Object feedback;
     public final Object onChange;
     public final int kind;
 
-    public m_2(Object feedback, Object onChange, int kind) {
+    public SwitchChangeCallback(Object feedback, Object onChange, int kind) {
         this.feedback = feedback;
         this.onChange = onChange;
         this.kind = kind;

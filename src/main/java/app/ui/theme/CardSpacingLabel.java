@@ -1,17 +1,15 @@
-package c0;
-
-import app.ui.theme.CardSpacing;
+package app.ui.theme;
 
 import u0.w5_2;
 
 /**
  * A segmented button's label on the theme page (kind 7: the card spacing choice's name).
  */
-public final class s0 implements functions.BiFunction {
+public final class CardSpacingLabel implements functions.BiFunction {
     public final int kind;
     public final Object item;
 
-    public s0(int kind, Object item) {
+    public CardSpacingLabel(int kind, Object item) {
         this.kind = kind;
         this.item = item;
     }

@@ -1,4 +1,4 @@
-package g0;
+package callbacks;
 
 import android.view.View;
 
@@ -7,12 +7,12 @@ import android.view.View;
  * after a toggle's haptic, it plays the click sound on the view (0 is
  * SoundEffectConstants.CLICK) when sound is on, as SoundingClickListener does for clicks.
  */
-public final class r_2 implements functions.ActionCallback {
+public final class ClickSoundCallback implements functions.ActionCallback {
     public final int kind;
     public final View view;
     public final boolean soundEnabled;
 
-    public r_2(int kind, View view, boolean soundEnabled) {
+    public ClickSoundCallback(int kind, View view, boolean soundEnabled) {
         this.kind = kind;
         this.view = view;
         this.soundEnabled = soundEnabled;

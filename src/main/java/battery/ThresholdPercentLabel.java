@@ -1,13 +1,13 @@
-package b0;
+package battery;
 
 /**
  * The alarms page's charge-level value texts: kind 27 (low alarm) and kind 28 (high alarm) show the
  * threshold as "N%".
  */
-public final class h_2 implements functions.Function1 {
+public final class ThresholdPercentLabel implements functions.Function1 {
     public final int kind;
 
-    public h_2(int kind) {
+    public ThresholdPercentLabel(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package actions;
 
 import android.content.Context;
 
@@ -11,11 +11,11 @@ import app.settings.SettingsIntentAction;
  * without a click feedback. Kind 5 is the text field's layout lookup
  * (app.scroll.ListContent), a library internal that no job here runs.
  */
-public final class n0_2 implements functions.ActionCallback {
+public final class VendorPageAction implements functions.ActionCallback {
     public final int kind;
     public final Object captured;
 
-    public n0_2(int kind, Object captured) {
+    public VendorPageAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -25,6 +25,6 @@ public final class n0_2 implements functions.ActionCallback {
         if (this.kind == 9) {
             return new SettingsIntentAction(NoOpListener.INSTANCE, (Context) this.captured, 7).a();
         }
-        throw new UnsupportedOperationException("n0_2 kind " + this.kind);
+        throw new UnsupportedOperationException("VendorPageAction kind " + this.kind);
     }
 }

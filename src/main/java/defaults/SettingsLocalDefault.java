@@ -1,4 +1,4 @@
-package a5;
+package defaults;
 
 import app.settings.NoOpListener;
 
@@ -7,10 +7,10 @@ import app.settings.NoOpListener;
  * kind 8 is defaultLocal's (sound on, as the soundEnabled preference defaults), kind 9 the
  * feedback locals' (a listener that does nothing).
  */
-public final class a_2 implements functions.ActionCallback {
+public final class SettingsLocalDefault implements functions.ActionCallback {
     public final int kind;
 
-    public a_2(int kind) {
+    public SettingsLocalDefault(int kind) {
         this.kind = kind;
     }
 
