@@ -11,7 +11,7 @@ public final class BatteryReader {
     
     public final BatteryManager batteryManager;
     
-    public double powerScale;
+    public double currentScale;
     
     public boolean positiveCurrent;
     
@@ -23,8 +23,8 @@ public final class BatteryReader {
         // here.
         object.getClass();
         batteryManager = (BatteryManager)object;
-        // The scale defaults to 1, so power equals currentNow until powerScale is changed.
-        powerScale = 1d;
+        // The scale defaults to 1, so the current equals currentNow until currentScale is changed.
+        currentScale = 1d;
     }
     
     /**
@@ -32,10 +32,10 @@ public final class BatteryReader {
      * stored value equals Integer.MIN_VALUE, because that value doubles as the "absent" default.
      */
     public static Long getLongExtra(
-        final String key, final Intent includeDiff) {
-        if(includeDiff != null && includeDiff.hasExtra(key)) {
+        final String key, final Intent intent) {
+        if(intent != null && intent.hasExtra(key)) {
             final int defaultValue = Integer.MIN_VALUE;
-            final int value = includeDiff.getIntExtra(key, defaultValue);
+            final int value = intent.getIntExtra(key, defaultValue);
             if(value != defaultValue) return (long)value;
         }
         return null;
@@ -74,7 +74,7 @@ public final class BatteryReader {
             : intStatus != null && intStatus == BatteryManager.BATTERY_STATUS_NOT_CHARGING
             ? BatteryStatus.NotCharging
             : BatteryStatus.Unknown;
-        final double scaler = powerScale;
+        final double scaler = currentScale;
         final long counter = batteryManager.getLongProperty(
             BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER
         );
@@ -85,7 +85,7 @@ public final class BatteryReader {
             scale == null || level == null
             ? null
             : Double.valueOf(doubleLevel / doubleScale);
-        // The sign flag is copied as is. BatterySnapshot.getPower applies it.
+        // The sign flag is copied as is. BatterySnapshot.getCurrent applies it.
         final boolean positiveCurrent = this.positiveCurrent;
         final boolean charging = batteryManager.isCharging();
         final Long plugged = getLongExtra(BatteryManager.EXTRA_PLUGGED, intent);

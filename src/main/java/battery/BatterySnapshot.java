@@ -7,7 +7,7 @@ import androidx.lifecycle.v_2;
  */
 public final class BatterySnapshot {
     
-    public final double powerScale;
+    public final double currentScale;
     
     public final boolean positiveCurrent;
     
@@ -30,7 +30,7 @@ public final class BatterySnapshot {
     public final Long voltage;
     
     public BatterySnapshot(
-        final double powerScale,
+        final double currentScale,
         final boolean positiveCurrent,
         final BatteryStatus status,
         final long chargeTimeRemaining,
@@ -42,7 +42,7 @@ public final class BatterySnapshot {
         final Long temperature,
         final Long voltage
     ) {
-        this.powerScale = powerScale;
+        this.currentScale = currentScale;
         this.positiveCurrent = positiveCurrent;
         this.status = status;
         this.chargeTimeRemaining = chargeTimeRemaining;
@@ -65,12 +65,12 @@ public final class BatterySnapshot {
         return castCounter != null? castCounter / 1_000_000: null;
     }
     
-    public Double getPower() {
-        // With positiveCurrent false, the sign of currentNow × powerScale is flipped.
+    public Double getCurrent() {
+        // With positiveCurrent false, the sign of currentNow × currentScale is flipped.
         final double positiveCurrent = this.positiveCurrent? 1: -1;
         final Long currentNow = this.currentNow;
         return currentNow != null
-            ? (double)currentNow * powerScale * positiveCurrent
+            ? (double)currentNow * currentScale * positiveCurrent
             : null;
     }
     
@@ -94,15 +94,15 @@ public final class BatterySnapshot {
                 return false;
             case 4:
                 // The status with ordinal 4 counts as estimable while charging or while the signed
-                // power is negative.
+                // current is negative.
                 if(charging) {
                     return true;
                 }
-                final Double power2 = getPower();
+                final Double current = getCurrent();
                 // Dividing by 1000 keeps the sign, and only the sign is tested.
-                final Double signedPowerW =
-                    power2 != null? power2 / 1_000: null;
-                return signedPowerW != null && signedPowerW < 0;
+                final Double signedMilliamps =
+                    current != null? current / 1_000: null;
+                return signedMilliamps != null && signedMilliamps < 0;
             default:
                 v_2.g();
                 return false;
@@ -122,33 +122,33 @@ public final class BatterySnapshot {
                 final Double level = chargeLevel;
                 final boolean belowFull = level != null && level < 0.99;
                 if(belowFull) {
-                    final Double power = getPower();
-                    final Double powerUw =
-                        power != null? power / 1e6: null;
+                    final Double current = getCurrent();
+                    final Double currentA =
+                        current != null? current / 1e6: null;
                     final Double voltageV = getVoltage();
-                    final Double currentW =
-                        voltageV != null && powerUw != null
-                        ? voltageV * powerUw
+                    final Double powerW =
+                        voltageV != null && currentA != null
+                        ? voltageV * currentA
                         : null;
-                    final Double absCurrentW =
-                        currentW != null? Math.abs(currentW): null;
+                    final Double absPowerW =
+                        powerW != null? Math.abs(powerW): null;
                     final Double voltageV2 = getVoltage();
                     final Double chargeAh;
-                    final Double powerW =
+                    final Double energyWh =
                         voltageV2 != null && (chargeAh = getChargeAmpHours()) != null
                         ? voltageV2 * chargeAh
                         : null;
                     // level is non-null here because belowFull held. Requiring level ≥ 0.01 avoids
                     // dividing by a near-zero level.
                     if(
-                        absCurrentW != null && absCurrentW > 0 &&
+                        absPowerW != null && absPowerW > 0 &&
                         level >= 0.01 &&
-                        powerW != null && powerW > 0
+                        energyWh != null && energyWh > 0
                     ) {
-                        // For example, powerW 11.55, level 0.5 and absCurrentW 2.31 give 11.55 /
+                        // For example, energyWh 11.55, level 0.5 and absPowerW 2.31 give 11.55 /
                         // 0.5 / 2.31 = 10. Then 10 × 0.5 × 3600 = 18000 seconds.
-                        final double capacityWh = powerW / (level) / absCurrentW;
-                        return capacityWh * (1.0 - level) * 3600.0;
+                        final double fullChargeHours = energyWh / (level) / absPowerW;
+                        return fullChargeHours * (1.0 - level) * 3600.0;
                     }
                     return null;
                 }

@@ -19,7 +19,7 @@ public class BatterySnapshotTest {
         assertEquals(3.85, s.getVoltage(), 1e-9);
         assertEquals(31.2, s.getTemperatureCelsius(), 1e-9);
         assertTrue(s.isPlugged());
-        assertEquals(-1_500_000.0, new BatterySnapshot(1.0, false, BatteryStatus.Charging, -1, 1_500_000L, null, null, true, null, null, null).getPower(), 1e-9);
+        assertEquals(-1_500_000.0, new BatterySnapshot(1.0, false, BatteryStatus.Charging, -1, 1_500_000L, null, null, true, null, null, null).getCurrent(), 1e-9);
     }
 
     @Test

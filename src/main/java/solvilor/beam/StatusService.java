@@ -6,6 +6,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -13,9 +14,11 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.Icon;
+import android.os.BatteryManager;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
@@ -112,8 +115,7 @@ public final class StatusService extends Service {
         this.settingsPrefsLazy = new j(new ServiceStateSupplier(this, 0));
         this.textPaint.setTypeface(Typeface.DEFAULT_BOLD);
         this.textPaint.setStyle(Paint.Style.FILL);
-        // -1 is opaque white.
-        this.textPaint.setColor(-1);
+        this.textPaint.setColor(Color.WHITE);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
         this.indicatorEntries = u_2.d;
         this.indicator = "W";
@@ -215,7 +217,7 @@ public final class StatusService extends Service {
             bitmap.getClass();
         }
         // A reused bitmap still holds the previous value, so it is cleared to transparent first.
-        bitmap.eraseColor(0);
+        bitmap.eraseColor(Color.TRANSPARENT);
         Canvas canvas = new Canvas(bitmap);
         float size = iconSize;
         float maxTextWidth = size * 0.92f;
@@ -341,7 +343,7 @@ public final class StatusService extends Service {
         }
         Boolean plugged = batterySnapshot.isPlugged();
         // An unknown plug state falls back to isEstimable().
-        boolean booleanValue = plugged != null ? plugged : batterySnapshot.isEstimable();
+        boolean pluggedIn = plugged != null ? plugged : batterySnapshot.isEstimable();
         Double chargeLevel = batterySnapshot.chargeLevel;
         // chargeLevel is a fraction, so 0.87 becomes 87.0.
         Double percent = chargeLevel != null ? chargeLevel * 100.0 : null;
@@ -351,10 +353,10 @@ public final class StatusService extends Service {
             // Low alarm fires at or below the threshold while not charging. It resets once
             // charging or more than 2 points above the threshold. With a threshold of 20 it fires
             // at 20 and resets at 23.
-            changed = updateAlarm(this.lowAlarm, currentTimeMillis, !booleanValue && level <= this.lowAlarm.currentValue, booleanValue || level > this.lowAlarm.currentValue + 2, new AlarmNotificationSupplier(this, level, 0));
+            changed = updateAlarm(this.lowAlarm, currentTimeMillis, !pluggedIn && level <= this.lowAlarm.currentValue, pluggedIn || level > this.lowAlarm.currentValue + 2, new AlarmNotificationSupplier(this, level, 0));
             // High alarm mirrors it. It fires at or above the threshold while charging and resets
             // when unplugged or at threshold minus 2 or lower, e.g. fires at 85 and resets at 83.
-            if (updateAlarm(this.highAlarm, currentTimeMillis, booleanValue && level >= this.highAlarm.currentValue, !booleanValue || level <= this.highAlarm.currentValue - 2, new AlarmNotificationSupplier(this, level, 1))) {
+            if (updateAlarm(this.highAlarm, currentTimeMillis, pluggedIn && level >= this.highAlarm.currentValue, !pluggedIn || level <= this.highAlarm.currentValue - 2, new AlarmNotificationSupplier(this, level, 1))) {
                 changed = true;
             }
         } else {
@@ -362,12 +364,12 @@ public final class StatusService extends Service {
         }
         Number temperature = batterySnapshot.getTemperatureCelsius();
         if (temperature != null) {
-            double doubleValue = temperature.doubleValue();
+            double celsius = temperature.doubleValue();
             AlarmState alarmState = this.tempAlarm;
-            boolean tooHot = doubleValue >= ((double) alarmState.currentValue);
+            boolean tooHot = celsius >= ((double) alarmState.currentValue);
             // Temperature is compared in Celsius whatever useFahrenheit says. With 40 it fires at
             // 40.0 and resets at 38.0 or below.
-            if (updateAlarm(alarmState, currentTimeMillis, tooHot, doubleValue <= ((double) (alarmState.currentValue - 2)), new TempAlarmSupplier(this, doubleValue))) {
+            if (updateAlarm(alarmState, currentTimeMillis, tooHot, celsius <= ((double) (alarmState.currentValue - 2)), new TempAlarmSupplier(this, celsius))) {
                 changed = true;
             }
         }
@@ -397,7 +399,7 @@ public final class StatusService extends Service {
             Intrinsics.throwUninitializedPropertyAccessException("noteMgr");
             throw null;
         }
-        NotificationChannel notificationChannel = new NotificationChannel("solvilor.beam.alarms.v1", getString(R.string.alarmChannelName), 4);
+        NotificationChannel notificationChannel = new NotificationChannel("solvilor.beam.alarms.v1", getString(R.string.alarmChannelName), NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setDescription(getString(R.string.alarmChannelDesc));
         notificationManager.createNotificationChannel(notificationChannel);
     }
@@ -425,7 +427,7 @@ public final class StatusService extends Service {
     public final void loadSettings() {
         // Mode 4 is MODE_MULTI_PROCESS, so the file is reloaded when another process has changed
         // it.
-        SharedPreferences sharedPreferences = getSharedPreferences("settings", 4);
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", Context.MODE_MULTI_PROCESS);
         sharedPreferences.getClass();
         // The alarm channel is recreated only on a language change, so its name and description
         // follow the new locale.
@@ -435,11 +437,11 @@ public final class StatusService extends Service {
         this.notificationEnabled = sharedPreferences.getBoolean("notificationEnabled", true);
         if (!this.notificationEnabled) {
             // Flag 1 removes the notification together with the foreground state.
-            stopForeground(1);
+            stopForeground(Service.STOP_FOREGROUND_REMOVE);
         }
         BatteryReader battery = this.battery;
         if (battery != null) {
-            battery.powerScale = sharedPreferences.getFloat("currentScalar", 1.0f);
+            battery.currentScale = sharedPreferences.getFloat("currentScalar", 1.0f);
             BatteryReader battery2 = this.battery;
             if (battery2 != null) {
                 battery2.positiveCurrent = sharedPreferences.getBoolean("invertCurrent", false);
@@ -513,10 +515,10 @@ public final class StatusService extends Service {
                         Intrinsics.throwUninitializedPropertyAccessException("snapshot");
                         throw null;
                     }
-                    Double power = batterySnapshot.getPower();
-                    if (power != null) {
-                        // getPower() divided by one million, e.g. 1,500,000 gives 1.5.
-                        value = Double.valueOf(power.doubleValue() / 1000000.0d);
+                    Double current = batterySnapshot.getCurrent();
+                    if (current != null) {
+                        // getCurrent() divided by one million, e.g. 1,500,000 gives 1.5.
+                        value = Double.valueOf(current.doubleValue() / 1000000.0d);
                     }
                     return AppSettingsUtils.formatValue(value);
                 }
@@ -562,10 +564,10 @@ public final class StatusService extends Service {
                     }
                     Double voltage = batterySnapshot.getVoltage();
                     if (voltage != null) {
-                        Double currentAmps = batterySnapshot.getChargeAmpHours();
+                        Double ampHours = batterySnapshot.getChargeAmpHours();
                         // Voltage times getChargeAmpHours(), e.g. 3.8 × 2.5 = 9.5. The result is null
                         // when either is unknown.
-                        value = currentAmps != null ? Double.valueOf(voltage.doubleValue() * currentAmps.doubleValue()) : null;
+                        value = ampHours != null ? Double.valueOf(voltage.doubleValue() * ampHours.doubleValue()) : null;
                     }
                     return AppSettingsUtils.formatValue(value);
                 }
@@ -579,10 +581,10 @@ public final class StatusService extends Service {
             Intrinsics.throwUninitializedPropertyAccessException("snapshot");
             throw null;
         }
-        Double power = batterySnapshot.getPower();
-        Double amps = power != null ? Double.valueOf(power.doubleValue() / 1000000.0d) : null;
+        Double current = batterySnapshot.getCurrent();
+        Double amps = current != null ? Double.valueOf(current.doubleValue() / 1000000.0d) : null;
         Double voltage = batterySnapshot.getVoltage();
-        // Voltage times the scaled getPower() value, e.g. 3.9 × 1.5 = 5.85. The result is null
+        // Voltage times the scaled getCurrent() value, e.g. 3.9 × 1.5 = 5.85. The result is null
         // when either input is unknown.
         if (voltage != null && amps != null) {
             value = Double.valueOf(voltage.doubleValue() * amps.doubleValue());
@@ -688,7 +690,7 @@ public final class StatusService extends Service {
                         throw null;
                     }
                     NotificationChannel notificationChannel = notificationManager2.getNotificationChannel("solvilor.beam.alarms.v1");
-                    if (notificationChannel == null || notificationChannel.getImportance() != 0) {
+                    if (notificationChannel == null || notificationChannel.getImportance() != NotificationManager.IMPORTANCE_NONE) {
                         NotificationManager notificationManager3 = this.noteMgr;
                         if (notificationManager3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("noteMgr");
@@ -765,14 +767,14 @@ public final class StatusService extends Service {
             BatteryReader battery = this.battery;
             if (battery != null) {
                 this.snapshot = battery.readBatteryData();
-                SharedPreferences sharedPreferences = getSharedPreferences("settings", 4);
+                SharedPreferences sharedPreferences = getSharedPreferences("settings", Context.MODE_MULTI_PROCESS);
                 sharedPreferences.getClass();
                 loadLanguage(sharedPreferences);
                 Object systemService = getSystemService("notification");
                 systemService.getClass();
                 this.noteMgr = (NotificationManager) systemService;
                 // Importance 3 (default) for the status channel. The alarm channel uses 4 (high).
-                NotificationChannel notificationChannel = new NotificationChannel("solvilor.beam.status.v6", "Power Status", 3);
+                NotificationChannel notificationChannel = new NotificationChannel("solvilor.beam.status.v6", "Power Status", NotificationManager.IMPORTANCE_DEFAULT);
                 notificationChannel.setDescription("Continuously displays current battery power consumption");
                 NotificationManager notificationManager = this.noteMgr;
                 if (notificationManager == null) {
@@ -784,9 +786,8 @@ public final class StatusService extends Service {
                 Intent intent = new Intent(this, MainActivity.class);
                 // FLAG_ACTIVITY_SINGLE_TOP, so tapping the notification reuses the activity if it
                 // is already on top.
-                intent.setFlags(536870912);
-                // FLAG_IMMUTABLE combined with FLAG_UPDATE_CURRENT.
-                PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 activity.getClass();
                 this.noteIntent = activity;
                 StatusReceiver statusReceiver = new StatusReceiver(1, this);
@@ -802,7 +803,7 @@ public final class StatusService extends Service {
                 intentFilter.addAction("android.intent.action.USER_PRESENT");
                 intentFilter.addAction("android.intent.action.ACTION_SHUTDOWN");
                 // Flag 4 is RECEIVER_NOT_EXPORTED, so other apps cannot send to this receiver.
-                registerReceiver(statusReceiver, intentFilter, 4);
+                registerReceiver(statusReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("battery");
                 throw null;
@@ -823,7 +824,7 @@ public final class StatusService extends Service {
             // If the lazily opened preferences hold no session yet, the totals are taken from the
             // "settings" file instead.
             if (!settingsPrefs().contains("screenTimeSessionStart")) {
-                SharedPreferences sharedPreferences = getSharedPreferences("settings", 4);
+                SharedPreferences sharedPreferences = getSharedPreferences("settings", Context.MODE_MULTI_PROCESS);
                 this.screenTimeSessionStart = sharedPreferences.getLong("screenTimeSessionStart", 0L);
                 this.screenTimeOnTotal = sharedPreferences.getLong("screenTimeOnTotal", 0L);
             }
@@ -906,8 +907,7 @@ public final class StatusService extends Service {
                 Log.e(StatusService.class.getName(), "Failed to foreground StatusService", e);
             }
         }
-        // 1 is START_STICKY.
-        return 1;
+        return Service.START_STICKY;
     }
 
     public final void resetScreenTime() {
@@ -981,13 +981,13 @@ public final class StatusService extends Service {
         // gives no source name.
         Integer plugCode = plugType != null ? Integer.valueOf((int) plugType.longValue()) : null;
         if (plugCode != null && plugCode.intValue() != 0) {
-            if (plugCode.intValue() == 1) {
+            if (plugCode.intValue() == BatteryManager.BATTERY_PLUGGED_AC) {
                 powerSource = PowerSource.Ac;
-            } else if (plugCode.intValue() == 8) {
+            } else if (plugCode.intValue() == BatteryManager.BATTERY_PLUGGED_DOCK) {
                 powerSource = PowerSource.Dock;
-            } else if (plugCode.intValue() == 2) {
+            } else if (plugCode.intValue() == BatteryManager.BATTERY_PLUGGED_USB) {
                 powerSource = PowerSource.Usb;
-            } else if (plugCode.intValue() == 4) {
+            } else if (plugCode.intValue() == BatteryManager.BATTERY_PLUGGED_WIRELESS) {
                 powerSource = PowerSource.Wireless;
             } else {
                 powerSource = PowerSource.Unknown;
@@ -1025,8 +1025,8 @@ public final class StatusService extends Service {
         intent.putExtra("charging", charging);
 
         Boolean plugged = batterySnapshot.isPlugged();
-        boolean booleanValue = plugged != null ? plugged : batterySnapshot.isEstimable();
-        intent.putExtra("plugged", booleanValue);
+        boolean pluggedIn = plugged != null ? plugged : batterySnapshot.isEstimable();
+        intent.putExtra("plugged", pluggedIn);
         Double chargeLevel = batterySnapshot.chargeLevel;
         if (chargeLevel != null) { chargeLevel = Double.valueOf(chargeLevel.doubleValue() * 100.0d); }
         // e.g. 0.5 gives "50%", and an unknown level gives "- %".
@@ -1037,7 +1037,7 @@ public final class StatusService extends Service {
         intent.putExtra("chargingSince", time == null ?
                 indeterminate : LocalDateTime.ofInstant(time.toInstant(), time.getZone()).format(timestampFormatter));
 
-        Double current = batterySnapshot.getPower();
+        Double current = batterySnapshot.getCurrent();
         intent.putExtra("current", AppSettingsUtils.formatValue(
                 current != null ? Double.valueOf(current.doubleValue() / 1000000.0d) : null).concat("A"));
 
@@ -1048,11 +1048,11 @@ public final class StatusService extends Service {
             energy = Double.valueOf(chargeAmpHours.doubleValue() * energyVoltage.doubleValue());
         }
         String energyText = AppSettingsUtils.formatValue(energy).concat("Wh (");
-        Double currentAmps = batterySnapshot.getChargeAmpHours();
-        String ampHoursText = AppSettingsUtils.formatValue(currentAmps).concat("Ah)");
+        Double ampHours = batterySnapshot.getChargeAmpHours();
+        String ampHoursText = AppSettingsUtils.formatValue(ampHours).concat("Ah)");
         intent.putExtra("energy", energyText + ampHoursText);
-        Double power = batterySnapshot.getPower();
-        Double amps = power != null ? power / 1000000.0d : null;
+        Double scaledCurrent = batterySnapshot.getCurrent();
+        Double amps = scaledCurrent != null ? scaledCurrent / 1000000.0d : null;
         Double voltage = batterySnapshot.getVoltage();
         Double watts = (voltage == null || amps == null) ? null : Double.valueOf(voltage.doubleValue() * amps.doubleValue());
         intent.putExtra("power", AppSettingsUtils.formatValue(watts).concat("W"));
