@@ -30,7 +30,7 @@ public abstract class AppSettingsUtils {
      * Returns null on API 33 and up, and when no "appLanguage" value is stored or it is empty.
      */
     public static final Configuration getLanguageConfiguration(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return null;
         } else {
             String str = context.getSharedPreferences("settings", 4).getString("appLanguage", null);

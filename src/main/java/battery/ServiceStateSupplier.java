@@ -1,5 +1,7 @@
 package battery;
 
+import android.content.Context;
+
 import functions.ActionCallback;
 
 import solvilor.beam.StatusService;
@@ -21,7 +23,7 @@ public final class ServiceStateSupplier implements ActionCallback {
         // update() and returns unit. Any other index returns pollIntervalMs.
         switch (this.index) {
             case 0:
-                return service.getSharedPreferences("service-state", 0);
+                return service.getSharedPreferences("service-state", Context.MODE_PRIVATE);
             case 1:
                 service.update();
                 return UnitValue.INSTANCE;

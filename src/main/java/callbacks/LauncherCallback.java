@@ -27,7 +27,7 @@ public final class LauncherCallback implements functions.Function1 {
     @Override
     public final Object i(Object value) {
         boolean on = (Boolean) value;
-        if (on && Build.VERSION.SDK_INT >= 33
+        if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && this.context.checkSelfPermission(PERMISSION) != PackageManager.PERMISSION_GRANTED) {
             this.launcher.a(PERMISSION);
         } else {

@@ -51,7 +51,7 @@ public final class ThemeSettings {
      * 0xFF00AEB3 before.
      */
     public static ThemeSettings load(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         String mode = prefs.getString("themeMode", "system");
         boolean auto = prefs.getBoolean("themeColorAuto", prefs.getInt("themeColorValue", ThemeColorPrefs.DEFAULT_COLOR) == -1);
         int seed = auto ? autoColor(context) : ThemeColorPrefs.readColor(prefs);
@@ -62,7 +62,7 @@ public final class ThemeSettings {
 
     /** The automatic seed colour. */
     public static int autoColor(Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             try {
                 return context.getColor(android.R.color.system_accent1_500);
             } catch (RuntimeException e) {

@@ -295,7 +295,7 @@ public final class TaskAction implements functions.Function1 {
                // Mode 0 opens the "settings" file privately. SharedPreferences keeps its listeners
                // only weakly, so the listener must stay referenced elsewhere for as long as it is
                // needed.
-               SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+               SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                PrefsChangeListener listener = new PrefsChangeListener(state, context, 1);
                sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
                return new PairDisposable(7, sharedPreferences, listener);

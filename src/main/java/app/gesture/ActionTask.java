@@ -223,7 +223,7 @@ public final class ActionTask implements ActionCallback {
                 feedCb.perform(0);
                 // The system per-app language screen is used from API 33; older versions fall back
                 // to the in-app language route.
-                boolean hasLocaleSettings = Build.VERSION.SDK_INT >= 33;
+                boolean hasLocaleSettings = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
                 Intent i;
                 if (hasLocaleSettings) {
                     try {

@@ -250,7 +250,7 @@ public final class SettingsActionHandler implements Function1 {
                 ObservableState thirdState = (ObservableState)this.fourth;
                 ObservableState fourthState = (ObservableState)this.fifth;
                 // Reads the "settings" preferences in private mode.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(firstState, secondState, thirdState, fourthState);
                 sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceChangeListener);
                 // The cleanup holds the same listener instance. SharedPreferences keeps listeners

@@ -131,7 +131,7 @@ public final class ActionTask implements o6.a_2 {
                     ((x0.x0_2) this.second).setValue(Boolean.FALSE);
                     // The hint is hidden first, then the seen flag is saved with apply, which
                     // writes in the background.
-                    context.getSharedPreferences("settings", 0).edit().putBoolean("vendorBatteryHintSeen", true).apply();
+                    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("vendorBatteryHintSeen", true).apply();
                     return unit;
                 case 5:
                     b0.e0_2 flags = (b0.e0_2) this.first;
@@ -154,7 +154,7 @@ public final class ActionTask implements o6.a_2 {
                     int sdk = Build.VERSION.SDK_INT;
                     // The controller type depends on the SDK level: 35 and up, 30 to 34, and below
                     // 30.
-                    a2.d_2 controller = sdk >= 35 ? new b2_2(window, viewWrapper) : sdk >= 30 ? new c4.a2_2(window, viewWrapper) : new z1_2(window, viewWrapper);
+                    a2.d_2 controller = sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new b2_2(window, viewWrapper) : sdk >= Build.VERSION_CODES.R ? new c4.a2_2(window, viewWrapper) : new z1_2(window, viewWrapper);
                     controller.Y(lightBars);
                     controller.X(lightBars);
                     return unit;
@@ -177,7 +177,7 @@ public final class ActionTask implements o6.a_2 {
                     PendingIntent activity = PendingIntent.getActivity(context3, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
                     // Only this branch catches CanceledException; the plain send below lets it
                     // propagate out of a().
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity.send(w1_2.g(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {

@@ -59,13 +59,13 @@ public final class ComposeLambda implements o6.p_2 {
         // Haptics and sound, both on when unset, kept live by a PrefsChangeListener of kind 0.
         Object hapticsSlot = composer.K();
         if (hapticsSlot == empty) {
-            hapticsSlot = x0.b_2.q(Boolean.valueOf(context.getSharedPreferences("settings", 0).getBoolean("hapticsEnabled", true)));
+            hapticsSlot = x0.b_2.q(Boolean.valueOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("hapticsEnabled", true)));
             composer.f0(hapticsSlot);
         }
         x0.x0_2 haptics = (x0.x0_2) hapticsSlot;
         Object soundSlot = composer.K();
         if (soundSlot == empty) {
-            soundSlot = x0.b_2.q(Boolean.valueOf(context.getSharedPreferences("settings", 0).getBoolean("soundEnabled", true)));
+            soundSlot = x0.b_2.q(Boolean.valueOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("soundEnabled", true)));
             composer.f0(soundSlot);
         }
         x0.x0_2 sound = (x0.x0_2) soundSlot;
@@ -161,7 +161,7 @@ public final class ComposeLambda implements o6.p_2 {
 
         @Override
         public Object i(Object scope) {
-            SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+            SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             // SharedPreferences holds its listeners weakly; the disposer keeps this one alive.
             battery.PrefsChangeListener listener = new battery.PrefsChangeListener((state.ObservableState) haptics, sound, 0);
             prefs.registerOnSharedPreferenceChangeListener(listener);

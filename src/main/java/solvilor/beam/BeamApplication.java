@@ -2,6 +2,7 @@ package solvilor.beam;
 
 import android.app.Application;
 import android.app.LocaleManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.LocaleList;
@@ -14,11 +15,11 @@ public final class BeamApplication extends Application {
         super.onCreate();
         // From API 33 a language stored in prefs moves to per-app locales. It applies only when
         // the system holds none, and the entry is removed either way so the move happens once.
-        if (Build.VERSION.SDK_INT >= 33) {
-            SharedPreferences prefs = getSharedPreferences("settings", 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            SharedPreferences prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
             String lang = prefs.getString("appLanguage", null);
             if (lang != null && lang.length() != 0) {
-                LocaleManager lm = (LocaleManager) getSystemService(LocaleManager.class);
+                LocaleManager lm = getSystemService(LocaleManager.class);
                 if (lm.getApplicationLocales().isEmpty()) {
                     lm.setApplicationLocales(LocaleList.forLanguageTags(lang));
                 }
@@ -26,6 +27,6 @@ public final class BeamApplication extends Application {
             }
         }
         // With no stored themeMode, "system" is used.
-        AppSettingsUtils.setDefaultNightMode2(getSharedPreferences("settings", 0).getString("themeMode", "system"));
+        AppSettingsUtils.setDefaultNightMode2(getSharedPreferences("settings", Context.MODE_PRIVATE).getString("themeMode", "system"));
     }
 }

@@ -1,5 +1,6 @@
 package solvilor.beam;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
@@ -21,7 +22,7 @@ public final class BeamNotificationTileService extends TileService {
 
     private SharedPreferences settings() {
         // The same file and mode the app's settings use, so the app's writes reach the listener.
-        return getSharedPreferences("settings", 0);
+        return getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     @Override

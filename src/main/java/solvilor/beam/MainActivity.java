@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -61,24 +62,23 @@ public final class MainActivity extends p_2 {
      * regardless. The flag allows one bind per activity until onDestroy.
      */
     public final void startNotificationService() {
-        Intent intent = new Intent((Context) this, StatusService.class);
-        if (getSharedPreferences("settings", 0).getBoolean("notificationEnabled", true)) {
+        Intent intent = new Intent(this, StatusService.class);
+        if (getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("notificationEnabled", true)) {
             startForegroundService(intent);
         }
         if (!notificationBound) {
             // Flag 1 is BIND_AUTO_CREATE. notificationBound stays false if binding fails, so the
             // next call tries again.
-            notificationBound = bindService(intent, this.serviceConnection, 1);
+            notificationBound = bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE);
         }
     }
 
     // Turns the notification setting off when the permission is missing and refreshes the tile
     public final void checkNotificationPermission() {
-        // 0 is PERMISSION_GRANTED.
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-            getSharedPreferences("settings", 0).edit().putBoolean("notificationEnabled", false).apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("notificationEnabled", false).apply();
             // The tile is asked to refresh so it shows the setting that was just turned off.
-            TileService.requestListeningState((Context) this, new ComponentName((Context) this, BeamNotificationTileService.class));
+            TileService.requestListeningState(this, new ComponentName(this, BeamNotificationTileService.class));
         }
     }
 
@@ -93,9 +93,9 @@ public final class MainActivity extends p_2 {
         decorView.getResources().getClass();
         s_2 impl;
         // Edge-to-edge window styling is picked by API level.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
              impl = new v_2();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
              impl = new u_2();
         } else {
              impl = new t_2();
@@ -106,19 +106,18 @@ public final class MainActivity extends p_2 {
         Window navWindow = getWindow();
         navWindow.getClass();
         impl.a(navWindow);
-        if (Build.VERSION.SDK_INT >= 29) {
-            Window gesture = getWindow();
-            g0_2.w(gesture);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            g0_2.w(getWindow());
         }
-        SharedPreferences prefs = getSharedPreferences("settings", 0);
+        SharedPreferences prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         // Granted when held; Denied when it was asked before; otherwise NotAsked.
-        PermissionState postNoti = checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0
+        PermissionState postNoti = checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
             ? PermissionState.Granted
             : (prefs.getBoolean("android.permission.POST_NOTIFICATIONS_ASKED", false) ? PermissionState.Denied : PermissionState.NotAsked);
         if (postNoti == PermissionState.NotAsked) {
             // The asked flag is saved before the request, so the dialog is shown at most once
             // across launches.
-            getSharedPreferences("settings", 0).edit().putBoolean("android.permission.POST_NOTIFICATIONS_ASKED", true).apply();
+            getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("android.permission.POST_NOTIFICATIONS_ASKED", true).apply();
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
         } else {
             // When a request was just sent, the service start waits for onRequestPermissionsResult

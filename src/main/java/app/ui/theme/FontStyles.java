@@ -26,7 +26,7 @@ public final class FontStyles {
 
     /** The weight the system adds for bold text (API 31+, 0 before and when unset). */
     public static int resolveVariant(runtime.UiComposer composer) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return 0;
         }
         Configuration configuration = (Configuration) composer.consume(
