@@ -8,7 +8,6 @@ import android.util.Log;
 
 import appcompat.NightModeDelegate;
 
-import collection.DelegateSet;
 import collection.DelegateSetIterator;
 
 import composition.ComposableBlock;
@@ -33,7 +32,7 @@ public abstract class AppSettingsUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return null;
         } else {
-            String str = context.getSharedPreferences("settings", 4).getString("appLanguage", null);
+            String str = context.getSharedPreferences("settings", Context.MODE_MULTI_PROCESS).getString("appLanguage", null);
             if (str != null && str.length() != 0) {
                 Configuration cfg = new Configuration();
                 // The stored string is read as comma-separated language tags, so "de-DE" gives a
@@ -49,7 +48,7 @@ public abstract class AppSettingsUtils {
     /**
      * "dark" and "oled" both map to 2 and "light" to 1. Null or any other string gives -1.
      */
-    public static final void setDefaultNightMode2(String value) {
+    public static final void setDefaultNightModeFor(String value) {
         int mode;
         if (value == null) {
             mode = -1;
@@ -75,9 +74,7 @@ public abstract class AppSettingsUtils {
         NightModeDelegate.defaultNightMode = mode;
 
         synchronized (NightModeDelegate.delegatesLock) {
-            DelegateSet weakRefs = NightModeDelegate.delegates;
-
-            DelegateSetIterator iterator = new DelegateSetIterator(weakRefs);
+            DelegateSetIterator iterator = new DelegateSetIterator(NightModeDelegate.delegates);
 
             while (iterator.hasNext()) {
                 WeakReference obj = (WeakReference) iterator.next();
@@ -96,7 +93,7 @@ public abstract class AppSettingsUtils {
         if (value == null) {
             return "- ";
         } else {
-            if (Math.abs((double) value) >= 10.0) {
+            if (Math.abs(value) >= 10.0) {
                 return String.format("%.0f", Arrays.copyOf(new Object[]{value}, 1));
             }
 

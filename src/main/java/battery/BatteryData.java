@@ -44,7 +44,7 @@ public final class BatteryData {
         final String chargingSince,
         final String timeToFullCharge,
         final String screenTime,
-        final float cLFloat,
+        final float chargeLevelFloat,
         final Boolean plugged
     ) {
         this.power = power;
@@ -57,7 +57,7 @@ public final class BatteryData {
         this.chargingSince = chargingSince;
         this.timeToFullCharge = timeToFullCharge;
         this.screenTime = screenTime;
-        this.chargeLevelFloat = cLFloat;
+        this.chargeLevelFloat = chargeLevelFloat;
         this.plugged = plugged;
     }
     

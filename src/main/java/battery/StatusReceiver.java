@@ -8,7 +8,6 @@ import android.os.Handler;
 import androidx.lifecycle.b0_2;
 
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -110,7 +109,7 @@ public final class StatusReceiver extends BroadcastReceiver {
                 context.getClass();
                 intent.getClass();
                 final String action = intent.getAction();
-                final long now = Long.MAX_VALUE;
+                final long noLimit = Long.MAX_VALUE;
                 if(action != null) {
                     switch(action) {
                         // Clears the charging start, marks screen time as unplugged and resets it.
@@ -124,21 +123,17 @@ public final class StatusReceiver extends BroadcastReceiver {
                             break;
                         // Stores the connect time, which is the start reference for chargingSince.
                         case Intent.ACTION_POWER_CONNECTED:
-                            ZonedDateTime now2 =
-                                ZonedDateTime.now();
-                            statusService.chargingSince = now2;
+                            statusService.chargingSince = ZonedDateTime.now();
                             statusService.update();
                             break;
                         case Intent.ACTION_USER_PRESENT: {
-                            final DateTimeFormatter formatter = StatusService.timestampFormatter;
                             statusService.updateScreenTime();
                             break;
                         }
                         // Screen time is added up and saved first, then pending timer callbacks
                         // are removed so no updates stay queued while the screen is off.
                         case Intent.ACTION_SCREEN_OFF: {
-                            final DateTimeFormatter formatter = StatusService.timestampFormatter;
-                            statusService.accumulateScreenTime(now);
+                            statusService.accumulateScreenTime(noLimit);
                             statusService.saveScreenTime(
                                 false
                             );
@@ -177,22 +172,19 @@ public final class StatusReceiver extends BroadcastReceiver {
                             return;
                         // Saves screen time with true before the device goes down.
                         case Intent.ACTION_SHUTDOWN: {
-                            final DateTimeFormatter formatter = StatusService.timestampFormatter;
-                            statusService.accumulateScreenTime(now);
+                            statusService.accumulateScreenTime(noLimit);
                             statusService.saveScreenTime(true);
                             return;
                         }
                         // The settings change is announced by broadcast, so values are reloaded
                         // before the notification is redrawn.
                         case "solvilor.beam.settings-update-ind": {
-                            final DateTimeFormatter formatter = StatusService.timestampFormatter;
                             statusService.loadSettings();
                             statusService.update();
                             return;
                         }
                         // Answers BatteryViewModel's request sent in its constructor.
                         case "solvilor.beam.battery-data-req": {
-                            final DateTimeFormatter formatter = StatusService.timestampFormatter;
                             statusService.broadcastStatus();
                             return;
                         }

@@ -54,7 +54,7 @@ public final class ThemeChoiceAction implements o6.a_2 {
                 // applied, so the saved and active modes match.
                 this.selected.setValue((String) list.get(this.index));
                 this.prefs.edit().putString("themeMode", (String) this.selected.getValue()).commit();
-                AppSettingsUtils.setDefaultNightMode2((String) this.selected.getValue());
+                AppSettingsUtils.setDefaultNightModeFor((String) this.selected.getValue());
                 return b6.l_2.a;
             }
         }

@@ -27,6 +27,6 @@ public final class BeamApplication extends Application {
             }
         }
         // With no stored themeMode, "system" is used.
-        AppSettingsUtils.setDefaultNightMode2(getSharedPreferences("settings", Context.MODE_PRIVATE).getString("themeMode", "system"));
+        AppSettingsUtils.setDefaultNightModeFor(getSharedPreferences("settings", Context.MODE_PRIVATE).getString("themeMode", "system"));
     }
 }
