@@ -32,12 +32,12 @@ public abstract class AppSettingsUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return null;
         } else {
-            String str = context.getSharedPreferences("settings", Context.MODE_MULTI_PROCESS).getString("appLanguage", null);
-            if (str != null && str.length() != 0) {
+            String language = context.getSharedPreferences("settings", Context.MODE_MULTI_PROCESS).getString("appLanguage", null);
+            if (language != null && language.length() != 0) {
                 Configuration cfg = new Configuration();
                 // The stored string is read as comma-separated language tags, so "de-DE" gives a
                 // one-locale list.
-                cfg.setLocales(LocaleList.forLanguageTags(str));
+                cfg.setLocales(LocaleList.forLanguageTags(language));
                 return cfg;
             } else {
                 return null;

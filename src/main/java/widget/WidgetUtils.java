@@ -1,16 +1,20 @@
 package widget;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.lifecycle.l0_2;
@@ -64,7 +68,7 @@ public class WidgetUtils implements ScrollFeedbackListener, EventCallback, MenuC
      * and the factory comes from the owner if it is a k_2, otherwise from DefaultFactory. Extras
      * come from a k_2 owner whatever i holds, otherwise EmptyExtras is used.
      */
-    public static w0_2 collectFlowAsState(x0_2 owner, l0_2 factory, int i) {
+    public static w0_2 createViewModelProvider(x0_2 owner, l0_2 factory, int i) {
         u0_2 resolvedFactory;
         if ((i & 2) != 0) {
             if (owner instanceof androidx.lifecycle.k_2) {
@@ -144,25 +148,24 @@ public class WidgetUtils implements ScrollFeedbackListener, EventCallback, MenuC
      * scaledDensity: 32 at a scaledDensity of 2.0 draws 64 px text.
      */
     public static Bitmap renderTextBitmap(Context context, String str, float f, int i, Typeface typeface) {
-        // Flag 1 is ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(i);
         paint.setTypeface(typeface);
         paint.setStyle(Paint.Style.FILL);
         paint.setTextSize(f * context.getResources().getDisplayMetrics().scaledDensity);
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
-        int ceil = (int) (float) Math.ceil((double) paint.measureText(str));
+        int measuredWidth = (int) (float) Math.ceil(paint.measureText(str));
         // An empty string measures 0 wide, and Bitmap.createBitmap rejects zero sizes, so both
         // sides are at least 1 px.
-        int i2 = ceil < 1 ? 1 : ceil;
-        int ceil2 = (int) (float) Math.ceil((double) (fontMetrics.bottom - fontMetrics.top));
-        int i3 = ceil2 < 1 ? 1 : ceil2;
-        Bitmap createBitmap = Bitmap.createBitmap(i2, i3, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(createBitmap);
+        int width = measuredWidth < 1 ? 1 : measuredWidth;
+        int measuredHeight = (int) (float) Math.ceil(fontMetrics.bottom - fontMetrics.top);
+        int height = measuredHeight < 1 ? 1 : measuredHeight;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         // top is negative, so a baseline at -top keeps the tallest glyphs inside the bitmap from y
         // = 0.
         canvas.drawText(str, 0.0f, -fontMetrics.top, paint);
-        return createBitmap;
+        return bitmap;
     }
 
     public static void requestWidgetUpdate(Context context) {
@@ -217,7 +220,7 @@ public class WidgetUtils implements ScrollFeedbackListener, EventCallback, MenuC
      */
     public Object isPermissionGranted(Intent intent, int resultCode) {
         boolean z;
-        if (intent == null || resultCode != -1) {
+        if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;
         }
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -229,7 +232,7 @@ public class WidgetUtils implements ScrollFeedbackListener, EventCallback, MenuC
                     z = false;
                     break;
                 }
-                if (intArrayExtra[i] == 0) {
+                if (intArrayExtra[i] == PackageManager.PERMISSION_GRANTED) {
                     z = true;
                     break;
                 }
@@ -497,36 +500,35 @@ public class WidgetUtils implements ScrollFeedbackListener, EventCallback, MenuC
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_temp);
         // Mode 4 is MODE_MULTI_PROCESS. A missing preference falls back to
         // InterTypefaces.fontFamily.
-        String string = context.getSharedPreferences("settings", 4).getString("fontFamily", InterTypefaces.fontFamily);
-        FontSpec fontSpec = findFontByName(string);
-        Typeface createWeightedTypeface = fontSpec != null ? InterTypefaces.createWeightedTypeface(400, context, fontSpec) : null;
+        String fontFamily = context.getSharedPreferences("settings", Context.MODE_MULTI_PROCESS).getString("fontFamily", InterTypefaces.fontFamily);
+        FontSpec fontSpec = findFontByName(fontFamily);
+        Typeface typeface = fontSpec != null ? InterTypefaces.createWeightedTypeface(400, context, fontSpec) : null;
         Configuration localizedConfig = AppSettingsUtils.getLanguageConfiguration(context);
         Context localizedContext;
         // Without a language override the label resolves from the widget context itself.
         if (localizedConfig == null || (localizedContext = context.createConfigurationContext(localizedConfig)) == null) {
             localizedContext = context;
         }
-        String string2 = localizedContext.getString(R.string.temperature);
-        if (createWeightedTypeface == null) {
+        String label = localizedContext.getString(R.string.temperature);
+        if (typeface == null) {
             remoteViews.setTextViewText(R.id.widget_temp_value, str);
-            remoteViews.setTextViewText(R.id.widget_temp_label, string2);
-            remoteViews.setViewVisibility(R.id.widget_temp_value, 0);
-            remoteViews.setViewVisibility(R.id.widget_temp_label, 0);
-            remoteViews.setViewVisibility(R.id.widget_temp_value_img, 8);
-            remoteViews.setViewVisibility(R.id.widget_temp_label_img, 8);
+            remoteViews.setTextViewText(R.id.widget_temp_label, label);
+            remoteViews.setViewVisibility(R.id.widget_temp_value, View.VISIBLE);
+            remoteViews.setViewVisibility(R.id.widget_temp_label, View.VISIBLE);
+            remoteViews.setViewVisibility(R.id.widget_temp_value_img, View.GONE);
+            remoteViews.setViewVisibility(R.id.widget_temp_label_img, View.GONE);
         } else {
             // The value is 32 sp in opaque white (-1). The label is 11 sp in white with alpha 0x99
             // (-1711276033).
-            remoteViews.setImageViewBitmap(R.id.widget_temp_value_img, renderTextBitmap(context, str, 32.0f, -1, createWeightedTypeface));
-            remoteViews.setImageViewBitmap(R.id.widget_temp_label_img, renderTextBitmap(context, string2, 11.0f, -1711276033, createWeightedTypeface));
-            remoteViews.setViewVisibility(R.id.widget_temp_value_img, 0);
-            remoteViews.setViewVisibility(R.id.widget_temp_label_img, 0);
-            remoteViews.setViewVisibility(R.id.widget_temp_value, 8);
-            remoteViews.setViewVisibility(R.id.widget_temp_label, 8);
+            remoteViews.setImageViewBitmap(R.id.widget_temp_value_img, renderTextBitmap(context, str, 32.0f, Color.WHITE, typeface));
+            remoteViews.setImageViewBitmap(R.id.widget_temp_label_img, renderTextBitmap(context, label, 11.0f, -1711276033, typeface));
+            remoteViews.setViewVisibility(R.id.widget_temp_value_img, View.VISIBLE);
+            remoteViews.setViewVisibility(R.id.widget_temp_label_img, View.VISIBLE);
+            remoteViews.setViewVisibility(R.id.widget_temp_value, View.GONE);
+            remoteViews.setViewVisibility(R.id.widget_temp_label, View.GONE);
         }
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, and 201326592 is FLAG_IMMUTABLE |
-        // FLAG_UPDATE_CURRENT. Request code 0 makes every build update the same pending intent.
-        remoteViews.setOnClickPendingIntent(R.id.widget_temp_root, PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(536870912), 201326592));
+        // Request code 0 makes every build update the same pending intent.
+        remoteViews.setOnClickPendingIntent(R.id.widget_temp_root, PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         return remoteViews;
     }
 

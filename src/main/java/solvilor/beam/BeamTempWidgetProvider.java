@@ -31,7 +31,7 @@ public final class BeamTempWidgetProvider extends AppWidgetProvider {
     /** E.g. "31°C", "- °C" when the battery reports no temperature, or "88°F". */
     public static String temperatureText(Context context) {
         // Mode 4 (MODE_MULTI_PROCESS), as the service reads the settings.
-        boolean useFahrenheit = context.getSharedPreferences("settings", 4).getBoolean("useFahrenheit", false);
+        boolean useFahrenheit = context.getSharedPreferences("settings", Context.MODE_MULTI_PROCESS).getBoolean("useFahrenheit", false);
         Double temperature = new BatteryReader(context.getApplicationContext()).readBatteryData().getTemperatureCelsius();
         if (useFahrenheit && temperature != null) {
             temperature = temperature * 9.0d / 5.0d + 32.0;
