@@ -1,23 +1,23 @@
 package battery;
 
 public final class AlarmState {
-    public final int priority;
-    public final int maxValue;
+    public final int notificationId;
+    public final int defaultThreshold;
     public final String key;
-    public int currentValue;
+    public int threshold;
     public boolean triggered;
+    public boolean repeat;
     public boolean enabled;
-    public boolean notified;
 
     public long lastTime;
 
     /**
-     * currentValue starts at maxValue. The flags start false and lastTime starts at 0.
+     * threshold starts at defaultThreshold. The flags start false and lastTime starts at 0.
      */
-    public AlarmState(int priority, int maxValue, String key) {
+    public AlarmState(int notificationId, int defaultThreshold, String key) {
         this.key = key;
-        this.priority = priority;
-        this.maxValue = maxValue;
-        this.currentValue = maxValue;
+        this.notificationId = notificationId;
+        this.defaultThreshold = defaultThreshold;
+        this.threshold = defaultThreshold;
     }
 }

@@ -152,10 +152,10 @@ public final class StatusReceiver extends BroadcastReceiver {
                                 final Iterator<AlarmState> iterator =
                                     alarms.iterator();
                                 // A fresh snapshot is read, and alarms are checked, only when some
-                                // alarm has notified set. The loop stops at the first such alarm.
+                                // alarm has enabled set. The loop stops at the first such alarm.
                                 while(iterator.hasNext()) {
                                     final AlarmState alarmState = iterator.next();
-                                    if(alarmState.notified) {
+                                    if(alarmState.enabled) {
                                         final BatteryReader battery = statusService.battery;
                                         // battery is set after construction. Reaching here before
                                         // then throws.

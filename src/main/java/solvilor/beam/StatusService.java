@@ -154,13 +154,13 @@ public final class StatusService extends Service {
     }
 
     public final Notification buildAlarmNotification(String title, String text) {
-        Notification.Builder smallIcon = new Notification.Builder(this, "solvilor.beam.alarms.v1").setContentTitle(title).setContentText(text).setSmallIcon(R.drawable.ico_alarm);
+        Notification.Builder alarmBuilder = new Notification.Builder(this, "solvilor.beam.alarms.v1").setContentTitle(title).setContentText(text).setSmallIcon(R.drawable.ico_alarm);
         PendingIntent pendingIntent = this.noteIntent;
         if (pendingIntent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("noteIntent");
             throw null;
         }
-        Notification notification = smallIcon.setContentIntent(pendingIntent).setAutoCancel(true).setCategory("alarm").build();
+        Notification notification = alarmBuilder.setContentIntent(pendingIntent).setAutoCancel(true).setCategory("alarm").build();
         notification.getClass();
         return notification;
     }
@@ -194,7 +194,7 @@ public final class StatusService extends Service {
                 }
             }
         }
-        Notification.Builder contentTitle = new Notification.Builder(this, "solvilor.beam.status.v6").setContentTitle(formatValue + " " + unit);
+        Notification.Builder builder = new Notification.Builder(this, "solvilor.beam.status.v6").setContentTitle(formatValue + " " + unit);
         float resolutionScale = getResources().getDisplayMetrics().density;
         // 48 dp in pixels, e.g. 144 px at density 3.0. The value text starts at 40 dp and the unit
         // text is 18 dp.
@@ -242,7 +242,7 @@ public final class StatusService extends Service {
             Intrinsics.throwUninitializedPropertyAccessException("noteIntent");
             throw null;
         }
-        Notification.Builder ongoing = contentTitle.setSmallIcon(Icon.createWithBitmap(copy)).setContentIntent(pendingIntent).setOngoing(true);
+        Notification.Builder ongoing = builder.setSmallIcon(Icon.createWithBitmap(copy)).setContentIntent(pendingIntent).setOngoing(true);
         // The notification is reposted on every tick, and this keeps updates silent after the
         // first alert.
         ongoing.setOnlyAlertOnce(true);
@@ -353,10 +353,10 @@ public final class StatusService extends Service {
             // Low alarm fires at or below the threshold while not charging. It resets once
             // charging or more than 2 points above the threshold. With a threshold of 20 it fires
             // at 20 and resets at 23.
-            changed = updateAlarm(this.lowAlarm, currentTimeMillis, !pluggedIn && level <= this.lowAlarm.currentValue, pluggedIn || level > this.lowAlarm.currentValue + 2, new AlarmNotificationSupplier(this, level, 0));
+            changed = updateAlarm(this.lowAlarm, currentTimeMillis, !pluggedIn && level <= this.lowAlarm.threshold, pluggedIn || level > this.lowAlarm.threshold + 2, new AlarmNotificationSupplier(this, level, 0));
             // High alarm mirrors it. It fires at or above the threshold while charging and resets
             // when unplugged or at threshold minus 2 or lower, e.g. fires at 85 and resets at 83.
-            if (updateAlarm(this.highAlarm, currentTimeMillis, pluggedIn && level >= this.highAlarm.currentValue, !pluggedIn || level <= this.highAlarm.currentValue - 2, new AlarmNotificationSupplier(this, level, 1))) {
+            if (updateAlarm(this.highAlarm, currentTimeMillis, pluggedIn && level >= this.highAlarm.threshold, !pluggedIn || level <= this.highAlarm.threshold - 2, new AlarmNotificationSupplier(this, level, 1))) {
                 changed = true;
             }
         } else {
@@ -366,10 +366,10 @@ public final class StatusService extends Service {
         if (temperature != null) {
             double celsius = temperature.doubleValue();
             AlarmState alarmState = this.tempAlarm;
-            boolean tooHot = celsius >= ((double) alarmState.currentValue);
+            boolean tooHot = celsius >= ((double) alarmState.threshold);
             // Temperature is compared in Celsius whatever useFahrenheit says. With 40 it fires at
             // 40.0 and resets at 38.0 or below.
-            if (updateAlarm(alarmState, currentTimeMillis, tooHot, celsius <= ((double) (alarmState.currentValue - 2)), new TempAlarmSupplier(this, celsius))) {
+            if (updateAlarm(alarmState, currentTimeMillis, tooHot, celsius <= ((double) (alarmState.threshold - 2)), new TempAlarmSupplier(this, celsius))) {
                 changed = true;
             }
         }
@@ -466,10 +466,10 @@ public final class StatusService extends Service {
                 this.showScreenTime = sharedPreferences.getBoolean("showScreenTimeInNotification", false);
                 this.pollIntervalMs = sharedPreferences.getLong("pollIntervalMs", 1250L);
                 for (AlarmState alarmState : this.alarms) {
-                    alarmState.notified = sharedPreferences.getBoolean(alarmState.key + "Enabled", false);
-                    // A missing threshold defaults to the alarm's maxValue.
-                    alarmState.currentValue = sharedPreferences.getInt(alarmState.key + "Threshold", alarmState.maxValue);
-                    alarmState.enabled = sharedPreferences.getBoolean(alarmState.key + "Repeat", false);
+                    alarmState.enabled = sharedPreferences.getBoolean(alarmState.key + "Enabled", false);
+                    // A missing threshold defaults to the alarm's defaultThreshold.
+                    alarmState.threshold = sharedPreferences.getInt(alarmState.key + "Threshold", alarmState.defaultThreshold);
+                    alarmState.repeat = sharedPreferences.getBoolean(alarmState.key + "Repeat", false);
                 }
                 // The interval is stored in minutes, so 15 gives 900,000 ms.
                 this.alarmRepeatIntervalMs = sharedPreferences.getInt("alarmRepeatIntervalMin", 15) * 60000L;
@@ -655,13 +655,13 @@ public final class StatusService extends Service {
 
     /**
      * Returns true only when triggered or lastTime changed, so the caller persists alarm state
-     * only on real changes. notified holds the "<key>Enabled" setting and enabled holds
-     * "<key>Repeat". With notified false the state is cleared and nothing is posted.
+     * only on real changes. enabled holds the "<key>Enabled" setting and repeat holds
+     * "<key>Repeat". With enabled false the state is cleared and nothing is posted.
      */
     public final boolean updateAlarm(AlarmState alarmState, long now, boolean triggerCondition, boolean resetCondition, o6.a_2 notificationSupplier) {
         boolean wasTriggered = alarmState.triggered;
         long previousTime = alarmState.lastTime;
-        if (!alarmState.notified) {
+        if (!alarmState.enabled) {
             alarmState.triggered = false;
             alarmState.lastTime = 0L;
         } else {
@@ -674,7 +674,7 @@ public final class StatusService extends Service {
             }
             // Fires on the first trigger. After that it fires only when repeat is on and
             // alarmRepeatIntervalMs has passed since the last post, 15 minutes by default.
-            if (triggerCondition && (!alarmState.triggered || (alarmState.enabled && now - alarmState.lastTime >= this.alarmRepeatIntervalMs))) {
+            if (triggerCondition && (!alarmState.triggered || (alarmState.repeat && now - alarmState.lastTime >= this.alarmRepeatIntervalMs))) {
                 NotificationManager notificationManager = this.noteMgr;
                 if (notificationManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("noteMgr");
@@ -696,9 +696,9 @@ public final class StatusService extends Service {
                             Intrinsics.throwUninitializedPropertyAccessException("noteMgr");
                             throw null;
                         }
-                        // The notification id is the alarm's priority, so a repeat replaces that
+                        // Each alarm has its own notification id, so a repeat replaces that
                         // alarm's earlier notification rather than adding another.
-                        notificationManager3.notify(alarmState.priority, (Notification) notificationSupplier.a());
+                        notificationManager3.notify(alarmState.notificationId, (Notification) notificationSupplier.a());
                         alarmState.triggered = true;
                         alarmState.lastTime = now;
                     }
@@ -787,9 +787,9 @@ public final class StatusService extends Service {
                 // FLAG_ACTIVITY_SINGLE_TOP, so tapping the notification reuses the activity if it
                 // is already on top.
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                activity.getClass();
-                this.noteIntent = activity;
+                PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                contentIntent.getClass();
+                this.noteIntent = contentIntent;
                 StatusReceiver statusReceiver = new StatusReceiver(1, this);
                 this.msgReceiver = statusReceiver;
                 IntentFilter intentFilter = new IntentFilter();

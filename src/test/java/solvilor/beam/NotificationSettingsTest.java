@@ -160,8 +160,8 @@ public class NotificationSettingsTest {
         Notification alarm = service.buildAlarmNotification("t", "x");
         for (boolean repeat : Arrays.asList(true, false)) {
             AlarmState state = new AlarmState(2, 20, "alarmLow");
-            state.notified = true;
-            state.enabled = repeat;
+            state.enabled = true;
+            state.repeat = repeat;
             assertTrue(service.updateAlarm(state, 1_000L, true, false, () -> alarm));
             nm.cancel(2);
             assertFalse(service.updateAlarm(state, 300_999L, true, false, () -> alarm));
