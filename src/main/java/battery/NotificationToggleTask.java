@@ -30,18 +30,18 @@ public final class NotificationToggleTask implements Runnable {
         // commit writes synchronously, so the flag is stored before the service starts or handles
         // the broadcast and reads it.
         prefs.edit().putBoolean("notificationEnabled", enabled).commit();
-        final BeamNotificationTileService condition = tileService;
+        final BeamNotificationTileService service = tileService;
         if(enabled) {
             // Enabling starts the service. Disabling only tells an already-running service to
             // reload settings.
-            condition.startForegroundService(
-                new Intent(condition, StatusService.class)
+            service.startForegroundService(
+                new Intent(service, StatusService.class)
             );
         } else {
             // setPackage keeps the broadcast inside this app.
             final Intent intent = new Intent("solvilor.beam.settings-update-ind")
-                .setPackage(condition.getPackageName());
-            condition.sendBroadcast(
+                .setPackage(service.getPackageName());
+            service.sendBroadcast(
                 intent
             );
         }

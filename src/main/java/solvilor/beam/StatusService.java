@@ -169,7 +169,7 @@ public final class StatusService extends Service {
      * Needs snapshot and noteIntent, which are set only in onCreate.
      */
     public final Notification buildStatusNotification() {
-        String formatValue = formatValue(this.indicator);
+        String valueText = formatValue(this.indicator);
         String unit = this.indicator;
         // The "C" code is shown with the degree unit that matches the temperature setting.
         if (Intrinsics.areEqual(unit, "C")) {
@@ -194,7 +194,7 @@ public final class StatusService extends Service {
                 }
             }
         }
-        Notification.Builder builder = new Notification.Builder(this, "solvilor.beam.status.v6").setContentTitle(formatValue + " " + unit);
+        Notification.Builder builder = new Notification.Builder(this, "solvilor.beam.status.v6").setContentTitle(valueText + " " + unit);
         float resolutionScale = getResources().getDisplayMetrics().density;
         // 48 dp in pixels, e.g. 144 px at density 3.0. The value text starts at 40 dp and the unit
         // text is 18 dp.
@@ -222,13 +222,13 @@ public final class StatusService extends Service {
         float size = iconSize;
         float maxTextWidth = size * 0.92f;
         this.textPaint.setTextSize(40.0f * resolutionScale);
-        float measureText = this.textPaint.measureText(formatValue);
+        float textWidth = this.textPaint.measureText(valueText);
         // Shrinks the value text to fit 92% of the icon width. At 144 px the limit is 132.48 px,
         // so a value measuring 160 px is scaled by 0.828.
-        if (measureText > maxTextWidth) {
-            this.textPaint.setTextSize(maxTextWidth / measureText * this.textPaint.getTextSize());
+        if (textWidth > maxTextWidth) {
+            this.textPaint.setTextSize(maxTextWidth / textWidth * this.textPaint.getTextSize());
         }
-        canvas.drawText(formatValue, size / 2.0f, size * 0.62f, this.textPaint);
+        canvas.drawText(valueText, size / 2.0f, size * 0.62f, this.textPaint);
         this.textPaint.setTextSize(18.0f * resolutionScale);
         canvas.drawText(unit, size / 2.0f, size * 0.94f, this.textPaint);
         // The notification gets an immutable copy because iconBitmap is erased and redrawn on
