@@ -16,6 +16,6 @@ public final class SettingsLocalDefault implements functions.ActionCallback {
 
     @Override
     public final Object a() {
-        return this.kind == 8 ? (Object) Boolean.TRUE : NoOpListener.INSTANCE;
+        return this.kind == 8 ? Boolean.TRUE : NoOpListener.INSTANCE;
     }
 }
