@@ -15,23 +15,23 @@ public final class SettingsAction implements o6.a_2 {
 
     public final Context context;
     public final SharedPreferences preferences;
-    public final List chargingEntries;
-    public final x0.x0_2 primaryState;
-    public final x0.x0_2 secondaryState;
-    public final runtime.MutableIntState primaryFlags;
-    public final runtime.MutableIntState secondaryFlags;
+    public final List pollValues;
+    public final x0.x0_2 invertState;
+    public final x0.x0_2 fahrenheitState;
+    public final runtime.MutableIntState scalarIndex;
+    public final runtime.MutableIntState pollIndex;
 
     public SettingsAction(int kind, Context context, SharedPreferences preferences,
-            List chargingEntries, x0.x0_2 primaryState, x0.x0_2 secondaryState,
-            runtime.MutableIntState primaryFlags, runtime.MutableIntState secondaryFlags) {
+            List pollValues, x0.x0_2 invertState, x0.x0_2 fahrenheitState,
+            runtime.MutableIntState scalarIndex, runtime.MutableIntState pollIndex) {
         this.kind = kind;
         this.context = context;
         this.preferences = preferences;
-        this.chargingEntries = chargingEntries;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.primaryFlags = primaryFlags;
-        this.secondaryFlags = secondaryFlags;
+        this.pollValues = pollValues;
+        this.invertState = invertState;
+        this.fahrenheitState = fahrenheitState;
+        this.scalarIndex = scalarIndex;
+        this.pollIndex = pollIndex;
     }
 
     @Override
@@ -43,22 +43,22 @@ public final class SettingsAction implements o6.a_2 {
                 SettingsPrefs.save(
                         context,
                         preferences,
-                        chargingEntries,
-                        primaryState,
-                        secondaryState,
-                        primaryFlags,
-                        secondaryFlags);
+                        pollValues,
+                        invertState,
+                        fahrenheitState,
+                        scalarIndex,
+                        pollIndex);
                 break;
             }
             default: {
                 SettingsPrefs.save(
                         context,
                         preferences,
-                        chargingEntries,
-                        primaryState,
-                        secondaryState,
-                        primaryFlags,
-                        secondaryFlags);
+                        pollValues,
+                        invertState,
+                        fahrenheitState,
+                        scalarIndex,
+                        pollIndex);
                 break;
             }
         }

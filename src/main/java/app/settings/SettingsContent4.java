@@ -85,44 +85,44 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
             y1.a_2 feedback,
             SharedPreferences prefs,
             Context context,
-            runtime.MutableIntState sliderState,
-            List keys,
-            x0.x0_2 callbackState,
-            x0.x0_2 toastState,
-            runtime.MutableIntState overflowState) {
+            runtime.MutableIntState scalarIndex,
+            List pollValues,
+            x0.x0_2 invertState,
+            x0.x0_2 fahrenheitState,
+            runtime.MutableIntState pollIndex) {
         this.kind = 2;
         this.state = feedback;
         this.prefs = prefs;
         this.context = context;
-        this.input = sliderState;
-        this.extra = keys;
-        this.callback = callbackState;
-        this.values = toastState;
-        this.holder = overflowState;
+        this.input = scalarIndex;
+        this.extra = pollValues;
+        this.callback = invertState;
+        this.values = fahrenheitState;
+        this.holder = pollIndex;
     }
 
     /**
-     * kind 3: the poll-interval slider. Here state holds targetState, not a feedback callback, and
-     * extra holds the slider position used as an index into values.
+     * kind 3: the poll-interval slider. Here state holds scalarIndex, not a feedback callback, and
+     * extra holds the slider position used as an index into labels.
      */
     public SettingsContent4(
             SharedPreferences prefs,
             Context context,
-            List values,
-            runtime.MutableIntState valueIndex,
-            List targetKeys,
-            runtime.MutableIntState targetState,
-            x0.x0_2 callbackState,
-            x0.x0_2 feedbackState) {
+            List labels,
+            runtime.MutableIntState pollIndex,
+            List pollValues,
+            runtime.MutableIntState scalarIndex,
+            x0.x0_2 invertState,
+            x0.x0_2 fahrenheitState) {
         this.kind = 3;
         this.prefs = prefs;
         this.context = context;
-        this.input = values;
-        this.extra = valueIndex;
-        this.values = targetKeys;
-        this.state = targetState;
-        this.callback = callbackState;
-        this.holder = feedbackState;
+        this.input = labels;
+        this.extra = pollIndex;
+        this.values = pollValues;
+        this.state = scalarIndex;
+        this.callback = invertState;
+        this.holder = fahrenheitState;
     }
 
     @Override
@@ -224,10 +224,10 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
             }
             case 2: {
                 y1.a_2 feedback = (y1.a_2) state;
-                runtime.MutableIntState sliderState = (runtime.MutableIntState) input;
-                List keys = (List) extra;
-                x0.x0_2 toastState = (x0.x0_2) values;
-                runtime.MutableIntState overflowState = (runtime.MutableIntState) holder;
+                runtime.MutableIntState scalarIndex = (runtime.MutableIntState) input;
+                List pollValues = (List) extra;
+                x0.x0_2 fahrenheitState = (x0.x0_2) values;
+                runtime.MutableIntState pollIndex = (runtime.MutableIntState) holder;
                 z.ColumnScope instance = (z.ColumnScope) p0;
                 x0.r_2 composer = (x0.r_2) p1;
                 int changed = (Integer) p2;
@@ -284,9 +284,9 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     }
                     x0.ComposeUpdater.set(rowModifier, setModifier, composer);
                     SettingsPanelKt.BodyText(r6.CoroutineUtils.stringResource(R.string.currentScalar, composer), composer, 0);
-                    // sliderState must be a valid index into scalarNames, otherwise get throws
+                    // scalarIndex must be a valid index into scalarNames, otherwise get throws
                     // here.
-                    String scalarName = (String) SettingsSliders.scalarNames.get(sliderState.getIntValue());
+                    String scalarName = (String) SettingsSliders.scalarNames.get(scalarIndex.getIntValue());
                     t2.TextStyle bodyStyle = ((ThemeColors) composer.consume(ThemeColorsKey.CURRENT)).body;
                     Texts.text(scalarName, null, ((u0.ColorPalette) composer.consume(u0.ColorPaletteLocal.CURRENT)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 65530);
@@ -294,7 +294,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     // in the column rather than the row.
                     composer.endGroup(true);
                     z.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifierBase, 8), composer);
-                    float position = sliderState.getIntValue();
+                    float position = scalarIndex.getIntValue();
                     List scalarValues = SettingsSliders.scalarValues;
                     // Range and steps follow the list size. With 5 values the range is 0..4 and
                     // steps is 3, which gives stops at 0, 1, 2, 3 and 4, one per value.
@@ -303,21 +303,21 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     int steps = scalarValues.size() - 2;
                     j1.Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
                     // The change handler is rebuilt only when feedback changes. It writes
-                    // sliderState directly.
+                    // scalarIndex directly.
                     boolean feedbackChanged = composer.changedInstance(feedback);
                     Object onValueChange = composer.rememberedValue();
                     if (feedbackChanged || onValueChange == empty) {
-                        onValueChange = new SliderChangeHandler(feedback, sliderState, 1);
+                        onValueChange = new SliderChangeHandler(feedback, scalarIndex, 1);
                         composer.updateRememberedValue(onValueChange);
                     }
                     o6.Function1 valueChange = (o6.Function1) onValueChange;
-                    // The finish action is rebuilt only when prefs or context changes. keys,
-                    // callback, toastState, sliderState and overflowState come from the pass that
+                    // The finish action is rebuilt only when prefs or context changes. pollValues,
+                    // callback, fahrenheitState, scalarIndex and pollIndex come from the pass that
                     // first built it.
                     boolean invalid = composer.changedInstance(prefs) | composer.changedInstance(context);
                     Object onFinished = composer.rememberedValue();
                     if (invalid || onFinished == empty) {
-                        onFinished = new SettingsAction(1, context, prefs, keys, callback, toastState, sliderState, overflowState);
+                        onFinished = new SettingsAction(1, context, prefs, pollValues, callback, fahrenheitState, scalarIndex, pollIndex);
                         composer.updateRememberedValue(onFinished);
                     }
                     Sliders.slider(position, valueChange, sliderModifier, false, range, steps, (o6.Function0) onFinished, null, null, composer, 384, 392);
@@ -331,10 +331,10 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
             }
             default: {
                 List labels = (List) input;
-                runtime.MutableIntState valueIndex = (runtime.MutableIntState) extra;
-                List targetKeys = (List) values;
-                runtime.MutableIntState targetState = (runtime.MutableIntState) state;
-                x0.x0_2 feedbackState = (x0.x0_2) holder;
+                runtime.MutableIntState pollIndex = (runtime.MutableIntState) extra;
+                List pollValues = (List) values;
+                runtime.MutableIntState scalarIndex = (runtime.MutableIntState) state;
+                x0.x0_2 fahrenheitState = (x0.x0_2) holder;
                 z.ColumnScope instance = (z.ColumnScope) p0;
                 x0.r_2 composer = (x0.r_2) p1;
                 int changed = (Integer) p2;
@@ -383,17 +383,17 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     }
                     x0.ComposeUpdater.set(rowModifier, setModifier, composer);
                     SettingsPanelKt.BodyText(r6.CoroutineUtils.stringResource(R.string.pollInterval, composer), composer, 0);
-                    // valueIndex must be a valid index into labels, otherwise get throws here.
-                    String currentLabel = (String) labels.get(valueIndex.getIntValue());
+                    // pollIndex must be a valid index into labels, otherwise get throws here.
+                    String currentLabel = (String) labels.get(pollIndex.getIntValue());
                     t2.TextStyle bodyStyle = ((ThemeColors) composer.consume(ThemeColorsKey.CURRENT)).body;
                     Texts.text(currentLabel, null, ((u0.ColorPalette) composer.consume(u0.ColorPaletteLocal.CURRENT)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 65530);
                     composer.endGroup(true);
                     z.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.height(modifierBase, 8), composer);
                     // This kind reads haptic feedback from the composition, because its state
-                    // field holds targetState.
+                    // field holds scalarIndex.
                     y1.a_2 feedback = (y1.a_2) composer.consume(SettingsLocals.tertiaryLocal);
-                    float position = valueIndex.getIntValue();
+                    float position = pollIndex.getIntValue();
                     // The fixed range with 5 steps gives seven stops, 0 through 6, so labels needs
                     // seven entries for every stop to show a label.
                     u6.FloatRange range = new u6.FloatRange(0.0F, 6.0F);
@@ -401,17 +401,17 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     boolean feedbackChanged = composer.changedInstance(feedback);
                     Object onValueChange = composer.rememberedValue();
                     if (feedbackChanged || onValueChange == empty) {
-                        onValueChange = new SliderChangeHandler(feedback, valueIndex, 0);
+                        onValueChange = new SliderChangeHandler(feedback, pollIndex, 0);
                         composer.updateRememberedValue(onValueChange);
                     }
                     o6.Function1 valueChange = (o6.Function1) onValueChange;
                     boolean invalid = composer.changedInstance(prefs) | composer.changedInstance(context);
                     Object onFinished = composer.rememberedValue();
-                    // Rebuilt only when prefs or context changes. targetKeys, callback,
-                    // feedbackState, targetState and valueIndex come from the pass that first
+                    // Rebuilt only when prefs or context changes. pollValues, callback,
+                    // fahrenheitState, scalarIndex and pollIndex come from the pass that first
                     // built it.
                     if (invalid || onFinished == empty) {
-                        onFinished = new SettingsAction(0, context, prefs, targetKeys, callback, feedbackState, targetState, valueIndex);
+                        onFinished = new SettingsAction(0, context, prefs, pollValues, callback, fahrenheitState, scalarIndex, pollIndex);
                         composer.updateRememberedValue(onFinished);
                     }
                     Sliders.slider(position, valueChange, sliderModifier, false, range, 5, (o6.Function0) onFinished, null, null, composer, 196992, 392);

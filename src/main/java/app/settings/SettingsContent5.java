@@ -61,12 +61,12 @@ public final class SettingsContent5 implements Function3 {
      */
     public final int mode;
     public final SharedPreferences prefs;
-    public final MutableIntState onToggle;
+    public final MutableIntState scalarIndex;
     public final BrushState batteryState;
-    public final MutableIntState onRefresh;
+    public final MutableIntState pollIndex;
     public final Context context;
-    public final x0.x0_2 chargingState;
-    public final List items;
+    public final x0.x0_2 fahrenheitState;
+    public final List pollValues;
     public final x0.x0_2 invertState;
 
     /**
@@ -78,11 +78,11 @@ public final class SettingsContent5 implements Function3 {
         this.mode = 0;
         this.prefs = sharedPreferences;
         this.context = context;
-        this.onToggle = mutableIntState;
-        this.items = list;
+        this.scalarIndex = mutableIntState;
+        this.pollValues = list;
         this.invertState = mutableState;
-        this.chargingState = mutableState2;
-        this.onRefresh = mutableIntState2;
+        this.fahrenheitState = mutableState2;
+        this.pollIndex = mutableIntState2;
         this.batteryState = brushState;
     }
 
@@ -95,10 +95,10 @@ public final class SettingsContent5 implements Function3 {
         this.prefs = sharedPreferences;
         this.context = context;
         this.invertState = mutableState;
-        this.items = list;
-        this.onToggle = mutableIntState;
-        this.chargingState = mutableState2;
-        this.onRefresh = mutableIntState2;
+        this.pollValues = list;
+        this.scalarIndex = mutableIntState;
+        this.fahrenheitState = mutableState2;
+        this.pollIndex = mutableIntState2;
         this.batteryState = brushState;
     }
 
@@ -121,14 +121,14 @@ public final class SettingsContent5 implements Function3 {
                         // First card: general settings, second card: invert switch and battery details
                         SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SurfaceComponents.roundedBottomShape(0.0F, 0.0F, composer, 0, 3), 0L,
                                 ComposableLambdaKt.rememberComposableLambda(1126422921,
-                                new SettingsContent4(feedback, prefs, context, onToggle, items, invertState, chargingState, onRefresh),
+                                new SettingsContent4(feedback, prefs, context, scalarIndex, pollValues, invertState, fahrenheitState, pollIndex),
                                 composer), composer, 3078, 4);
                         SurfaceComponents.HorizontalSpacer(0, composer);
                         // Built through the mode-1 constructor, passing invertState third and
-                        // onToggle fifth, so this card renders the invert switch and the battery
+                        // scalarIndex fifth, so this card renders the invert switch and the battery
                         // details below.
                         SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), SurfaceComponents.roundedTopShape(0.0F, 0.0F, composer, 0, 3), 0L,
-                                ComposableLambdaKt.rememberComposableLambda(-802385806, new SettingsContent5(prefs, context, invertState, items, onToggle, chargingState, onRefresh, batteryState), composer), composer, 3078, 4);
+                                ComposableLambdaKt.rememberComposableLambda(-802385806, new SettingsContent5(prefs, context, invertState, pollValues, scalarIndex, fahrenheitState, pollIndex, batteryState), composer), composer, 3078, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -183,7 +183,7 @@ public final class SettingsContent5 implements Function3 {
                         boolean inputsChanged = prefsChanged | composer.changedInstance(ctx);
                         Object onCheckedChange = composer.rememberedValue();
                         if (inputsChanged || onCheckedChange == ComposerEmpty.EMPTY) {
-                            onCheckedChange = new BooleanSwitchHandler(1, ctx, preferences, items, invert, chargingState, onToggle, onRefresh);
+                            onCheckedChange = new BooleanSwitchHandler(1, ctx, preferences, pollValues, invert, fahrenheitState, scalarIndex, pollIndex);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // The switch shows the current invertState value. Changes go through the
