@@ -3,7 +3,7 @@ package app.settings;
 import material.SheetState;
 
 /**
- * Mode 0 may skip when unchanged. Mode 1 always calls SettingsSection with flags derived from 1.
+ * Mode 0 may skip when unchanged. Mode 1 always calls SheetDragHandle with flags derived from 1.
  */
 public final class ComposableHost implements functions.BiFunction {
 
@@ -30,7 +30,7 @@ public final class ComposableHost implements functions.BiFunction {
                 // Only the low two bits are tested here. A value of 2 means unchanged, so the
                 // section may be skipped.
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    SettingsSections2.SettingsSection(this.lazyGridListTag, composerImpl, 0);
+                    SettingsSheets.SheetDragHandle(this.lazyGridListTag, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ComposableHost implements functions.BiFunction {
             default:
                 flags.getClass();
                 int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
-                SettingsSections2.SettingsSection(this.lazyGridListTag, composerImpl, updatedFlags);
+                SettingsSheets.SheetDragHandle(this.lazyGridListTag, composerImpl, updatedFlags);
                 return lang.Unit.INSTANCE;
         }
     }

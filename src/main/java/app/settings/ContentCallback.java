@@ -22,10 +22,10 @@ public final class ContentCallback implements o6.p_2 {
     public final Object h(Object val, Object offset) {
         x0.r_2 runtime = (x0.r_2) val;
         ((Integer) offset).getClass();
-        // flags | 1 goes through x0.b_2.x before SettingsCard. index is passed separately as the
+        // flags | 1 goes through x0.b_2.x before ModalSheet. index is passed separately as the
         // last argument.
         int x = x0.b_2.x(flags | 1);
-        SettingsSections2.SettingsCard(
+        SettingsSheets.ModalSheet(
                 this.action,
                 this.sheetState,
                 this.modifier,

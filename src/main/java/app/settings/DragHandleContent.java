@@ -6,8 +6,8 @@ import runtime.ComposeUpdater;
 
 /**
  * The settings sheet's drag handle as a composable lambda: with changed flags it is the restart
- * block of SettingsSections2.SettingsSection, without them the drag-handle content that
- * SettingsCard hands to the bottom sheet.
+ * block of SettingsSheets.SheetDragHandle, without them the drag-handle content that
+ * ModalSheet hands to the bottom sheet.
  */
 public final class DragHandleContent implements functions.BiFunction {
     public final SheetState sheetState;
@@ -29,7 +29,7 @@ public final class DragHandleContent implements functions.BiFunction {
     @Override
     public final Object render(Object composer, Object changedFlags) {
         int flags = restart ? ComposeUpdater.updateChangedFlags(changed | 1) : (Integer) changedFlags;
-        SettingsSections2.SettingsSection(sheetState, (Composer) composer, flags);
+        SettingsSheets.SheetDragHandle(sheetState, (Composer) composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class LayoutContent implements o6.q_2 {
                                     : Float.POSITIVE_INFINITY;
 
                     // Top offset for content
-                    final float contentTopPx = SettingsSections2.sectionPadding;
+                    final float contentTopPx = SettingsSheets.sectionPadding;
 
                     // The bound is screenHeight - insetBottom - contentTopPx, for example 800 - 48
                     // - 16 = 736. view is chained after that bound.

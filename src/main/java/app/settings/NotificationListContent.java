@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 /**
  * The notification page's list ("settings/notification"): a 4 spacer, the indicator and
- * status-bar entry choices (SettingsContent2), the time-to-full and screen-time switches with the
- * system notification settings row (SettingsContent3 variant 1) and a 16 spacer.
+ * status-bar entry choices (NotificationIndicatorSection), the time-to-full and screen-time
+ * switches with the system notification settings row (SettingsContent3 variant 1) and a 16 spacer.
  */
 public final class NotificationListContent implements functions.Function1 {
     public final y1.a_2 feedback;
@@ -40,7 +40,7 @@ public final class NotificationListContent implements functions.Function1 {
     public final Object i(Object scopeObj) {
         b0.j scope = (b0.j) scopeObj;
         b0.j.a(scope, SettingsScreensKt.lambda14);
-        SettingsContent2 indicators = new SettingsContent2(this.useFahrenheit, this.feedback, this.prefs, this.context, this.indicator, this.entries);
+        NotificationIndicatorSection indicators = new NotificationIndicatorSection(this.useFahrenheit, this.feedback, this.prefs, this.context, this.indicator, this.entries);
         b0.j.a(scope, new f1.d_2(-1730484315, indicators, true));
         SettingsContent3 switches = new SettingsContent3(this.prefs, this.context, this.timeToFull, this.screenTime, this.feedback);
         b0.j.a(scope, new f1.d_2(1562207410, switches, true));

@@ -651,7 +651,7 @@ public abstract class SettingsPanelKt {
                     composer.f0(dismissValue);
                 }
 
-                SettingsSections2.SettingsCard((o6.a_2) dismissValue, sheetState, null,
+                SettingsSheets.ModalSheet((o6.a_2) dismissValue, sheetState, null,
                         f1.j.d(233368298, new DispatchLambda(3, clipboardManager, context), composer), composer, 3072, 4);
             }
             else {
@@ -687,7 +687,7 @@ public abstract class SettingsPanelKt {
 
                 // The version sheet gets listVisible and listItems, so it can open the list dialog
                 // that VersionCheckTask fills using versionCode.
-                SettingsSections2.SettingsCard((o6.a_2) dismissValue, infoSheetState, null,
+                SettingsSheets.ModalSheet((o6.a_2) dismissValue, infoSheetState, null,
                         f1.j.d(-1551603422, new AboutScreen(version, haptics, clipboardManager, context, infoSheetVisible,
                                 listVisible, versionCode, listItems), composer), composer, 3072, 4);
             }

@@ -205,7 +205,7 @@ public abstract class SettingsScreensKt {
             // Recomposition re-enters through this lambda with the caller's $changed2, not the
             // computed masks. Its arguments must stay in the same order as this method's
             // parameters.
-            endRestartGroup.d = new MainScreen(shape, label, help, showIndicator, onValueChange, valueText, value, range, stepCount, onValueChangeFinished, trailingIconOnClick, activated, infoOnClick, feedback, $changed2);
+            endRestartGroup.d = new SliderItemRestart(shape, label, help, showIndicator, onValueChange, valueText, value, range, stepCount, onValueChangeFinished, trailingIconOnClick, activated, infoOnClick, feedback, $changed2);
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class SettingsScreensKt {
                 rememberedValue4 = dragState;
             }
             DragState dragState2 = (DragState) rememberedValue4;
-            SettingsSections2.SettingsCard(onDismiss, sheetState, androidx.compose.ui.input.nestedscroll.a_2.a(j1.o_2.a, dragState2), f1.j.d(1235467835, new WhatsNewContent(items, offset, triggerPx), $composer), $composer, $dirty >> 3 & 0xe | 0xc00, 0);
+            SettingsSheets.ModalSheet(onDismiss, sheetState, androidx.compose.ui.input.nestedscroll.a_2.a(j1.o_2.a, dragState2), f1.j.d(1235467835, new WhatsNewContent(items, offset, triggerPx), $composer), $composer, $dirty >> 3 & 0xe | 0xc00, 0);
         } else {
             $composer.Q();
         }
@@ -1443,7 +1443,7 @@ public abstract class SettingsScreensKt {
             r4_2 sheetState = u0.w2_2.f(6, 2, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             y1.a_2 feedback = (y1.a_2) $composer.j(SettingsLocals.tertiaryLocal);
-            SettingsSections2.SettingsCard(onDismiss, sheetState, null, f1.j.d(-468717309, new AppScreenContent(vendorHint, feedback, context, onDismiss), $composer), $composer, $dirty >> 3 & 0xe | 0xc00, 4);
+            SettingsSheets.ModalSheet(onDismiss, sheetState, null, f1.j.d(-468717309, new AppScreenContent(vendorHint, feedback, context, onDismiss), $composer), $composer, $dirty >> 3 & 0xe | 0xc00, 4);
         } else {
             $composer.Q();
         }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Kind 0: the content of SettingsSections2.SettingsCard's modal sheet. The sheet itself gets no
+ * Kind 0: the content of SettingsSheets.ModalSheet's modal sheet. The sheet itself gets no
  * modifier; the card's modifier goes on a column here, which holds the card's content.
  */
 public final class SheetContent implements o6.q_2 {

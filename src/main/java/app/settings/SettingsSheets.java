@@ -31,14 +31,14 @@ import ui.ModifierFactory;
 /**
  * Composables for the settings bottom sheet: the drag handle and the sheet wrapper.
  */
-public abstract class SettingsSections2 {
+public abstract class SettingsSheets {
     public static final float sectionPadding = 16;
 
     /**
      * Drag handle for the sheet. It is tappable and runs a remembered ActionTask (kind 2) on the
      * sheet state. sheetState's change bits are computed here, not taken from the caller.
      */
-    public static final void SettingsSection(SheetState sheetState, Composer composer, int changed) {
+    public static final void SheetDragHandle(SheetState sheetState, Composer composer, int changed) {
         composer.startRestartGroup(-735347410);
         // 4 marks sheetState as changed and 2 as unchanged. The caller's flags are OR-ed in.
         int dirty = (composer.changed(sheetState) ? 4 : 2) | changed;
@@ -110,7 +110,7 @@ public abstract class SettingsSections2 {
      * 0x30 for sheetState, 0x180 for modifier, 0xc00 for content. Bit 4 of defaults means modifier
      * takes its default.
      */
-    public static final void SettingsCard(o6.a_2 onDismiss, SheetState sheetState, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ModalSheet(o6.a_2 onDismiss, SheetState sheetState, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(975155716);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ package app.settings;
  * Re-entry lambda for sliderItem. It passes every captured field back with x0.b_2.x(1) in place of
  * the incoming flags, which are only cast.
  */
-public final class MainScreen implements o6.Function2 {
+public final class SliderItemRestart implements o6.Function2 {
     public final int count;
     public final f0.e_2 style;
     public final String text;
@@ -20,7 +20,7 @@ public final class MainScreen implements o6.Function2 {
     public final o6.l_2 header;
     public final y1.a_2 listener;
 
-    public MainScreen(f0.e_2 style, String str, String str2, boolean selected, o6.l_2 function1, String str3, float f, u6.a_2 shape, int count, o6.l_2 function12, o6.a_2 function0, boolean visible, o6.l_2 function13, y1.a_2 listener, int changedFlags) {
+    public SliderItemRestart(f0.e_2 style, String str, String str2, boolean selected, o6.l_2 function1, String str3, float f, u6.a_2 shape, int count, o6.l_2 function12, o6.a_2 function0, boolean visible, o6.l_2 function13, y1.a_2 listener, int changedFlags) {
         this.style = style;
         this.text = str;
         this.label = str2;

@@ -27,7 +27,7 @@ import util.Routes;
  * SurfaceKt.Surface) and a multi-choice row (SurfaceKt.Card). Each is filled by an AppListContent
  * variant (0 and 1), and both share the two unit lists built below.
  */
-public final class SettingsContent2 implements functions.ComposableFunction3 {
+public final class NotificationIndicatorSection implements functions.ComposableFunction3 {
     public final x0.x0_2 cardState;
     public final SharedPreferences preferences;
     public final x0.x0_2 pageState;
@@ -35,7 +35,7 @@ public final class SettingsContent2 implements functions.ComposableFunction3 {
     public final boolean useFahrenheit;
     public final Context context;
 
-    public SettingsContent2(boolean useFahrenheit, y1.a_2 state, SharedPreferences preferences, Context context, x0.x0_2 cardState, x0.x0_2 pageState) {
+    public NotificationIndicatorSection(boolean useFahrenheit, y1.a_2 state, SharedPreferences preferences, Context context, x0.x0_2 cardState, x0.x0_2 pageState) {
         this.useFahrenheit = useFahrenheit;
         this.state = state;
         this.preferences = preferences;
