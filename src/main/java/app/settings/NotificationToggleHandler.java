@@ -20,8 +20,8 @@ public final class NotificationToggleHandler implements o6.l_2 {
     public final SharedPreferences preferences;
     public final x0.x0_2 state;
 
-    public NotificationToggleHandler(SharedPreferences sharedPreferences, Context context, x0.x0_2 mutableState, int i) {
-        this.kind = i;
+    public NotificationToggleHandler(SharedPreferences sharedPreferences, Context context, x0.x0_2 mutableState, int kind) {
+        this.kind = kind;
         this.preferences = sharedPreferences;
         this.context = context;
         this.state = mutableState;
@@ -44,15 +44,13 @@ public final class NotificationToggleHandler implements o6.l_2 {
                 // goes out.
                 sharedPreferences.edit().putBoolean("showTimeToFull", newState).commit();
                 // setPackage limits delivery to receivers in this app's own package.
-                Intent intentAction = new Intent().setPackage(context.getPackageName()).setAction("solvilor.beam.settings-update-ind");
-                context.sendBroadcast(intentAction);
+                context.sendBroadcast(new Intent().setPackage(context.getPackageName()).setAction("solvilor.beam.settings-update-ind"));
                 break;
             case 1:
                 boolean newState2 = bool;
                 mutableState.setValue(bool);
                 sharedPreferences.edit().putBoolean("showScreenTimeInNotification", newState2).commit();
-                Intent updateIntent = new Intent().setPackage(context.getPackageName()).setAction("solvilor.beam.settings-update-ind");
-                context.sendBroadcast(updateIntent);
+                context.sendBroadcast(new Intent().setPackage(context.getPackageName()).setAction("solvilor.beam.settings-update-ind"));
                 break;
             default:
                 boolean newState3 = bool;
@@ -62,15 +60,13 @@ public final class NotificationToggleHandler implements o6.l_2 {
                 // service to call startForeground promptly. Disabling only broadcasts the update
                 // and does not stop the service here.
                 if (newState3) {
-                    Intent serviceIntent = new Intent(context, StatusService.class);
-                    context.startForegroundService(serviceIntent);
+                    context.startForegroundService(new Intent(context, StatusService.class));
                 } else {
-                    Intent boxActionIntent = new Intent("solvilor.beam.settings-update-ind").setPackage(context.getPackageName());
-                    context.sendBroadcast(boxActionIntent);
+                    context.sendBroadcast(new Intent("solvilor.beam.settings-update-ind").setPackage(context.getPackageName()));
                 }
                 int tileState = BeamNotificationTileService.tileState;
                 // asks the quick settings tile to refresh its state
-                TileService.requestListeningState(context, new ComponentName(context, (Class<?>) BeamNotificationTileService.class));
+                TileService.requestListeningState(context, new ComponentName(context, BeamNotificationTileService.class));
                 break;
         }
         return unit;

@@ -46,7 +46,7 @@ public final class ParamAction implements o6.p_2 {
                 o6.a_2 callback = (o6.a_2) this.second;
                 x0.r_2 runtime = (x0.r_2) arg0;
                 ((Integer) arg1).getClass();
-                // Kind 0 passes x(1) whatever index is, because index goes to SettingsRow as its
+                // Kind 0 passes x(1) whatever index is, because index goes to ColorSwatch as its
                 // first argument. Kinds 1 and 2 fold index into x(index | 1).
                 int changed = x0.b_2.x(1);
                 SettingsPanelKt.ColorSwatch(index, enabled, modifier, callback, runtime, changed);

@@ -20,7 +20,7 @@ import widget.WidgetUtils;
  */
 public final class PreferenceSaver implements ActionCallback {
     public final int kind;
-    public final y1.a_2 scope;
+    public final y1.a_2 feedback;
     public final String value;
     public final SharedPreferences prefs;
     public final Context context;
@@ -31,9 +31,9 @@ public final class PreferenceSaver implements ActionCallback {
      */
     public final x0.x0_2 selectedState;
 
-    public PreferenceSaver(y1.a_2 scope, String value, SharedPreferences prefs, Context context, x0.x0_2 valueState, x0.x0_2 selectedState) {
+    public PreferenceSaver(y1.a_2 feedback, String value, SharedPreferences prefs, Context context, x0.x0_2 valueState, x0.x0_2 selectedState) {
         this.kind = 1;
-        this.scope = scope;
+        this.feedback = feedback;
         this.value = value;
         this.prefs = prefs;
         this.context = context;
@@ -41,9 +41,9 @@ public final class PreferenceSaver implements ActionCallback {
         this.selectedState = selectedState;
     }
 
-    public PreferenceSaver(y1.a_2 scope, String value, x0.x0_2 valueState, SharedPreferences prefs, Context context, x0.x0_2 selectedState) {
+    public PreferenceSaver(y1.a_2 feedback, String value, x0.x0_2 valueState, SharedPreferences prefs, Context context, x0.x0_2 selectedState) {
         this.kind = 0;
-        this.scope = scope;
+        this.feedback = feedback;
         this.value = value;
         this.valueState = valueState;
         this.prefs = prefs;
@@ -55,7 +55,7 @@ public final class PreferenceSaver implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
-                this.scope.perform(9);
+                this.feedback.perform(9);
                 this.valueState.setValue(this.value);
                 // commit writes synchronously, so the value is stored before the broadcast below
                 // goes out.
@@ -69,7 +69,7 @@ public final class PreferenceSaver implements ActionCallback {
                 }
             }
             default -> {
-                this.scope.perform(9);
+                this.feedback.perform(9);
                 this.valueState.setValue(this.value);
                 // The font is saved before the widget refresh and the broadcast, so both see the
                 // new value.

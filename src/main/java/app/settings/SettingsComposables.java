@@ -72,12 +72,12 @@ public final class SettingsComposables implements ComposableFunction3 {
         this.p5 = thirdSwitchState;
     }
 
-    public SettingsComposables(List specs, List states, SharedPreferences sharedPreferences, List keys, Context context, y1.a_2 feedbackCallback, x0.c1_2 floatState) {
+    public SettingsComposables(List specs, List states, SharedPreferences sharedPreferences, List intervals, Context context, y1.a_2 feedbackCallback, x0.c1_2 floatState) {
         this.kind = 0;
         this.p2 = specs;
         this.p3 = states;
         this.p1 = sharedPreferences;
-        this.p4 = keys;
+        this.p4 = intervals;
         this.p0 = context;
         this.p6 = feedbackCallback;
         this.p5 = floatState;

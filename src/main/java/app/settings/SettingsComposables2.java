@@ -188,11 +188,11 @@ public final class SettingsComposables2 implements o6.q_2 {
                 case 3:
                     y1.a_2 feedback2 = (y1.a_2) this.capturedA;
                     x0.x0_2 state2 = (x0.x0_2) this.capturedB;
-                    String developerName = (String) this.capturedC;
+                    String versionName = (String) this.capturedC;
                     if (r_22.N(intValue & 1, (intValue & 17) != 16)) {
                         float defaultElevation2 = u0.k1_2.a;
                         u0.j1_2 developerItemColors = u0.k1_2.a(q1.t_2.f, r_22, 510);
-                        // This lambda is keyed on feedback2 and state2; developerName is not a
+                        // This lambda is keyed on feedback2 and state2; versionName is not a
                         // key.
                         boolean developerItemKeysChanged = r_22.h(feedback2) | r_22.f(state2);
                         Object onDeveloperItemClick = r_22.K();
@@ -200,7 +200,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                             onDeveloperItemClick = new ActionSetTrue(feedback2, state2, 1);
                             r_22.f0(onDeveloperItemClick);
                         }
-                        u0.p1_2.a(f1.j.d(-1456346713, new TextContent(developerName, 6), r_22), androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) onDeveloperItemClick, 15), SettingsScreensKt.lambda37, SettingsScreensKt.lambda38, null, developerItemColors, 0.0f, 0.0f, r_22, 27654, 420);
+                        u0.p1_2.a(f1.j.d(-1456346713, new TextContent(versionName, 6), r_22), androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) onDeveloperItemClick, 15), SettingsScreensKt.lambda37, SettingsScreensKt.lambda38, null, developerItemColors, 0.0f, 0.0f, r_22, 27654, 420);
                     } else {
                         r_22.Q();
                     }
@@ -208,7 +208,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                 case 4:
                     SharedPreferences sharedPreferences = (SharedPreferences) this.capturedA;
                     NavigationStack screen2 = (NavigationStack) this.capturedB;
-                    x0.c1_2 selectedCount = (x0.c1_2) this.capturedC;
+                    x0.c1_2 themeColor = (x0.c1_2) this.capturedC;
                     j1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                     z.b_2 columnDefaultArrangement = z.i_2.a;
@@ -232,30 +232,29 @@ public final class SettingsComposables2 implements o6.q_2 {
                         a2.a_2.m(columnKeyHash, r_22, columnKeyHash, columnSetKeyHash);
                     }
                     x0.b_2.u(columnMaterialized, i2.i_2.d, r_22);
-                    Integer selectedValue = selectedCount.g();
+                    Integer selectedValue = themeColor.g();
                     boolean preferencesChanged = r_22.h(sharedPreferences);
-                    Object onCountChange = r_22.K();
-                    if (preferencesChanged || onCountChange == empty) {
+                    Object onColorSelected = r_22.K();
+                    if (preferencesChanged || onColorSelected == empty) {
                         // The callback is rebuilt only when sharedPreferences changed, so
-                        // selectedCount must be the same object on every call for the stored
+                        // themeColor must be the same object on every call for the stored
                         // callback to stay correct.
-                        onCountChange = new app.dispatch.TaskAction(8, sharedPreferences, selectedCount);
-                        r_22.f0(onCountChange);
+                        onColorSelected = new app.dispatch.TaskAction(8, sharedPreferences, themeColor);
+                        r_22.f0(onColorSelected);
                     }
-                    SettingsPanelKt.SwatchGrid(selectedValue, (o6.l_2) onCountChange, r_22, 0);
+                    SettingsPanelKt.SwatchGrid(selectedValue, (o6.l_2) onColorSelected, r_22, 0);
                     z.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 12), r_22);
-                    int currentCount = selectedCount.g();
-                    int countToCheck = selectedCount.g();
-                    // A count counts as custom when it is absent from the preset list; for
-                    // example, if the presets are 5 and 10, then 7 is custom and 10 is not.
-                    boolean isCustomCount = !((List) SettingsPanelKt.swatchPalette.getValue()).contains(countToCheck);
+                    int currentColor = themeColor.g();
+                    // A colour counts as custom when it is absent from the palette; the custom
+                    // colour card then shows it as the selected one.
+                    boolean isCustomColor = !((List) SettingsPanelKt.swatchPalette.getValue()).contains(themeColor.g());
                     boolean screenChanged = r_22.h(screen2);
-                    Object onCountItemClick = r_22.K();
-                    if (screenChanged || onCountItemClick == empty) {
-                        onCountItemClick = new NavigateAction(screen2, 6);
-                        r_22.f0(onCountItemClick);
+                    Object onCustomColorClick = r_22.K();
+                    if (screenChanged || onCustomColorClick == empty) {
+                        onCustomColorClick = new NavigateAction(screen2, 6);
+                        r_22.f0(onCustomColorClick);
                     }
-                    SettingsScreensKt.temperatureCard(currentCount, isCustomCount, (o6.a_2) onCountItemClick, r_22, 0);
+                    SettingsScreensKt.temperatureCard(currentColor, isCustomColor, (o6.a_2) onCustomColorClick, r_22, 0);
                     r_22.p(true);
                     return unit;
                 case 5:

@@ -13,24 +13,23 @@ import solvilor.beam.R;
 public final class SettingsScreenLambda implements o6.q_2 {
     public final int caseIndex;
     public final y1.a_2 state;
-    public final Context t_context;
+    public final Context context;
 
     public SettingsScreenLambda(y1.a_2 state, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
-        this.t_context = context;
+        this.context = context;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        int changed = caseIndex;
         kotlin.Unit unit = b6.l_2.a;
         x0.t0_2 empty = x0.n_2.a;
         j1.o_2 modifier = j1.o_2.a;
-        Context context = t_context;
+        Context context = this.context;
         y1.a_2 state = this.state;
         boolean fallback = false;
-        switch(changed) {
+        switch(caseIndex) {
             case 0: {
                 z.s_2 scope = (z.s_2) obj;
                 x0.r_2 composer = (x0.r_2) obj2;
