@@ -9,10 +9,10 @@ public final class ScaleAnimationLambda implements functions.Function1 {
      */
     public final float factor;
 
-    public ScaleAnimationLambda(Object obj, float f8, int i8) {
-        this.kind = i8;
-        this.state = obj;
-        this.factor = f8;
+    public ScaleAnimationLambda(Object state, float factor, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.factor = factor;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class ScaleAnimationLambda implements functions.Function1 {
                 // Lifts the content factor dp per unit and grows it 2% per unit. For example,
                 // value 1 with factor 4 moves up 4 dp at scale 1.02.
                 drawingScope2.setTranslationY(drawingScope2.density.getDensity() * this.factor * (-floatValue));
-                float f8 = 1.0f + (0.02f * floatValue);
-                drawingScope2.setScaleX(f8);
-                drawingScope2.setScaleY(f8);
+                float scale = 1.0f + (0.02f * floatValue);
+                drawingScope2.setScaleX(scale);
+                drawingScope2.setScaleY(scale);
                 break;
             }
             default: {
                 animation.FrameTransition transition = (animation.FrameTransition) this.state;
-                long longValue2 = (Long) obj;
+                long frameTimeNanos = (Long) obj;
                 boolean seeking = transition.isSeeking();
                 runtime.LongState startTime = transition.startTimeNanos;
                 // While seeking, frames change nothing.
@@ -52,10 +52,10 @@ public final class ScaleAnimationLambda implements functions.Function1 {
                     // Long.MIN_VALUE means not started. The first frame records its time and marks
                     // the transition running.
                     if (startTime.getLong() == Long.MIN_VALUE) {
-                        startTime.setLong(longValue2);
+                        startTime.setLong(frameTimeNanos);
                         transition.transitionState.isRunning.setValue(Boolean.TRUE);
                     }
-                    long g9 = longValue2 - startTime.getLong();
+                    long g9 = frameTimeNanos - startTime.getLong();
                     float f9 = this.factor;
                     // scale the play time by the animation duration factor
                     if (f9 != 0.0f) {

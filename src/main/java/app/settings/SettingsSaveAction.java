@@ -7,43 +7,43 @@ import android.content.SharedPreferences;
  */
 public final class SettingsSaveAction implements functions.ActionCallback {
     public final int kind;
-    public final y1.a_2 onDone;
+    public final y1.a_2 feedback;
     public final SharedPreferences prefs;
 
     /**
-     * The argument order differs from the field order. mutableState is stored as callback, and the
+     * The argument order differs from the field order. hexInput is stored last, and the
      * trailing int becomes kind.
      */
-    public SettingsSaveAction(y1.a_2 feedbackCallback, SharedPreferences sharedPreferences, x0.b1_2 flow, x0.b1_2 flow2, x0.b1_2 flow3, x0.x0_2 mutableState, int i) {
+    public SettingsSaveAction(y1.a_2 feedbackCallback, SharedPreferences sharedPreferences, x0.b1_2 hue, x0.b1_2 chroma, x0.b1_2 tone, x0.x0_2 hexInput, int i) {
         this.kind = i;
-        this.onDone = feedbackCallback;
+        this.feedback = feedbackCallback;
         this.prefs = sharedPreferences;
-        this.firstState = flow;
-        this.secondState = flow2;
-        this.thirdState = flow3;
-        this.callback = mutableState;
+        this.hue = hue;
+        this.chroma = chroma;
+        this.tone = tone;
+        this.hexInput = hexInput;
     }
 
     @Override
     public final Object a() {
         int kind = this.kind;
-        x0.x0_2 mutableState = this.callback;
-        x0.b1_2 flow = this.thirdState;
+        x0.x0_2 hexInput = this.hexInput;
+        x0.b1_2 tone = this.tone;
         switch (kind) {
             case 0:
-                SettingsScreensKt.saveThemeColor(this.prefs, mutableState, this.firstState, this.secondState, flow, this.onDone);
+                SettingsScreensKt.saveThemeColor(this.prefs, hexInput, this.hue, this.chroma, tone, this.feedback);
                 break;
             case 1:
-                SettingsScreensKt.saveThemeColor(this.prefs, mutableState, this.firstState, this.secondState, flow, this.onDone);
+                SettingsScreensKt.saveThemeColor(this.prefs, hexInput, this.hue, this.chroma, tone, this.feedback);
                 break;
             default:
-                SettingsScreensKt.saveThemeColor(this.prefs, mutableState, this.firstState, this.secondState, flow, this.onDone);
+                SettingsScreensKt.saveThemeColor(this.prefs, hexInput, this.hue, this.chroma, tone, this.feedback);
                 break;
         }
         return b6.l_2.a;
     }
-    public final x0.b1_2 firstState;
-    public final x0.b1_2 secondState;
-    public final x0.b1_2 thirdState;
-    public final x0.x0_2 callback;
+    public final x0.b1_2 hue;
+    public final x0.b1_2 chroma;
+    public final x0.b1_2 tone;
+    public final x0.x0_2 hexInput;
 }
