@@ -184,7 +184,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                     boolean preferencesChanged = composerImpl.changedInstance(preferences);
                     Object saver = composerImpl.rememberedValue();
                     if (preferencesChanged || saver == empty) {
-                        saver = new PreferenceSaver2(preferences, themeColorState, 2);
+                        saver = new PreferenceValueSaver(preferences, themeColorState, 2);
                         composerImpl.updateRememberedValue(saver);
                     }
                     SettingsScreensKt.themeModeOptions(color, themeColor, (functions.Function1) saver, composerImpl, 0);

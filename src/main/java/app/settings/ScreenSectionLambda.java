@@ -1,25 +1,24 @@
 package app.settings;
 
 /**
- * Dispatches on method_id: 0 alarmSettings, 1 themeColorSettings, 2 languageSettings, 3
+ * Dispatches on screen: 0 alarmSettings, 1 themeColorSettings, 2 languageSettings, 3
  * notificationSettings, 4 SettingsPanelKt.SettingsScreen, and any other value, negatives included,
  * themeSettings.
  */
 public final class ScreenSectionLambda implements o6.p_2 {
     public final NavigationStack host;
-    public final int method_id;
+    public final int screen;
 
-    public ScreenSectionLambda(NavigationStack host, int i, int method_id) {
-        this.method_id = method_id;
+    public ScreenSectionLambda(NavigationStack host, int ignored, int screen) {
+        this.screen = screen;
         this.host = host;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int method_id = this.method_id;
         x0.r_2 composer = (x0.r_2) obj;
         ((Integer) obj2).getClass();
-        switch(method_id) {
+        switch(screen) {
             case 0: {
                 // Every branch passes flags from x0.b_2.x(1) rather than the incoming Integer,
                 // which is only checked to be a non-null Integer.

@@ -13,7 +13,7 @@ import runtime.ComposerEmpty;
 
 /**
  * One composable type for six switch rows. itemIndex picks the label, the description and the
- * PreferenceSaver2 variant, and each row shows and writes its own checkedState.
+ * PreferenceValueSaver variant, and each row shows and writes its own checkedState.
  */
 public final class ToggleRowContent implements functions.ComposableFunction3 {
     public final int itemIndex;
@@ -59,7 +59,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                     Object onCheckedChange = composer.rememberedValue();
                     if (changedInstance || onCheckedChange == ComposerEmpty.value) {
                         // Variant 6 is the saver paired with the keep-screen-on row.
-                        onCheckedChange = new PreferenceSaver2(preferences, checkedState, 6);
+                        onCheckedChange = new PreferenceValueSaver(preferences, checkedState, 6);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
@@ -83,7 +83,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                     Object onCheckedChange = composer.rememberedValue();
                     if (changedInstance || onCheckedChange == ComposerEmpty.value) {
                         // Variant 3 pairs with the outlined-cards row.
-                        onCheckedChange = new PreferenceSaver2(preferences, checkedState, 3);
+                        onCheckedChange = new PreferenceValueSaver(preferences, checkedState, 3);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
@@ -107,7 +107,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                     Object onCheckedChange = composer.rememberedValue();
                     if (changedInstance || onCheckedChange == ComposerEmpty.value) {
                         // Variant 4 pairs with the haptics row.
-                        onCheckedChange = new PreferenceSaver2(preferences, checkedState, 4);
+                        onCheckedChange = new PreferenceValueSaver(preferences, checkedState, 4);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
@@ -131,7 +131,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                     Object onCheckedChange = composer.rememberedValue();
                     if (changedInstance || onCheckedChange == ComposerEmpty.value) {
                         // Variant 0 pairs with the sound row.
-                        onCheckedChange = new PreferenceSaver2(preferences, checkedState, 0);
+                        onCheckedChange = new PreferenceValueSaver(preferences, checkedState, 0);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
@@ -155,7 +155,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                     Object onCheckedChange = composer.rememberedValue();
                     if (changedInstance || onCheckedChange == ComposerEmpty.value) {
                         // Variant 5 pairs with the hero backlight row.
-                        onCheckedChange = new PreferenceSaver2(preferences, checkedState, 5);
+                        onCheckedChange = new PreferenceValueSaver(preferences, checkedState, 5);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);
@@ -181,7 +181,7 @@ public final class ToggleRowContent implements functions.ComposableFunction3 {
                     Object onCheckedChange = composer.rememberedValue();
                     if (changedInstance || onCheckedChange == ComposerEmpty.value) {
                         // Variant 1 pairs with the charge-level row.
-                        onCheckedChange = new PreferenceSaver2(preferences, checkedState, 1);
+                        onCheckedChange = new PreferenceValueSaver(preferences, checkedState, 1);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     SettingsScreensKt.settingsRow(label, description, checked, (Function1) onCheckedChange, null, null, null, composer, 0, 112);

@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import app.ui.theme.ThemeColor;
 
 /** Applies a changed setting to its UI state and stores it; {@link #kind} selects the setting. */
-public final class PreferenceSaver2 implements functions.Function1 {
+public final class PreferenceValueSaver implements functions.Function1 {
     public final int kind;
 
     public final SharedPreferences preferences;
     public final x0.x0_2 state;
 
-    public PreferenceSaver2(SharedPreferences sharedPreferences, x0.x0_2 settableState, int kind) {
+    public PreferenceValueSaver(SharedPreferences sharedPreferences, x0.x0_2 settableState, int kind) {
         this.kind = kind;
         this.preferences = sharedPreferences;
         this.state = settableState;
