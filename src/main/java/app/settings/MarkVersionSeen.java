@@ -21,7 +21,7 @@ public final class MarkVersionSeen implements functions.ActionCallback {
     public final Object a() {
         Boolean hidden = Boolean.FALSE;
         this.seenState.setValue(hidden);
-        this.context.getSharedPreferences("settings", 0).edit().putInt("lastSeenVersionCode", this.versionCode).apply();
+        this.context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("lastSeenVersionCode", this.versionCode).apply();
         return b6.Unit.a;
     }
 }

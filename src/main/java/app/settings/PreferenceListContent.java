@@ -197,7 +197,7 @@ public final class PreferenceListContent implements o6.Function3 {
                     composerLocal2.V(1467497539);
                     j1.r_2 backgroundModifier = arrangementSpec.b();
                     // The extra graphics layer is only applied from Android 12 (API 31) on.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         composerLocal2.V(-1819476610);
                         Object layerBlock = composerLocal2.K();
                         // LayerEffectLambda(0) takes no inputs from here, so it is created once

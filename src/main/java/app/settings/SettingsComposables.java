@@ -241,7 +241,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                             AnimationSpecs.expand(null, 15).plus(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.shrink(null, 15).plus(AnimationSpecs.fadeOut(null, 3)), null,
                             ComposableLambdas.lambda(2004372644, new SettingsComposables2(sharedPreferences, screen, colorValue, 4), composer), composer, 200064);
                     // Below API 31 this section is shown whatever the color-mode flag holds.
-                    androidx.compose.animation.b_2.b(!(Boolean) colorModeState.getValue() || Build.VERSION.SDK_INT < 31, null,
+                    androidx.compose.animation.b_2.b(!(Boolean) colorModeState.getValue() || Build.VERSION.SDK_INT < Build.VERSION_CODES.S, null,
                             AnimationSpecs.expand(null, 15).plus(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.shrink(null, 15).plus(AnimationSpecs.fadeOut(null, 3)), null,
                             ComposableLambdas.lambda(-639726885, new AppScreenContent(colorModeState, sharedPreferences, colorValue, optionState), composer), composer, 200064);
                 } else {

@@ -410,7 +410,7 @@ public abstract class SettingsPanelKt {
             if(preferencesValue == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The "settings" file is fetched only when nothing
                 // is stored yet, then reused.
-                preferencesValue = context.getSharedPreferences("settings", 0);
+                preferencesValue = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.f0(preferencesValue);
             }
 
