@@ -4,7 +4,7 @@ import functions.ActionCallback;
 
 import solvilor.beam.StatusService;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 public final class ServiceStateSupplier implements ActionCallback {
     public final int index;
@@ -24,7 +24,7 @@ public final class ServiceStateSupplier implements ActionCallback {
                 return service.getSharedPreferences("service-state", 0);
             case 1:
                 service.update();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return service.pollIntervalMs;
         }

@@ -95,7 +95,7 @@ import app.theme.ThemeColorPrefs;
 import restore.SaverScope;
 import restore.StateSaver;
 
-import result.NoValue;
+import kotlin.Unit;
 
 import runtime.ComposeLoop;
 import runtime.EffectScope;
@@ -158,7 +158,7 @@ public final class TaskAction implements functions.Function1 {
                Throwable cause = (Throwable) arg;
                // Drops the runnable if it is still queued on the main handler.
                dispatcher.mainHandler.removeCallbacks(runnable);
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -193,7 +193,7 @@ public final class TaskAction implements functions.Function1 {
                // Haptic feedback runs before the change callback.
                haptics.perform(9);
                onChange.invoke(value);
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -264,7 +264,7 @@ public final class TaskAction implements functions.Function1 {
                      }
                   }
                }
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 7:
             {
@@ -274,7 +274,7 @@ public final class TaskAction implements functions.Function1 {
                // Null check on the manager before the clip is set.
                manager.getClass();
                manager.setPrimaryClip(ClipData.newPlainText(label, text));
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 8:
             {
@@ -285,7 +285,7 @@ public final class TaskAction implements functions.Function1 {
                state.setInt(intValue);
                prefs.getClass();
                ThemeColorPrefs.saveColor(prefs, intValue);
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 9:
             {
@@ -311,7 +311,7 @@ public final class TaskAction implements functions.Function1 {
                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                   sheet.close();
                }
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 11:
             {
@@ -363,7 +363,7 @@ public final class TaskAction implements functions.Function1 {
                // Content is drawn first, so the path is painted over it.
                drawScope.drawContent();
                Draw.drawPathDefault(drawScope, path, brush, 0.0F, null, 60);
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 17:
             {
@@ -372,7 +372,7 @@ public final class TaskAction implements functions.Function1 {
                DrawingScope drawScope = (DrawingScope) arg;
                drawScope.drawContent();
                Draw.drawPathDefault(drawScope, outline.path, brush, 0.0F, null, 60);
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 18:
             {
@@ -380,7 +380,7 @@ public final class TaskAction implements functions.Function1 {
                Event event = (Event) second;
                Throwable cause = (Throwable) arg;
                channel.emit(event);
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 19:
             {
@@ -388,7 +388,7 @@ public final class TaskAction implements functions.Function1 {
                GestureEntry entry = (GestureEntry) second;
                Throwable cause = (Throwable) arg;
                tracker.entries.remove(entry);
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 20:
             {
@@ -425,7 +425,7 @@ public final class TaskAction implements functions.Function1 {
                         break;
                      }
                }
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 21:
             {
@@ -433,7 +433,7 @@ public final class TaskAction implements functions.Function1 {
                ScrollLogic logic = (ScrollLogic) second;
                long velocity = ((PackedVelocity) arg).value;
                dispatcher.dispatch(1, logic.orientation == Axis.Horizontal ? Offsets.copyDefault(velocity, 0.0F, 1) : Offsets.copyDefault(velocity, 0.0F, 2));
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 22:
             {
@@ -445,7 +445,7 @@ public final class TaskAction implements functions.Function1 {
                // next call instead of lost.
                accumulator.pending = 0.0F;
                onDelta.invoke(pending);
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 23:
             {
@@ -456,7 +456,7 @@ public final class TaskAction implements functions.Function1 {
                if (sink != null) {
                   sink.accept(arg);
                }
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 24:
             {
@@ -486,7 +486,7 @@ public final class TaskAction implements functions.Function1 {
                   stateCell.getClass();
                   stateCell.update(null, shutDown);
                }
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 25:
             {
@@ -546,7 +546,7 @@ public final class TaskAction implements functions.Function1 {
                      TypefaceResult previous = (TypefaceResult) cache.remove(request);
                   }
                }
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 27:
             {
@@ -562,7 +562,7 @@ public final class TaskAction implements functions.Function1 {
                } else {
                   scope.place(placeable, scope.toPx(x), scope.toPx(node.y), 0.0F);
                }
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {

@@ -43,7 +43,7 @@ import anim.Errors;
 import anim.ScreenState;
 import anim.ValueSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.Emitter;
 

@@ -56,7 +56,7 @@ import preconditions.Checks;
 import composables.ViewDragCallback;
 import util.Formatter;
 import util.Routes;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import entries.Entry;
 import ranges.IndexRange;

@@ -2,7 +2,7 @@ package app.gesture;
 
 import app.ui2.DrawEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.Function1;
 

@@ -1,6 +1,6 @@
 package app.gesture;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ViewDragCallback;
 import modifier.Alignment;
 import modifier.Modifier;

@@ -88,6 +88,6 @@ public final class AppContent implements functions.BiFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CallbackAction implements functions.ActionCallback {
                 this.callback.onCancel();
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

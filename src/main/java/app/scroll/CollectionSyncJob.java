@@ -43,10 +43,10 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
             case 0:
                 // Mode 0 returns what invokeSuspend returns (the second launched Job). Mode 1
                 // always returns Unit.
-                return ((CollectionSyncJob) create(continuation, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+                return ((CollectionSyncJob) create(continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 CollectionSyncJob collectionSyncJob = (CollectionSyncJob) create(continuation, coroutineScope);
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 collectionSyncJob.invokeSuspend(unit);
                 return unit;
         }
@@ -110,7 +110,7 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
                         it.remove();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

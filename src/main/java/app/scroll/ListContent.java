@@ -115,6 +115,6 @@ public final class ListContent implements functions.BiFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

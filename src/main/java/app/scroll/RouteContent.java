@@ -32,7 +32,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.EMPTY;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import capture.ScrollCapture;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import effects.ScrollerPointerState;
 import handles.HandleUtils;
 import nodes.NodeUtils;

@@ -22,6 +22,6 @@ public final class StateHolderContent implements functions.BiFunction {
         // Always passes updateChangedFlags(1), so the call is forced to run.
         int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
         ScrollerDefaults.ScrollerWithFade(this.state, this.modifier, this.offset, composer, updatedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import resources.CoroutineUtils;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.ComposerConstants;
 import runtime.CompositionKey;
@@ -264,6 +264,6 @@ public final class AboutScreen implements ComposableFunction3 {
             // A skipped pass leaves the earlier output untouched.
             composer.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

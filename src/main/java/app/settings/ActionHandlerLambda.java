@@ -68,7 +68,7 @@ public final class ActionHandlerLambda implements functions.BiFunction {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

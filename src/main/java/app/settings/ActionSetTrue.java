@@ -29,6 +29,6 @@ public final class ActionSetTrue implements functions.ActionCallback {
                 flagState.setValue(Boolean.valueOf(true));
                 break;
         }
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

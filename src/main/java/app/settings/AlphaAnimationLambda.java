@@ -17,7 +17,7 @@ public final class AlphaAnimationLambda implements functions.Function1 {
                 drawingScope.getClass();
                 // Rotation is 18 per unit of the supplied value, so 0.5 gives 9.
                 drawingScope.setRotation(((Number) this.alphaSource.invoke()).floatValue() * 18.0f);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Any other kind ignores the argument and returns the supplier's value.

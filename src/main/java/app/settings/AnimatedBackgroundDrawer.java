@@ -7,7 +7,7 @@ import drawing.DrawTarget;
 import functions.Function1;
 import graphics.ColorValue;
 import graphics.RadialBrush;
-import lang.Unit;
+import kotlin.Unit;
 import motion.Animatable;
 import runtime.BrushState;
 

@@ -82,7 +82,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
     public final Object render(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         runtime.EmptyValue empty = runtime.ComposerCompanion.Empty;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         // Kinds 0, 1 and 2 have their own branches. Every other value lands in default, which
         // expects vendor battery arguments.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import solvilor.beam.R;
 
 import b6.Pair;
-import b6.Unit;
+import kotlin.Unit;
 import battery.BatteryData;
 import o6.Function2;
 import p6.Intrinsics;

@@ -47,6 +47,6 @@ public final class BooleanSwitchHandler implements functions.Function1 {
                 SettingsPrefs.save(context, preferences, items, stateA, flagState, colorState, otherColor);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

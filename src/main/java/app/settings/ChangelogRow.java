@@ -105,6 +105,6 @@ public final class ChangelogRow implements functions.ComposableFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import o6.Function1;
 import functions.Function3;

@@ -33,6 +33,6 @@ public final class ClipboardStateSupplier implements functions.ActionCallback {
         if (!((List) items.getValue()).isEmpty()) {
             this.hasItems.setValue(Boolean.TRUE);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class ComposableHost implements functions.BiFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 flags.getClass();
                 int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
                 SettingsSections2.SettingsSection(this.lazyGridListTag, composerImpl, updatedFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

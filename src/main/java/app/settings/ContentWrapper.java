@@ -33,6 +33,6 @@ public final class ContentWrapper implements functions.BiFunction {
         // The incoming changed value is discarded; settingsRow always gets flags derived from 1.
         int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
         SettingsScreensKt.settingsRow(title, subtitle, enabled, onClick, modifier, icon, onDismiss, composerImpl, updatedFlags, flags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

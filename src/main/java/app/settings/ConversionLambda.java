@@ -38,7 +38,7 @@ public final class ConversionLambda implements functions.Function1, functions.Ac
         // Each kind expects its own argument type, and a different type throws ClassCastException
         // at the cast.
         int kind = this.kind;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int clampedHeight = 0;
         switch (kind) {
             case 0:

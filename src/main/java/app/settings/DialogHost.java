@@ -35,6 +35,6 @@ public final class DialogHost implements o6.Function2 {
                 break;
             }
         }
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

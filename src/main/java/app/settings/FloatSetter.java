@@ -1,6 +1,6 @@
 package app.settings;
 
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.FloatState;
 
 /**
@@ -30,6 +30,6 @@ public final class FloatSetter implements functions.Function1 {
                 this.floatState.setFloat(((Float) obj).floatValue());
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

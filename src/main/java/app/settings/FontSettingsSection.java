@@ -10,7 +10,7 @@ import java.util.List;
 
 import solvilor.beam.R;
 
-import b6.Unit;
+import kotlin.Unit;
 import o6.Function0;
 import o6.Function3;
 import p6.Intrinsics;

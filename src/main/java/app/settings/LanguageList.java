@@ -115,6 +115,6 @@ public final class LanguageList implements functions.ComposableFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

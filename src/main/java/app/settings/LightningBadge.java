@@ -3,7 +3,7 @@ package app.settings;
 import solvilor.beam.R;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import helpers.CompositeKeys;

@@ -122,7 +122,7 @@ public final class LinkButtons implements o6.ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.ColumnScope colScope = (z.ColumnScope) p0;
@@ -196,7 +196,7 @@ public final class LinkButtons implements o6.ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

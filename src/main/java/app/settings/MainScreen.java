@@ -43,6 +43,6 @@ public final class MainScreen implements o6.Function2 {
         // count is passed after shape here, following sliderItem's argument order rather than the
         // field order.
         SettingsScreensKt.sliderItem(this.style, this.text, this.label, this.selected, this.icon, this.hint, this.size, this.shape, this.count, this.trailing, this.onClick, this.visible, this.header, this.listener, (x0.r_2) obj, x0.b_2.x(1));
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MarkVersionSeen implements functions.ActionCallback {
         Boolean hidden = Boolean.FALSE;
         this.seenState.setValue(hidden);
         this.context.getSharedPreferences("settings", 0).edit().putInt("lastSeenVersionCode", this.versionCode).apply();
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import b6.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant except 6 pops the stack with goBack, including unknown values through default.

@@ -45,6 +45,6 @@ public final class PrefToggleHandler implements functions.Function1 {
                 SettingsScreensKt.saveAlarms(this.prefs, this.context, this.first, this.second, this.third, this.stateHolder);
                 break;
         }
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

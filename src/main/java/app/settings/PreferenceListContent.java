@@ -80,7 +80,7 @@ public final class PreferenceListContent implements o6.Function3 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        kotlin.Unit unit = b6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.foundation.layout.a_2 arrangementSpec = androidx.compose.foundation.layout.a_2.a;
         x0.t0_2 emptyValue = x0.n_2.a;
         int changedBit = 4;

@@ -10,7 +10,7 @@ import solvilor.beam.BeamTempWidgetProvider;
 
 import collections.SetOps;
 import functions.ActionCallback;
-import results.VoidResult;
+import kotlin.Unit;
 import widget.WidgetUtils;
 
 /**
@@ -81,6 +81,6 @@ public final class PreferenceSaver implements ActionCallback {
                 this.selectedState.setValue(Boolean.FALSE);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

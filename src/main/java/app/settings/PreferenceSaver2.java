@@ -63,6 +63,6 @@ public final class PreferenceSaver2 implements functions.Function1 {
                 this.preferences.edit().putBoolean("keepScreenOn", keepScreenOn).commit();
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

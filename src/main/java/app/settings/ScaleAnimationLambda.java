@@ -67,9 +67,9 @@ public final class ScaleAnimationLambda implements functions.Function1 {
                     }
                     transition.onFrame(g9, f9 == 0.0f);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import solvilor.beam.R;
 
-import b6.Unit;
+import kotlin.Unit;
 import o6.Function1;
 import o6.Function3;
 

@@ -81,6 +81,6 @@ public final class SectionContent implements o6.Function3 {
         } else {
             composerLocal.Q();
         }
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import solvilor.beam.R;
 
 import animation.AnimationSpecs;
 import app.gesture.GestureScope;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import core.CoroutineUtils;
 import functions.ActionCallback;

@@ -10,7 +10,7 @@ import java.util.List;
 import solvilor.beam.R;
 
 import app.gesture.GestureScope;
-import base.Unit;
+import kotlin.Unit;
 import core.CoroutineUtils;
 import lambdas.ComposableLambdaKt;
 import layout.SpacerKt;

@@ -129,7 +129,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         j1.ModifierCompanion modifierBase = j1.ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = b6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.EmptySlot empty = x0.ComposerDefaults.EMPTY;
         switch (kind) {
             case 0: {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import functions.ActionCallback;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Click action that applies a chosen index and persists it together with the option lists.
@@ -40,6 +40,6 @@ public final class SettingsReset implements ActionCallback {
         x0.c1_2 selectedIndexState = this.selectedIndexState;
         selectedIndexState.setInt(this.selectedIndex);
         SettingsScreensKt.saveAlarms(this.prefs, this.context, this.fontOptions, this.indicatorOptions, this.defaultOptions, selectedIndexState);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import resources.CoroutineUtils;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -85,7 +85,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ItemScope) obj).getClass();
                 x0.r_2 composer2 = (x0.r_2) obj2;
@@ -99,7 +99,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 } else {
                     composer2.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((VerticalScope) obj).getClass();
                 x0.r_2 composer3 = (x0.r_2) obj2;
@@ -121,7 +121,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 } else {
                     composer3.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ItemScope) obj).getClass();
                 x0.r_2 composer4 = (x0.r_2) obj2;
@@ -138,7 +138,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 } else {
                     composer4.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Unlike the other kinds, this one has no shouldCompose check and always composes
                 // its content.
@@ -178,7 +178,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 SurfaceComponents.Card(c_2.c(modifier3, 1.0F), SurfaceComponents.roundedShape(0.0F, composer5, 1), 0L, Lambdas.composable(1656751848, new SettingsSections(this.scope, this.settings, 7), composer5), composer5, 3078, 4);
                 SurfaceComponents.HorizontalSpacer(0, composer5);
                 composer5.endGroup(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((VerticalScope) obj).getClass();
                 x0.r_2 composer6 = (x0.r_2) obj2;
@@ -201,7 +201,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 } else {
                     composer6.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((VerticalScope) obj).getClass();
                 x0.r_2 composer7 = (x0.r_2) obj2;
@@ -224,7 +224,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 } else {
                     composer7.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((VerticalScope) obj).getClass();
                 x0.r_2 composer8 = (x0.r_2) obj2;
@@ -247,7 +247,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 } else {
                     composer8.skipGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -73,6 +73,6 @@ public final class ShimmerDrawLambda implements functions.Function1 {
                 canvasScope.drawCircle(new graphics.RadialGradientBrush(colors, positions, packedCenter, radius), radius, packedCenter);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SliderChangeHandler implements o6.Function1 {
                     this.state.perform(9);
                     instance.setIntValue(configValue);
                 }
-                result = b6.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -41,7 +41,7 @@ public final class SliderChangeHandler implements o6.Function1 {
                     this.state.perform(9);
                     state2.setIntValue(roundedValue);
                 }
-                result = b6.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -28,6 +28,6 @@ public final class TitleText implements o6.Function2 {
         } else {
             composerLocal.Q();
         }
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

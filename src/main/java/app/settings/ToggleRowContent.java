@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import solvilor.beam.R;
 
-import base.Unit;
+import kotlin.Unit;
 import core.CoroutineUtils;
 import functions.Function1;
 import layout.ColumnScope;

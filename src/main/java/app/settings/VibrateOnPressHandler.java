@@ -39,6 +39,6 @@ public final class VibrateOnPressHandler implements PointerInputEventHandler {
         if (d9 == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return d9;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class VibrateOnTriggerLambda implements functions.Function1 {
             ValueSequence animationLaunch = new ValueSequence(this.sessionState, null, 8);
             coroutines.CoroutineBuilders.launch(this.scope, null, animationLaunch, 3);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
