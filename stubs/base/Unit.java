@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Unit under the code's name base.Unit: INSTANCE is the real kotlin.Unit.INSTANCE.
-package base;
-
-public final class Unit {
-    private Unit() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Unit under the code's name core.UnitValue: INSTANCE is the real kotlin.Unit.INSTANCE.
-package core;
-
-public final class UnitValue {
-    private UnitValue() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
