@@ -10,7 +10,7 @@ import android.view.View;
 import caching.SizedCache;
 import caching.ValueSink;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import disposal.EntryTracker;
 import disposal.PairDisposable;
@@ -216,7 +216,7 @@ public final class TaskAction implements functions.Function1 {
                   ObservableValue gesture = transition.isDragging;
                   boolean isPop = transition.appear;
                   // On a push the matching page is the pushed one; on a pop it is the popped one.
-                  boolean matches = Equality.same(key, isPop ? transition.from : transition.to);
+                  boolean matches = Intrinsics.areEqual(key, isPop ? transition.from : transition.to);
                   AnimatedValue progress = transition.progress;
                   // The layer width is packed into the high 32 bits of size.
                   if (matches) {

@@ -59,7 +59,7 @@ public final class AppContent implements functions.BiFunction {
             node.ComposeKeyHolder composeKeyHolder = node.ComposeSlots.setKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged hash causes no update.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 support.Formatter.updateKeyHash(keyHash, composer, keyHash, composeKeyHolder);
             }
             runtime.ComposeUpdater.set(modifier, node.ComposeSlots.setModifier, composer);

@@ -161,7 +161,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                     runtime.ComposeUpdater.set(layoutPolicy, node.ComposeSlots.setMeasurePolicy, composer2);
                     runtime.ComposeUpdater.set(locals, node.ComposeSlots.setLocals, composer2);
                     node.ComposeKeyHolder composeKeyHolder = node.ComposeSlots.setKeyHash;
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         support.Formatter.updateKeyHash(keyHash, composer2, keyHash, composeKeyHolder);
                     }
                     runtime.ComposeUpdater.set(materialized, node.ComposeSlots.setModifier, composer2);
@@ -210,7 +210,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                     runtime.ComposeUpdater.set(layoutPolicy2, node.ComposeSlots.setMeasurePolicy, composer3);
                     runtime.ComposeUpdater.set(locals2, node.ComposeSlots.setLocals, composer3);
                     node.ComposeKeyHolder composeKeyHolder2 = node.ComposeSlots.setKeyHash;
-                    if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         support.Formatter.updateKeyHash(keyHash2, composer3, keyHash2, composeKeyHolder2);
                     }
                     runtime.ComposeUpdater.set(materialized2, node.ComposeSlots.setModifier, composer3);

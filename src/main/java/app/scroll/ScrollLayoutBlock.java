@@ -6,7 +6,7 @@ import geometry.PackedRect;
 import gestures.Orientation;
 import handles.HandleUtils;
 import input.TextFieldState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 import runtime.Composition;

@@ -43,7 +43,7 @@ import input.TextFieldValue;
 import input.TextStyleHolder;
 import intrinsics.BooleanRef;
 import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 import nodes.ContentDrawScope;
 import nodes.NodeUtils;

@@ -4,7 +4,7 @@ import collections.EmptyMap;
 import functions.ActionCallback;
 import hashing.HashCodes;
 import input.TextFieldState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Measurable;
 import layout.MeasurePolicy;
 import layout.MeasureResult;

@@ -14,7 +14,7 @@ import solvilor.beam.R;
 
 import app.ui.theme.FontStyles;
 import app.ui.theme.SurfaceComponents;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import clipping.Clips;
 import composition.Lambdas;
 import composition.LocalMap;
@@ -123,7 +123,7 @@ public final class AboutScreen implements ComposableFunction3 {
             NodeSetter set2 = NodeSetters.setCompositeHash;
             // The hash is written only on first insert or when it differs from the remembered
             // value, which avoids a node update on every pass.
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), compositeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 CompositionHelpers.applyHash(compositeHash, composer, compositeHash, set2);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -231,7 +231,7 @@ public final class AboutScreen implements ComposableFunction3 {
             }
             ComposeUpdater.set(listPolicy, setPolicy, composer);
             ComposeUpdater.set(composition2, setLocals, composer);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), listHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 CompositionHelpers.applyHash(listHash, composer, listHash, set2);
             }
             ComposeUpdater.set(modifier2, setModifier, composer);

@@ -164,7 +164,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         util.Formatter.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(materialized, node.NodeSetters.setModifier, composerImpl);
@@ -259,7 +259,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                         node.NodeSetter setLocals = node.NodeSetters.setLocals;
                         runtime.ComposeUpdater.set(localMap, setLocals, composerImpl);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             util.Formatter.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -300,7 +300,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                         }
                         runtime.ComposeUpdater.set(columnPolicy, setMeasurePolicy, composerImpl);
                         runtime.ComposeUpdater.set(buttonsLocalMap, setLocals, composerImpl);
-                        if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
                             util.Formatter.updateKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.set(buttonsMaterialized, setModifier, composerImpl);

@@ -8,7 +8,7 @@ import b6.Pair;
 import kotlin.Unit;
 import battery.BatteryData;
 import o6.Function2;
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.w5_2;
 
 /**

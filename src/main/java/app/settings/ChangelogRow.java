@@ -79,7 +79,7 @@ public final class ChangelogRow implements functions.ComposableFunction3 {
             runtime.ComposeUpdater.set(rowPolicy, node.NodeSetters.setMeasurePolicy, composerImpl);
             runtime.ComposeUpdater.set(localMap, node.NodeSetters.setLocals, composerImpl);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 util.Formatter.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.ComposeUpdater.set(materialized, node.NodeSetters.setModifier, composerImpl);

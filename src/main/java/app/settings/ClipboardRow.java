@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ActionCallback;
 import o6.Function1;

@@ -165,13 +165,13 @@ public final class ConversionLambda implements functions.Function1, functions.Ac
                 functions.Lambda1 converter = (functions.Lambda1) nodes.Registry.instance.converter;
                 // The converter runs only on present entries, so false and null both become a null
                 // node.
-                nodes.Node firstNode = (!checks.Equality.equal(first, Boolean.FALSE) && first != null) ? (nodes.Node) converter.invoke(first) : null;
+                nodes.Node firstNode = (!kotlin.jvm.internal.Intrinsics.areEqual(first, Boolean.FALSE) && first != null) ? (nodes.Node) converter.invoke(first) : null;
                 Object second = list.get(1);
-                nodes.Node secondNode = (!checks.Equality.equal(second, Boolean.FALSE) && second != null) ? (nodes.Node) converter.invoke(second) : null;
+                nodes.Node secondNode = (!kotlin.jvm.internal.Intrinsics.areEqual(second, Boolean.FALSE) && second != null) ? (nodes.Node) converter.invoke(second) : null;
                 Object third = list.get(2);
-                nodes.Node thirdNode = (!checks.Equality.equal(third, Boolean.FALSE) && third != null) ? (nodes.Node) converter.invoke(third) : null;
+                nodes.Node thirdNode = (!kotlin.jvm.internal.Intrinsics.areEqual(third, Boolean.FALSE) && third != null) ? (nodes.Node) converter.invoke(third) : null;
                 Object fourth = list.get(3);
-                nodes.Node fourthNode = (!checks.Equality.equal(fourth, Boolean.FALSE) && fourth != null) ? (nodes.Node) converter.invoke(fourth) : null;
+                nodes.Node fourthNode = (!kotlin.jvm.internal.Intrinsics.areEqual(fourth, Boolean.FALSE) && fourth != null) ? (nodes.Node) converter.invoke(fourth) : null;
 
                 return new nodes.Quad(firstNode, secondNode, thirdNode, fourthNode);
         }

@@ -13,7 +13,7 @@ import solvilor.beam.R;
 import kotlin.Unit;
 import o6.Function0;
 import o6.Function3;
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.e6_2;
 import u0.f6_2;
 import u0.w5_2;

@@ -2,7 +2,7 @@ package app.settings;
 
 import solvilor.beam.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;

@@ -96,7 +96,7 @@ public final class LinkButtons implements o6.ComposableFunction3 {
                     x0.ComposeUpdater.set(localMap, i2.ComposeSlots.SET_LOCALS, composer);
                     i2.ComposeKeyHolder setKeyHash = i2.ComposeSlots.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored hash differs.
-                    if (composer.inserting || !p6.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a2.Formatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.ComposeUpdater.set(rowModifier, i2.ComposeSlots.SET_MODIFIER, composer);
@@ -172,7 +172,7 @@ public final class LinkButtons implements o6.ComposableFunction3 {
                     x0.ComposeUpdater.set(rowPolicy, i2.ComposeSlots.SET_MEASURE_POLICY, composer);
                     x0.ComposeUpdater.set(localMap, i2.ComposeSlots.SET_LOCALS, composer);
                     i2.ComposeKeyHolder setKeyHash = i2.ComposeSlots.SET_KEY_HASH;
-                    if (composer.inserting || !p6.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a2.Formatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.ComposeUpdater.set(rowModifier, i2.ComposeSlots.SET_MODIFIER, composer);

@@ -11,7 +11,7 @@ import solvilor.beam.R;
 import animation.AnimationSpecs;
 import app.gesture.GestureScope;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.CoroutineUtils;
 import functions.ActionCallback;
 import functions.Function1;

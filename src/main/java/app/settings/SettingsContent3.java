@@ -10,7 +10,7 @@ import kotlin.Unit;
 import o6.Function0;
 import o6.Function1;
 import o6.Function3;
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.c4_2;
 import u0.k4_2;
 import u0.t4_2;

@@ -258,7 +258,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     i2.ComposeKeyHolder setKeyHash = i2.ComposeSlots.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored hash differs, so
                     // an unchanged hash causes no node update.
-                    if (composer.inserting || !p6.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a2.Formatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     i2.ComposeKeyHolder setModifier = i2.ComposeSlots.SET_MODIFIER;
@@ -279,7 +279,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     }
                     x0.ComposeUpdater.set(rowPolicy, setMeasurePolicy, composer);
                     x0.ComposeUpdater.set(rowLocalMap, setLocals, composer);
-                    if (composer.inserting || !p6.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         a2.Formatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.ComposeUpdater.set(rowModifier, setModifier, composer);
@@ -359,7 +359,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     i2.ComposeKeyHolder setLocals = i2.ComposeSlots.SET_LOCALS;
                     x0.ComposeUpdater.set(localMap, setLocals, composer);
                     i2.ComposeKeyHolder setKeyHash = i2.ComposeSlots.SET_KEY_HASH;
-                    if (composer.inserting || !p6.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a2.Formatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     i2.ComposeKeyHolder setModifier = i2.ComposeSlots.SET_MODIFIER;
@@ -378,7 +378,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     }
                     x0.ComposeUpdater.set(rowPolicy, setMeasurePolicy, composer);
                     x0.ComposeUpdater.set(rowLocalMap, setLocals, composer);
-                    if (composer.inserting || !p6.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         a2.Formatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.ComposeUpdater.set(rowModifier, setModifier, composer);

@@ -8,7 +8,7 @@ import java.util.List;
 import solvilor.beam.R;
 
 import battery.BatteryData;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.SurfaceComponents;
 import kotlin.Unit;
 import functions.Function1;

@@ -6,7 +6,7 @@ import solvilor.beam.R;
 
 import animation.VisibilityScope;
 import app.ui.theme.SurfaceComponents;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import composition.Lambdas;
 import composition.LocalMap;
 import functions.ActionCallback;
@@ -169,7 +169,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 ComposeUpdater.set(composition, NodeSetters.setLocals, composer5);
                 NodeSetter set2 = NodeSetters.setCompositeHash;
                 // The hash is written only on insert or when it differs from the remembered value.
-                if (composer5.inserting || !Equality.same(composer5.rememberedValue(), hash)) {
+                if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), hash)) {
                     CompositionHelpers.applyHash(hash, composer5, hash, set2);
                 }
                 ComposeUpdater.set(modifier4, NodeSetters.setModifier, composer5);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import actions.SheetInsets;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import functions.ActionCallback;
 import helpers.CompositeKeys;

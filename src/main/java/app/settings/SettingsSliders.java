@@ -69,7 +69,7 @@ public final class SettingsSliders {
         }
         x0.ComposeUpdater.set(rowPolicy, i2.ComposeSlots.SET_MEASURE_POLICY, composer);
         x0.ComposeUpdater.set(rowLocalMap, i2.ComposeSlots.SET_LOCALS, composer);
-        if (composer.inserting || !p6.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             a2.Formatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, i2.ComposeSlots.SET_KEY_HASH);
         }
         x0.ComposeUpdater.set(rowModifier, i2.ComposeSlots.SET_MODIFIER, composer);

@@ -2,7 +2,7 @@ package util.reflect;
 
 import java.lang.reflect.Method;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Looks up Throwable's suppressed-exception methods, which may be missing on older runtimes. */
 public abstract class SuppressedExceptionMethods {
