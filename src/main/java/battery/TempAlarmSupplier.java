@@ -2,7 +2,7 @@ package battery;
 
 import functions.ActionCallback;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import solvilor.beam.R;
 import solvilor.beam.StatusService;
@@ -27,7 +27,7 @@ public final class TempAlarmSupplier implements ActionCallback {
         String text = service.getString(useFahrenheit ? R.string.alarmTempTextF
                         : R.string.alarmTempText,
                 new Object[]{
-                        MathUtils.roundToInt(useFahrenheit ? this.temperature * 9.0 / 5.0 + 32.0
+                        MathKt.roundToInt(useFahrenheit ? this.temperature * 9.0 / 5.0 + 32.0
                                 : this.temperature)
                 }
         );

@@ -23,7 +23,7 @@ public final class ScaleAnimationLambda implements functions.Function1 {
                 graphics.DrawingScope drawingScope = (graphics.DrawingScope) obj;
                 drawingScope.getClass();
                 // For example, progress 150 with factor 300 gives alpha 0.5 and a 6 dp offset.
-                float o8 = ranges.RangeUtils.coerceIn(((Number) progress.getValue()).floatValue() / this.factor, 0.0f, 1.0f);
+                float o8 = kotlin.ranges.RangesKt.coerceIn(((Number) progress.getValue()).floatValue() / this.factor, 0.0f, 1.0f);
                 drawingScope.setAlpha(o8);
                 // slides in from 12 dp while fading in
                 drawingScope.setTranslationY(drawingScope.density.getDensity() * 12 * (1.0f - o8));
@@ -59,7 +59,7 @@ public final class ScaleAnimationLambda implements functions.Function1 {
                     float f9 = this.factor;
                     // scale the play time by the animation duration factor
                     if (f9 != 0.0f) {
-                        g9 = math.MathUtils.roundToLong((double) g9 / f9);
+                        g9 = kotlin.math.MathKt.roundToLong((double) g9 / f9);
                     }
                     // Only a top-level transition writes playTimeNanos here.
                     if (transition.parentTransition == null) {

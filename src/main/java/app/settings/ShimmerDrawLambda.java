@@ -46,8 +46,8 @@ public final class ShimmerDrawLambda implements functions.Function1 {
                 float strength = (1.0f - floatValue) * fadeFactor;
                 float ringWidth = canvasScope.dpToPx(140);
                 // Clamps keep the stops increasing: o10 is always at least 0.001 past o9.
-                float o9 = ranges.RangeUtils.coerceIn((radius - ringWidth) / radius, 0.0f, 0.998f);
-                float o10 = ranges.RangeUtils.coerceIn((radius - ringWidth * 0.35f) / radius, 0.001f + o9, 0.999f);
+                float o9 = kotlin.ranges.RangesKt.coerceIn((radius - ringWidth) / radius, 0.0f, 0.998f);
+                float o10 = kotlin.ranges.RangesKt.coerceIn((radius - ringWidth * 0.35f) / radius, 0.001f + o9, 0.999f);
                 float alphaScale = this.width;
                 long color = this.startTime;
                 long innerColor = graphics.PackedColor.withAlpha(0.08f * strength * alphaScale, color);
