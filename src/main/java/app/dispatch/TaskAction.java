@@ -123,7 +123,7 @@ import swipe.SwipeState;
 import tasks.CoroutineBuilders;
 import tasks.TaskScope;
 
-import throwables.Throwables;
+import kotlin.ExceptionsKt;
 
 import viewcompat.ViewInsetsSupport;
 import viewcompat.ViewSupport;
@@ -474,7 +474,7 @@ public final class TaskAction implements functions.Function1 {
                            failure = null;
                         }
                         if (failure != null) {
-                           Throwables.attachSuppressed(cause, failure);
+                           ExceptionsKt.addSuppressed(cause, failure);
                         }
                      }
                   } else {
