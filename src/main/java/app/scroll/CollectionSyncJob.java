@@ -70,14 +70,14 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                errors.CoroutineUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 async.CoroutineScope coroutineScope = (async.CoroutineScope) this.input;
                 // Two tasks of kinds 1 and 2 run concurrently in the same scope. Only the second
                 // Job is returned.
                 async.CoroutineBuilders.launch(coroutineScope, null, new PointerTask((app.stylus.PointerSource) this.keys, (ConfirmListener) this.store, null, 1), 1);
                 return async.CoroutineBuilders.launch(coroutineScope, null, new PointerTask((app.stylus.PointerSource) this.keys, (ConfirmListener) this.store, null, 2), 1);
             default:
-                errors.CoroutineUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = (List) this.input;
                 list.getClass();
                 int size = list.size();

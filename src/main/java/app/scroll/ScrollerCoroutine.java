@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import flows.FlowCollector;
 import functions.BiFunction;
 import pointer.PointerInputScope;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import scopes.CoroutineBuilders;
 import scopes.CoroutineScope;
 import selection.MutableState;
@@ -34,7 +34,7 @@ public final class ScrollerCoroutine extends SuspendLambda implements BiFunction
     @Override
     public final Object invokeSuspend(Object object) {
         // A failed resume result is rethrown here before any child is launched.
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CoroutineScope coroutineScope = (CoroutineScope)this.value;
         ScrollState scrollState = this.state;
         // Both children are launched in the same scope and this body returns without waiting for
