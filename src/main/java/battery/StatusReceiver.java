@@ -49,7 +49,7 @@ public final class StatusReceiver extends BroadcastReceiver {
                     // A trailing "%" is stripped. Text that does not parse, such as "-", gives 0f
                     // below.
                     final String chargeLevelStr =
-                        Strings.removeSuffix(chargeLevelText, "%");
+                        kotlin.text.StringsKt.removeSuffix(chargeLevelText, "%");
                     Float chargeLevelFloat;
                     try {
                         chargeLevelFloat =
