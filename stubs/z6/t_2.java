@@ -1,11 +1,8 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under the obfuscated name z6.t_2: an interface
-// over the real one and a subtype of the code's other names for it (coroutines.CoroutineScope,
-// coroutines.TaskScope, async.CoroutineScope, scopes.CoroutineScope, tasks.TaskScope); h() is
-// getCoroutineContext(). of() adapts any real scope to this name.
+// over the real one; h() is getCoroutineContext(). of() adapts any real scope to this name.
 package z6;
 
-public interface t_2 extends coroutines.CoroutineScope, coroutines.TaskScope, async.CoroutineScope,
-        scopes.CoroutineScope, tasks.TaskScope {
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
 
     default kotlin.coroutines.CoroutineContext h() { return getCoroutineContext(); }
 

@@ -121,7 +121,7 @@ import swipe.StateWriter;
 import swipe.SwipeState;
 
 import tasks.CoroutineBuilders;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ExceptionsKt;
 
@@ -325,7 +325,7 @@ public final class TaskAction implements functions.Function1 {
             }
          case 12:
             {
-               TaskScope scope = (TaskScope) first;
+               CoroutineScope scope = (CoroutineScope) first;
                TransitionNode node = (TransitionNode) second;
                EffectScope effectScope = (EffectScope) arg;
                // Starts the node's transition block in the given scope.

@@ -49,7 +49,7 @@ import channels.Emitter;
 
 import collection.SourceCollection;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import diagnostics.Logger;
 

@@ -65,7 +65,7 @@ import unit.IntSize;
 import feedback.FeedbackCallback;
 import vector.MutableVector;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import geometry.PackedRect;
 
 /**

@@ -6,7 +6,7 @@ import snapshots.Snapshot;
 import reflect.ValueGetter;
 import pinning.PinnedState;
 import pinning.Placeholders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import modifier.Alignment;
 
 /**

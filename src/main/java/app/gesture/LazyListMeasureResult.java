@@ -6,7 +6,7 @@ import unit.Density;
 import functions.Function1;
 import layout.MeasureResult;
 import relocation.PlaceholderList;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.List;

@@ -37,7 +37,7 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
     @Override // functions.BiFunction
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        async.CoroutineScope coroutineScope = (async.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         execution.Continuation continuation = (execution.Continuation) obj2;
         switch (mode) {
             case 0:
@@ -71,7 +71,7 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
         switch (this.mode) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                async.CoroutineScope coroutineScope = (async.CoroutineScope) this.input;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 // Two tasks of kinds 1 and 2 run concurrently in the same scope. Only the second
                 // Job is returned.
                 async.CoroutineBuilders.launch(coroutineScope, null, new PointerTask((app.stylus.PointerSource) this.keys, (ConfirmListener) this.store, null, 1), 1);

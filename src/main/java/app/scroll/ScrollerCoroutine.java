@@ -8,7 +8,7 @@ import functions.BiFunction;
 import pointer.PointerInputScope;
 import kotlin.ResultKt;
 import scopes.CoroutineBuilders;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import selection.MutableState;
 
 /**

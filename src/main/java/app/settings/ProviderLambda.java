@@ -1,13 +1,13 @@
 package app.settings;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProviderLambda implements functions.ActionCallback {
     public final int kind;
 
-    public final TaskScope source;
+    public final CoroutineScope source;
 
-    public ProviderLambda(TaskScope scope, int kind) {
+    public ProviderLambda(CoroutineScope scope, int kind) {
         this.kind = kind;
         this.source = scope;
     }
@@ -20,7 +20,7 @@ public final class ProviderLambda implements functions.ActionCallback {
             case 0:
                 return new NavigationStack(helpers.Routes.route("main"), this.source);
             default:
-                return support.Factories.scopeFor(this.source.getContext());
+                return support.Factories.scopeFor(this.source.getCoroutineContext());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import actions.SheetInsets;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import helpers.CompositeKeys;
 import interaction.InteractionSource;

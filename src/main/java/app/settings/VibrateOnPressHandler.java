@@ -15,11 +15,11 @@ public final class VibrateOnPressHandler implements PointerInputEventHandler {
     public final VibrationEffect effect;
     public final Vibrator vibrator;
     public final haptics.FeedbackCallback hapticLogger;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.x0_2 tapCount;
     public final animation.Animatable sessionState;
 
-    public VibrateOnPressHandler(VibrationEffect vibrationEffect, Vibrator vibrator, animation.Animatable animatable, x0.x0_2 mutableState, haptics.FeedbackCallback feedbackCallback, coroutines.CoroutineScope coroutineScope, boolean z8, long[] jArr) {
+    public VibrateOnPressHandler(VibrationEffect vibrationEffect, Vibrator vibrator, animation.Animatable animatable, x0.x0_2 mutableState, haptics.FeedbackCallback feedbackCallback, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z8, long[] jArr) {
         this.timestamps = jArr;
         this.enabled = z8;
         this.effect = vibrationEffect;
