@@ -14,7 +14,7 @@ import pointer.PointerInputScope;
 import pointeractions.PointerScrollAction;
 import scopes.CoroutineBuilders;
 import selection.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler: kind 0 starts the scroll and interaction collectors, kind 1 waits for

@@ -36,7 +36,7 @@ public final class VibrateOnPressHandler implements PointerInputEventHandler {
         // unchanged.
         Object d9 = gestures.DelayHelper.detectTapGestures(pointerScope, null, new VibrateOnTriggerLambda(this.effect, this.vibrator, this.sessionState, this.tapCount, this.hapticLogger, this.scope, this.enabled, this.timestamps), continuation, 7);
         // Returns the suspension marker so the coroutine resumes later; otherwise returns Unit.
-        if (d9 == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (d9 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return d9;
         }
         return kotlin.Unit.INSTANCE;
