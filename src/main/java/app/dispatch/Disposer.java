@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import tasks.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import tasks.TimeoutTask;
 
 /**
  * Removes the timeout task from the main handler. If the task already ran, removeCallbacks does
  * nothing.
  */
-public final class Disposer implements Disposable {
+public final class Disposer implements DisposableHandle {
    public final TimeoutTask handler;
    public final LooperDispatcher outer;
 
