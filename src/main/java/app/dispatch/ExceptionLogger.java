@@ -1,16 +1,16 @@
 package app.dispatch;
 
-import contexts.ContextElementBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import contexts.TaskContext;
 
 import tasks.FailureHandler;
-import tasks.HandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ExceptionLogger extends ContextElementBase implements FailureHandler {
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements FailureHandler {
    private volatile Object _preHandler = this;
 
    public ExceptionLogger() {
-      super(HandlerKey.KEY);
+      super(CoroutineExceptionHandler.Key);
    }
 
    /**
