@@ -10,7 +10,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import consumers.ResultConsumer;
 
-import contexts.EmptyTaskContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dragging.DragController;
 
@@ -80,7 +80,7 @@ public final class DispatchRunnable implements Runnable {
                   try {
                      ((Runnable) data).run();
                   } catch (Throwable e) {
-                     CoroutineBuilders.handleUncaught(EmptyTaskContext.INSTANCE, e);
+                     CoroutineBuilders.handleUncaught(EmptyCoroutineContext.INSTANCE, e);
                   }
                   Runnable next = bounded.nextTask();
                   if (next == null) {
