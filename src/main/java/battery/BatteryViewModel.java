@@ -7,13 +7,13 @@ import android.content.IntentFilter;
 
 import androidx.lifecycle.a_2;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BatteryViewModel extends a_2 {
     
-    public final MutableValueFlow mutableState;
+    public final MutableStateFlow mutableState;
     
     public final ReadOnlyValueFlow state;
     
@@ -22,7 +22,7 @@ public final class BatteryViewModel extends a_2 {
     public BatteryViewModel(final Application app) {
         super(app);
         // Placeholder "-" values, 0f and a null plugged are shown until a response arrives.
-        mutableState = ValueFlows.create(
+        mutableState = StateFlowKt.MutableStateFlow(
             new BatteryData(
                 "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
                 0f, null
