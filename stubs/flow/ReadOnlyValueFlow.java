@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' ReadonlyStateFlow (the code's flow.ReadOnlyValueFlow, what
-// asStateFlow() returns): a read-only StateFlow view of a MutableValueFlow.
+// asStateFlow() returns): a read-only StateFlow view of a MutableStateFlow.
 package flow;
 
 import java.util.List;
