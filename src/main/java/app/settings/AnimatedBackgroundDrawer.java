@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import common.Routes;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawTarget;
 import functions.Function1;
 import graphics.ColorValue;
@@ -57,14 +57,14 @@ public final class AnimatedBackgroundDrawer implements Function1 {
         long color = this.colorValue;
         // Offsets pack x into the high 32 bits and y into the low 32 bits. The y mask stops the
         // sign extension of negative bit patterns from overwriting x.
-        RadialBrush glow = new RadialBrush(Routes.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha((0.03f * intensityValue + 0.07f) * alphaScale, color)), new ColorValue(ColorValue.TRANSPARENT)}), null, (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), radius);
+        RadialBrush glow = new RadialBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha((0.03f * intensityValue + 0.07f) * alphaScale, color)), new ColorValue(ColorValue.TRANSPARENT)}), null, (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), radius);
         drawTarget.drawCircle(glow, radius, (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L));
         // Each row holds driftX, driftY, angle, size, wave and alpha. The three blobs reuse x, y
         // and phase in rotated roles, so they move out of step with each other.
-        List<List> blobs = Routes.listOf(new List[]{
-                Routes.listOf(new Float[]{x, y, -0.35f, 0.4f, phaseValue, 0.13f}),
-                Routes.listOf(new Float[]{y, phaseValue, 0.55f, 0.36f, x, 0.12f}),
-                Routes.listOf(new Float[]{phaseValue, x, 0.05f, 0.42f, y, 0.14f})});
+        List<List> blobs = CollectionsKt.listOf(new List[]{
+                CollectionsKt.listOf(new Float[]{x, y, -0.35f, 0.4f, phaseValue, 0.13f}),
+                CollectionsKt.listOf(new Float[]{y, phaseValue, 0.55f, 0.36f, x, 0.12f}),
+                CollectionsKt.listOf(new Float[]{phaseValue, x, 0.05f, 0.42f, y, 0.14f})});
         for (List blob : blobs) {
             float driftX = ((Number) blob.get(0)).floatValue();
             float driftY = ((Number) blob.get(1)).floatValue();
@@ -77,7 +77,7 @@ public final class AnimatedBackgroundDrawer implements Function1 {
             // A wave of -1..1 scales the radius between 0.85 and 1.0. For size 0.4 on a width of
             // 1000 at progress 0, that gives 340 to 400.
             float blobRadius = ((wave * 0.5f + 0.5f) * 0.15f + 0.85f) * (width * size) * radiusScale;
-            RadialBrush blobBrush = new RadialBrush(Routes.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha((intensityValue * 0.2f + 0.8f) * alpha * alphaScale, color)), new ColorValue(ColorValue.TRANSPARENT)}), null, (((long) Float.floatToRawIntBits(blobX)) << 32) | (((long) Float.floatToRawIntBits(blobY)) & 4294967295L), blobRadius);
+            RadialBrush blobBrush = new RadialBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha((intensityValue * 0.2f + 0.8f) * alpha * alphaScale, color)), new ColorValue(ColorValue.TRANSPARENT)}), null, (((long) Float.floatToRawIntBits(blobX)) << 32) | (((long) Float.floatToRawIntBits(blobY)) & 4294967295L), blobRadius);
             // The operands are in swapped order, but the packed value is the same as in the other
             // draw calls.
             drawTarget.drawCircle(blobBrush, blobRadius, (((long) Float.floatToRawIntBits(blobY)) & 4294967295L) | (((long) Float.floatToRawIntBits(blobX)) << 32));
@@ -86,7 +86,7 @@ public final class AnimatedBackgroundDrawer implements Function1 {
         // this is 0.85, and at scale 2 it would be 1.7, which clamps to 1.
         float coreAlpha = Math.min((0.24f + (0.1f * intensityValue)) * alphaScale, 1.0f);
         float coreRadius = (intensityValue * 0.15f + 0.85f) * (0.16f * width) * radiusScale;
-        RadialBrush core = new RadialBrush(Routes.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(coreAlpha, color)), new ColorValue(ColorValue.TRANSPARENT)}), null, (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), coreRadius);
+        RadialBrush core = new RadialBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(coreAlpha, color)), new ColorValue(ColorValue.TRANSPARENT)}), null, (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L), coreRadius);
         // The core is drawn last, so it sits above the glow and the blobs.
         drawTarget.drawCircle(core, coreRadius, (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L));
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ProviderLambda implements functions.ActionCallback {
         // returns a scope for the source's context.
         switch (this.kind) {
             case 0:
-                return new NavigationStack(helpers.Routes.route("main"), this.source);
+                return new NavigationStack(kotlin.collections.CollectionsKt.listOf("main"), this.source);
             default:
                 return support.Factories.scopeFor(this.source.getCoroutineContext());
         }

@@ -12,7 +12,7 @@ import animation.AnimationSpecs;
 import collections.EnumEntryList;
 import collections.Iterables;
 import collections.ListOps;
-import common.Routes;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambdas;
 import app.donate.DispatchLambda;
 import battery.FontSpec;
@@ -119,7 +119,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                         // Guards the int counter against wrapping past Integer.MAX_VALUE. It
                         // throws rather than pass a negative index to list2.get.
                         if (index < 0) {
-                            Routes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ItemConfig sliderSpec = (ItemConfig) item;
@@ -221,17 +221,17 @@ public final class SettingsComposables implements ComposableFunction3 {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
                     // The labels and the stored mode strings are matched by position. Reordering
                     // one list without the other stores the wrong mode for a button.
-                    List modeLabels = Routes.listOf(new String[]{CoroutineUtils.stringRes(R.string.themeModeSystem, composer),
+                    List modeLabels = CollectionsKt.listOf(new String[]{CoroutineUtils.stringRes(R.string.themeModeSystem, composer),
                             CoroutineUtils.stringRes(R.string.themeModeLight, composer), CoroutineUtils.stringRes(R.string.themeModeDark, composer),
                             CoroutineUtils.stringRes(R.string.themeModeOled, composer)});
-                    List modeValues = Routes.listOf(new String[]{"system", "light", "dark", "oled"});
+                    List modeValues = CollectionsKt.listOf(new String[]{"system", "light", "dark", "oled"});
                     SharedPreferences sharedPreferences = this.p1;
                     ButtonRows.row(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f,
                             ComposableLambdas.lambda(-484590175, new SettingsContent3(modeLabels, modeValues, feedbackCallback, sharedPreferences, themeModeState), composer), composer, 390);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, ((Dimens) composer.consume(SurfaceComponents.LocalCardStyle)).sectionSpacing), composer);
                     SettingsPanelKt.SmallText(CoroutineUtils.stringRes(R.string.themeColor, composer), composer, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                    List colorLabels = Routes.listOf(new String[]{CoroutineUtils.stringRes(R.string.themeColorAuto, composer),
+                    List colorLabels = CollectionsKt.listOf(new String[]{CoroutineUtils.stringRes(R.string.themeColorAuto, composer),
                             CoroutineUtils.stringRes(R.string.themeColorCustom, composer)});
                     ButtonRows.row(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f,
                             ComposableLambdas.lambda(-236212072, new SettingsContent3(colorLabels, feedbackCallback, sharedPreferences, colorModeState, colorValue), composer), composer, 390);
@@ -264,7 +264,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                     // It holds "default" first, then each FontSpec id in enum order.
                     Object rememberedIds = composer.rememberedValue();
                     if (rememberedIds == empty) {
-                        List defaults = Routes.singletonListOf("default");
+                        List defaults = CollectionsKt.listOf("default");
                         EnumEntryList entries = FontSpec.entries;
                         ArrayList ids = new ArrayList<>(Iterables.sizeOrDefault(entries));
                         for (FontSpec font : (Iterable<FontSpec>) entries) {
@@ -276,7 +276,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                     List fontIds = (List) rememberedIds;
                     // The labels are rebuilt every composition and must stay index-aligned with
                     // fontIds. The system label at index 0 pairs with "default".
-                    List systemLabel = Routes.singletonListOf(CoroutineUtils.stringRes(R.string.fontSystem, composer));
+                    List systemLabel = CollectionsKt.listOf(CoroutineUtils.stringRes(R.string.fontSystem, composer));
                     EnumEntryList entries = FontSpec.entries;
                     ArrayList labels = new ArrayList<>(Iterables.sizeOrDefault(entries));
                     for (FontSpec font : (Iterable<FontSpec>) entries) {
