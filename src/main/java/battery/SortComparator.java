@@ -9,7 +9,7 @@ import solvilor.beam.StatusService;
 
 import nodes.NodeElement;
 
-import support.Routes;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 orders strings by position in indicatorNames, and names not in the list get index -1.
@@ -33,7 +33,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 String str1 = (String) o1;
                 List order = ((StatusService) this.delegate).indicatorNames;
-                return Routes.compareInts(order.indexOf(str1), order.indexOf((String) o2));
+                return kotlin.jvm.internal.Intrinsics.compare(order.indexOf(str1), order.indexOf((String) o2));
             case 1:
                 int cmp = ((Comparator) this.delegate).compare(o1, o2);
                 if (cmp == 0) {
@@ -46,7 +46,7 @@ public final class SortComparator implements Comparator {
             default:
                 int cmp2 = ((SortComparator) this.delegate).compare(o1, o2);
                 if (cmp2 == 0) {
-                    return Routes.compareValues(
+                    return ComparisonsKt.compareValues(
                             Integer.valueOf(((NodeEntry) o1).index),
                             Integer.valueOf(((NodeEntry) o2).index)
                     );
