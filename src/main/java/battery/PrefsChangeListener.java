@@ -3,7 +3,7 @@ package battery;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import state.ObservableState;
 
@@ -45,7 +45,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
             default:
                 Context context = (Context) this.source;
                 // Keys outside ThemeSettings.keys leave the theme untouched.
-                if (IterableUtils.contains((Iterable) ThemeSettings.keys, key)) {
+                if (CollectionsKt.contains((Iterable) ThemeSettings.keys, key)) {
                     this.target.setValue(ThemeSettings.load(context));
                     return;
                 }

@@ -86,7 +86,7 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
                 // LinkedHashSet sized for the list is built and duplicates collapse.
                 if (size != 0) {
                     if (size != 1) {
-                        listed = new LinkedHashSet(collections.MapSizing.capacity(list.size()));
+                        listed = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(list.size()));
                         Iterator listIterator = list.iterator();
                         while (listIterator.hasNext()) {
                             listed.add(listIterator.next());
@@ -95,7 +95,7 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
                         listed = Collections.singleton(list.get(0));
                     }
                 } else {
-                    listed = collections.EmptySets.INSTANCE;
+                    listed = kotlin.collections.EmptySet.INSTANCE;
                 }
                 // Drop stored entries whose keys are no longer in the list.
                 Iterator it = ((Set) this.keys).iterator();

@@ -14,7 +14,7 @@ import app.settings.PreferenceChangeListener;
 import app.settings.SettingsScreensKt;
 
 import channels.EventChannel;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.SetUtils;
 import color.ColorHct;
 import color.ColorUtils;
@@ -273,7 +273,7 @@ public final class SettingsActionHandler implements Function1 {
                     collection = SetUtils.minus((Set)selected.getValue(), string2);
                 } else {
                     Set value = (Set)selected.getValue();
-                    collection = new LinkedHashSet<>(MapUtils.mapCapacity(value.size() + 1));
+                    collection = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
                     collection.addAll(value);
                     collection.add(string2);
                 }

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import fonts.FontFamilyResolver;
 import support.Styles;
 import textlayout.AnnotatedText;

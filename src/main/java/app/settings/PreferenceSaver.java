@@ -8,7 +8,7 @@ import java.util.Set;
 
 import solvilor.beam.BeamTempWidgetProvider;
 
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 import functions.ActionCallback;
 import kotlin.Unit;
 import widget.WidgetUtils;
@@ -64,7 +64,7 @@ public final class PreferenceSaver implements ActionCallback {
                 // The chosen indicator can no longer stay in the selected set
                 if (((Set) this.selectedState.getValue()).contains(this.value)) {
                     // The set is saved again only when it actually contained the value.
-                    this.selectedState.setValue(SetOps.minus((Set) this.selectedState.getValue(), this.value));
+                    this.selectedState.setValue(SetsKt.minus((Set) this.selectedState.getValue(), this.value));
                     SettingsScreensKt.saveIndicators(this.prefs, this.context, this.selectedState);
                 }
             }
