@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's CoroutineContext under the obfuscated name f6.g_2: an interface over the
-// real kotlin.coroutines.CoroutineContext and a subtype of the code's other names for it
-// (execution.CoroutineContext, contexts.TaskContext). m() is get(key) and s() is minusKey(key); the key
+// real kotlin.coroutines.CoroutineContext and a subtype of the code's other name for it
+// (contexts.TaskContext). m() is get(key) and s() is minusKey(key); the key
 // f6.d_2.d stands for ContinuationInterceptor.Key. of() adapts any real context to this name.
 package f6;
 
-public interface g_2 extends execution.CoroutineContext, contexts.TaskContext {
+public interface g_2 extends contexts.TaskContext {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     default java.lang.Object m(kotlin.coroutines.CoroutineContext.Key key) { return get(d_2.real(key)); }

@@ -53,7 +53,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                 sync.MutexLock mutexLock = (sync.MutexLock) payload;
                 Throwable error = (Throwable) obj;
                 kotlin.Unit unit2 = (kotlin.Unit) obj2;
-                execution.CoroutineContext context = (execution.CoroutineContext) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // The owner slot is reset before unlock is called with no owner. The error, unit
                 // and context arguments are not read.
                 sync.MutexLock.OWNER.set(mutexLock, null);
@@ -63,7 +63,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                 sync.Permits permits = (sync.Permits) payload;
                 Throwable error2 = (Throwable) obj;
                 kotlin.Unit unit3 = (kotlin.Unit) obj2;
-                execution.CoroutineContext context2 = (execution.CoroutineContext) obj3;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) obj3;
                 // The permit is released whether or not an error was passed.
                 permits.release();
                 return unit;
@@ -278,7 +278,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                 // read.
                 app.gesture.ActionDispatcher actionDispatcher = (app.gesture.ActionDispatcher) payload;
                 Throwable error3 = (Throwable) obj;
-                execution.CoroutineContext context3 = (execution.CoroutineContext) obj3;
+                kotlin.coroutines.CoroutineContext context3 = (kotlin.coroutines.CoroutineContext) obj3;
                 actionDispatcher.fail(error3);
                 return unit;
         }
