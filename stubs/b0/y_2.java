@@ -20,13 +20,13 @@ public class y_2 implements o6.l_2 {
                 // degrees: 0 at rest, +720 per spin after ten quick taps.
                 graphics.DrawingScope layer = (graphics.DrawingScope) p0;
                 layer.setRotation(((Number) ((s.c_2) capture).d()).floatValue());
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 // A switch row's default toggle feedback: the click feedback (0), whichever way
                 // the switch turns.
                 ((y1.a_2) capture).a(0);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("b0.y_2 kind " + kind);
         }

@@ -34,6 +34,6 @@ public final class PreferenceAction implements functions.ActionCallback {
     @Override
     public final Object a() {
         SettingsScreensKt.saveAlarms(this.prefs, this.context, this.items, this.intervals, this.alarmStates, this.intervalIndex);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ActionLambda implements functions.ActionCallback {
         } finally {
             this.onDismiss.invoke();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

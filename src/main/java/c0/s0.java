@@ -25,6 +25,6 @@ public final class s0 implements functions.BiFunction {
         } else {
             composer.Q();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

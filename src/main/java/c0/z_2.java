@@ -33,6 +33,6 @@ public final class z_2 implements o6.p_2 {
         } else {
             SettingsScreensKt.summarySection((VendorBatterySettings) this.item, (o6.a_2) this.onDismiss, composer, flags);
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class LauncherCallback implements functions.Function1 {
         } else {
             this.onResult.i(value);
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

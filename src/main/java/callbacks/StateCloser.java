@@ -13,6 +13,6 @@ public final class StateCloser implements functions.ActionCallback {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

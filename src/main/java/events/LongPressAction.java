@@ -13,6 +13,6 @@ public final class LongPressAction implements functions.ActionCallback {
 
     @Override
     public final Object a() {
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

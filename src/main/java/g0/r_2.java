@@ -23,6 +23,6 @@ public final class r_2 implements functions.ActionCallback {
         if (this.soundEnabled && this.view != null) {
             this.view.playSoundEffect(0);
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

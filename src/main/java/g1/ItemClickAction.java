@@ -36,7 +36,7 @@ public final class ItemClickAction implements functions.ActionCallback {
     public final Object a() {
         this.feedback.perform(0);
         if (this.tag.equals(this.selectedTag.getValue())) {
-            return b6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.selectedTag.setValue(this.tag);
         this.prefs.edit().putString("appLanguage", this.tag).commit();
@@ -45,6 +45,6 @@ public final class ItemClickAction implements functions.ActionCallback {
         if (this.activity != null) {
             this.activity.recreate();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AddressCallback implements o6.l_2 {
     @Override
     public final Object i(Object clipboard) {
         ((ClipboardManager) clipboard).setPrimaryClip(ClipData.newPlainText(this.label, this.address));
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

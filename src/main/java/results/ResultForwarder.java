@@ -16,6 +16,6 @@ public final class ResultForwarder implements functions.Function1 {
     @Override
     public final Object i(Object result) {
         this.onResult.i((Boolean) result);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

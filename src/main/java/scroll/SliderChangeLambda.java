@@ -24,6 +24,6 @@ public final class SliderChangeLambda implements functions.Function1 {
             this.haptic.a(9);
         }
         this.onChange.i(newValue);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class VersionCheckTask extends h6.i_2 implements o6.p_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((VersionCheckTask) m((f6.c_2) completion, scope)).p(b6.l_2.a);
+        return ((VersionCheckTask) m((f6.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class VersionCheckTask extends h6.i_2 implements o6.p_2 {
                 this.listVisible.setValue(Boolean.FALSE);
             }
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

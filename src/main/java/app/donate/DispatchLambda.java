@@ -52,7 +52,7 @@ public final class DispatchLambda implements o6.q_2, SharedPreferences.OnSharedP
         // Like every content body: skipped only when nothing changed (bits 0 and 4 equal to 16).
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return b6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -68,7 +68,7 @@ public final class DispatchLambda implements o6.q_2, SharedPreferences.OnSharedP
                 cardSpacingRow((y1.a_2) this.first, (SharedPreferences) this.second, composer);
                 break;
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -25,6 +25,6 @@ public final class RestartLambda implements o6.p_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ThemeOptionsKt.ThemeOptions(this.stack, this.modifier, this.content, (x0.r_2) composer, x0.b_2.x(this.flags | 1));
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

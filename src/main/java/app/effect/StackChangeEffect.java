@@ -23,7 +23,7 @@ public final class StackChangeEffect extends h6.i_2 implements o6.p_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((StackChangeEffect) m((f6.c_2) completion, scope)).p(b6.l_2.a);
+        return ((StackChangeEffect) m((f6.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class StackChangeEffect extends h6.i_2 implements o6.p_2 {
                 keys.remove();
             }
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SuspendBlock extends h6.i_2 implements o6.p_2 {
 
     @Override
     public final Object h(Object events, Object completion) {
-        return ((SuspendBlock) m((f6.c_2) completion, events)).p(b6.l_2.a);
+        return ((SuspendBlock) m((f6.c_2) completion, events)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SuspendBlock extends h6.i_2 implements o6.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ItemLabel implements o6.p_2 {
         } else {
             composer.Q();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

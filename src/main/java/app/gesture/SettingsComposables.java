@@ -45,7 +45,7 @@ public final class SettingsComposables implements o6.p_2 {
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         j1.o_2 modifier = j1.o_2.a;
-        kotlin.Unit unit = b6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Integer[] values = new Integer[2];

@@ -26,6 +26,6 @@ public final class CardRecompose implements o6.p_2 {
         ((Integer) changed).getClass();
         // Bit 0 forces the restarted call to run its body.
         HeroUi.drawCard(this.shape, this.modifier, this.content, (x0.r_2) composer, x0.b_2.x(this.changedFlags | 1));
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ScrollBrushLambda implements functions.Function1 {
             long filled = ((long) Float.floatToRawIntBits(width * fraction) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
             canvas.drawRoundRect(this.color, 0L, filled, corner);
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScrollCallback implements o6.l_2 {
     @Override
     public final Object i(Object coordinates) {
         this.state.setValue(coordinates);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ActionRunner implements o6.a_2 {
                 action.a();
                 break;
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

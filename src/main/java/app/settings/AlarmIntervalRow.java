@@ -58,7 +58,7 @@ public final class AlarmIntervalRow implements functions.ComposableFunction3 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t4_2 rowScope = (t4_2) scope;
@@ -85,7 +85,7 @@ public final class AlarmIntervalRow implements functions.ComposableFunction3 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

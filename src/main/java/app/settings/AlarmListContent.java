@@ -49,6 +49,6 @@ public final class AlarmListContent implements functions.Function1 {
                 this.items, this.intervals, this.alarmStates, 0);
         b0.j.a(scope, new f1.d_2(873517006, interval, true));
         b0.j.a(scope, SettingsScreensKt.lambda5);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

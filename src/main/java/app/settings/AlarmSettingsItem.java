@@ -183,7 +183,7 @@ public final class AlarmSettingsItem implements o6.q_2 {
         androidx.compose.material3.a_2.a(repeat, (o6.l_2) switchCallback, null, false, null, composer, 0, 124);
         composer.p(true);
         composer.p(true);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final o6.l_2 onThresholdChange;
     public final int steps;

@@ -61,6 +61,6 @@ public final class AlarmsScreenContent implements o6.l_2 {
         DispatchLambda dispatchLambda = new DispatchLambda(1, list, mutableState);
         b0.j.a(scope, new f1.d_2(-1573024221, dispatchLambda, true));
         b0.j.a(scope, SettingsScreensKt.lambda12);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

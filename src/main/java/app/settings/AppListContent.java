@@ -94,7 +94,7 @@ public final class AppListContent implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z2_2 multiRowScope = (z2_2) scope;
                 r_2 composer2 = (r_2) composerArg;
@@ -132,10 +132,10 @@ public final class AppListContent implements o6.q_2 {
                         k4_2.b(multiRowScope, contains, (o6.l_2) remembered2, shape, null, enabled, null, null, null, f1.j.d(-1272659932, new OptionLabelLambda(this.labels, index2, 1), composer2), composer2, changed2 & 14);
                         index2 = next2;
                     }
-                    return b6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.Q();
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

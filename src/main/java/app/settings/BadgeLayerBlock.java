@@ -23,6 +23,6 @@ public final class BadgeLayerBlock implements functions.Function1 {
         layer.setScaleX(scale);
         layer.setScaleY(scale);
         layer.setRotation(-12.0f * bounce);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ChangelogHeader implements o6.p_2 {
         int changed = x0.b_2.x(self.changedFlags | 1);
 
         HeroUi.drawMetricValue(text, style, color, alpha, c, changed);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ChargingOverlay implements o6.p_2 {
         } else {
             composer.Q();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class ChargingPowerContent implements o6.q_2 {
         // With changedValue 16, (16 & 0x11) equals 16 and false is passed; otherwise true. When
         // shouldCompose is false, only composer.Q runs and unit is returned.
         boolean shouldCompose = composer.N(changedValue & 1, (changedValue & 0x11) != 16);
-        kotlin.Unit unit = b6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             j1.o_2 companion = j1.o_2.a;
             j1.r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

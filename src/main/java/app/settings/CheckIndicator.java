@@ -23,7 +23,7 @@ public final class CheckIndicator implements o6.q_2 {
                 painter, null, androidx.compose.foundation.layout.c_2.j(j1.o_2.a, 22),
                 iconColor, composer, 432, 0
         );
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CheckIndicator(long color) {

@@ -24,6 +24,6 @@ public final class ClipboardCallback implements functions.ActionCallback {
     public final Object a() {
         this.feedback.a(0);
         this.action.invoke(this.clipboard);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

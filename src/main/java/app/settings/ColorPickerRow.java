@@ -87,6 +87,6 @@ public final class ColorPickerRow implements o6.q_2 {
         } else {
             actualCompose.Q();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class ColorRowContent implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ThemeColor themeColor = (ThemeColor) this.content;
                 b0.c_2 itemScope = (b0.c_2) scope;
@@ -131,7 +131,7 @@ public final class ColorRowContent implements o6.q_2 {
                 } else {
                     composer2.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class ContentCallback implements o6.p_2 {
                 this.modifier,
                 this.content,
                 runtime, x, this.index);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class CopyLinkAction implements o6.a_2 {
                 break;
             }
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class CopyToClipboardAction implements o6.p_2 {
                 width, height, onClick, onLongClick,
                 c, changed);
 
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class DataRequestCoroutine extends h6.i_2 implements o6.p_2 {
                 // Kind 0 discards p's result and returns unit. The default returns p's result,
                 // which for kind 1 is the new session or null.
                 DataRequestCoroutine coroutine = (DataRequestCoroutine) m(cont, scope);
-                kotlin.Unit unit = b6.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.p(unit);
                 return unit;
             }
             default:
-                return ((DataRequestCoroutine) m(cont, scope)).p(b6.l_2.a);
+                return ((DataRequestCoroutine) m(cont, scope)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -61,7 +61,7 @@ public final class DataRequestCoroutine extends h6.i_2 implements o6.p_2 {
                 // Ask the app's own receiver for battery data
                 appContext.sendBroadcast(new Intent().setPackage(appContext.getPackageName())
                         .setAction("solvilor.beam.battery-data-req"));
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r6.a_2.U(res);

@@ -27,7 +27,7 @@ public final class DeferredAction implements a_2 {
         switch (this.kind) {
             case 0:
                 ((o6.l_2) this.target).i(Integer.valueOf(this.index));
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((k0_2) ((e0_2) this.target).e).b.d(this.index);
         }

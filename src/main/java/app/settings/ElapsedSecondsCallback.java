@@ -25,7 +25,7 @@ public final class ElapsedSecondsCallback implements o6.l_2 {
                 float elapsed = (frameTime - startNanos) / 1_000_000_000f;
 
                 progressSink.h(elapsed);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long frameTime = (Long) arg;
@@ -35,7 +35,7 @@ public final class ElapsedSecondsCallback implements o6.l_2 {
                 float elapsed = (frameTime - startNanos) / 1_000_000_000f;
 
                 progressSink.h(elapsed);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -92,7 +92,7 @@ public final class GraphicsUpdater implements o6.l_2 {
                 } else {
                     drawScope.f(null);
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g2.z0_2[] placeables = (g2.z0_2[]) this.first;
@@ -111,7 +111,7 @@ public final class GraphicsUpdater implements o6.l_2 {
                             horizontalRef.d, verticalRef.d, alignmentHolder.a);
                     i++;
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -443,7 +443,7 @@ public abstract class HeroUi {
                 h = new DataRequestCoroutine(vm, null, 0);
                 composer.f0(h);
             }
-            kotlin.Unit unit = b6.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             x0.b_2.f(unit, (o6.p_2) h, composer);
             h = composer.K();
             if (h == emptyMarker) {

@@ -26,6 +26,6 @@ public final class LabeledButtonLambda implements p_2 {
         // Its value is dropped, and the flags always come from x0.b_2.x(1).
         int flags = x0.b_2.x(1);
         SettingsScreensKt.themeOption(this.item, this.text, this.enabled, this.action, composer, flags);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LabeledContent implements o6.r_2 {
         // Shifts the caller's flags right by three and keeps the bits under 0xE. For example, 0x38
         // >> 3 = 7, and 7 & 0xE = 6.
         HeroUi.drawMetricValue(label, style, color, size, runtime, (changed >> 3 & 0xE));
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

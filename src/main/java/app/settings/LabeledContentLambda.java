@@ -44,7 +44,7 @@ public final class LabeledContentLambda implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.r_2 composer = (x0.r_2) composerObj;
@@ -56,7 +56,7 @@ public final class LabeledContentLambda implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0.r_2 composer = (x0.r_2) composerObj;
@@ -66,7 +66,7 @@ public final class LabeledContentLambda implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x0.r_2 composer = (x0.r_2) composerObj;
@@ -76,20 +76,20 @@ public final class LabeledContentLambda implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x0.r_2 composer = (x0.r_2) composerObj;
                 // Kinds 4 and 5 never read changedObj; they always pass x0.b_2.x(1).
                 int flags = x0.b_2.x(1);
                 SettingsPanelKt.SmallText(str, composer, flags);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int flags = x0.b_2.x(1);
                 SettingsPanelKt.BodyText(str, composer, flags);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x0.r_2 composer = (x0.r_2) composerObj;
@@ -101,7 +101,7 @@ public final class LabeledContentLambda implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 x0.r_2 composer = (x0.r_2) composerObj;
@@ -111,7 +111,7 @@ public final class LabeledContentLambda implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.r_2 composer = (x0.r_2) composerObj;
@@ -121,7 +121,7 @@ public final class LabeledContentLambda implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class LanguageSettingsLambda implements functions.Function1 {
         LanguageList languageList = new LanguageList(this.tags, this.defaultLabel, this.deviceLocale, this.appLocale,
                 this.feedback, this.prefs, this.context, this.activity, this.selectedTag);
         b0.j.a(scope, new f1.d_2(-1848532711, languageList, true));
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LayerEffectLambda implements o6.Function1 {
         layer.getClass();
         // DECAL keeps the blur from smearing the layer's edge pixels back in.
         layer.f(new q1.l_2(RenderEffect.createBlurEffect(48.0f, 48.0f, Shader.TileMode.DECAL)));
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LayoutContent implements o6.q_2 {
     @Override
     public final Object f(Object val, Object param, Object offset) {
         int flags = mode;
-        kotlin.Unit unit = b6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j1.o_2 companion = j1.o_2.a;
         f1.d_2 content = this.content;
         j1.r_2 view = this.modifier;

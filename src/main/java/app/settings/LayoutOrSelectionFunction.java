@@ -52,7 +52,7 @@ public final class LayoutOrSelectionFunction implements o6.l_2 {
                         g2.y0_2.k(drawScope, item, p0.o_2.p(x - itemWidth / 2, 0, maxWidth - itemWidth), 0);
                         index = event2;
                     }
-                    return b6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default: {
                     // Selection: adds the selection path of the range to the target path
@@ -96,7 +96,7 @@ public final class LayoutOrSelectionFunction implements o6.l_2 {
                     // Both halves of the zero long give 0.0f, so the path is appended without any
                     // shift.
                     p2.addPath(androidPath, Float.intBitsToFloat(x), Float.intBitsToFloat(x));
-                    return b6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -45,6 +45,6 @@ public final class NotificationListContent implements functions.Function1 {
         SettingsContent3 switches = new SettingsContent3(this.prefs, this.context, this.timeToFull, this.screenTime, this.feedback);
         b0.j.a(scope, new f1.d_2(1562207410, switches, true));
         b0.j.a(scope, SettingsScreensKt.lambda21);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class NotificationToggleHandler implements o6.l_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = b6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.x0_2 mutableState = this.state;
         Context context = this.context;
         SharedPreferences sharedPreferences = this.preferences;

@@ -26,6 +26,6 @@ public final class OpenInWalletRestart implements o6.p_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
         SettingsPanelKt.OpenInWalletRow(addressText, walletUri, intentUri, clipboard, shape, iconRes, (x0.r_2) composer, x0.b_2.x(flags | 1));
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,21 +48,21 @@ public final class OptionLabelLambda implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     w5_2.b((String) ((List) options).get(index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // index | 1 sets the lowest bit, so index 4 gives 5 and index 5 stays 5.
                 SettingsSliders.sliderLabels((List) options, composer, x0.b_2.x(index | 1));
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScrollerDefaults.ScrollerSpacer((j1.r_2) options, composer, x0.b_2.x(1), index);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,6 +71,6 @@ public final class ParamAction implements o6.p_2 {
                 break;
             }
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

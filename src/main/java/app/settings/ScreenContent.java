@@ -84,6 +84,6 @@ public final class ScreenContent implements o6.l_2 {
                 trailingState);
         b0.j.a(listScope, new f1.d_2(-923122489, whatsNewSheet_, true));
         b0.j.a(listScope, SettingsScreensKt.lambda52);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

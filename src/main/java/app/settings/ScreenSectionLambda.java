@@ -25,32 +25,32 @@ public final class ScreenSectionLambda implements o6.p_2 {
                 // which is only checked to be a non-null Integer.
                 int flags = x0.b_2.x(1);
                 SettingsScreensKt.alarmSettings(host, composer, flags);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = x0.b_2.x(1);
                 SettingsScreensKt.themeColorSettings(host, composer, flags);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = x0.b_2.x(1);
                 SettingsScreensKt.languageSettings(host, composer, flags);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = x0.b_2.x(1);
                 SettingsScreensKt.notificationSettings(host, composer, flags);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int flags = x0.b_2.x(1);
                 SettingsPanelKt.SettingsScreen(host, composer, flags);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = x0.b_2.x(1);
                 SettingsScreensKt.themeSettings(host, composer, flags);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,6 +62,6 @@ public final class SettingsAction implements o6.a_2 {
                 break;
             }
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SettingsComposables2 implements o6.q_2 {
 
         @Override
         public final Object f(Object obj, Object obj2, Object obj3) {
-            kotlin.Unit unit = b6.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             j1.o_2 modifier = j1.o_2.a;
             x0.t0_2 empty = x0.n_2.a;
             x0.r_2 r_22 = (x0.r_2) obj2;

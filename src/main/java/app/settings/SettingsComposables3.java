@@ -38,7 +38,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -57,7 +57,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -76,7 +76,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -92,7 +92,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -109,7 +109,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -124,7 +124,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -140,7 +140,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -156,7 +156,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -172,7 +172,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -188,7 +188,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -203,7 +203,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -219,7 +219,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -234,7 +234,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -250,7 +250,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -265,7 +265,7 @@ public final class SettingsComposables3 implements o6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -293,14 +293,14 @@ public final class SettingsComposables3 implements o6.p_2 {
                 // The unboxing on the line above discards its value but still throws
                 // ClassCastException if arg is not an Integer.
                 SurfaceComponents.HorizontalSpacer(x0.b_2.x(1), composer);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
                 x0.r_2 composer = (x0.r_2) receiver;
                 ((Integer) arg).intValue();
                 SurfaceComponents.VerticalSpacer(x0.b_2.x(1), composer);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {

@@ -46,6 +46,6 @@ public final class SettingsContent implements o6.l_2 {
         SettingsContent3 settingsContent2 = new SettingsContent3(this.state, this.stateA, this.stateB, this.stateC, this.prefs);
         b0.j.a(scope, new f1.d_2(1947835245, settingsContent2, true));
         b0.j.a(scope, SettingsScreensKt.lambda7);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

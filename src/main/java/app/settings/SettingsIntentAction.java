@@ -37,7 +37,7 @@ public final class SettingsIntentAction implements o6.a_2 {
                     Uri detailsUri = Uri.fromParts("package", context.getPackageName(), null);
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", detailsUri));
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.onBeforeLaunch.a(0);
@@ -47,7 +47,7 @@ public final class SettingsIntentAction implements o6.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW", profileUri);
                 Context context = this.context;
                 context.startActivity(intent);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.onBeforeLaunch.a(0);
@@ -55,14 +55,14 @@ public final class SettingsIntentAction implements o6.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW", issuesUri);
                 Context context = this.context;
                 context.startActivity(intent);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.onBeforeLaunch.a(0);
                 Context context = this.context;
                 Uri detailsUri = Uri.fromParts("package", context.getPackageName(), null);
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", detailsUri));
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.onBeforeLaunch.a(0);
@@ -70,7 +70,7 @@ public final class SettingsIntentAction implements o6.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW", homepageUri);
                 Context context = this.context;
                 context.startActivity(intent);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Context context = this.context;
@@ -88,12 +88,12 @@ public final class SettingsIntentAction implements o6.a_2 {
                         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", detailsUri));
                     }
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 this.onBeforeLaunch.a(0);
                 BatteryVendor.openSettings(this.context);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // With no current vendor, nothing is appended to the base address. Any failure here is
             // swallowed, and the result is the same as on success.
             default: {
@@ -103,9 +103,9 @@ public final class SettingsIntentAction implements o6.a_2 {
                     VendorBatterySettings vendorBatterySettings = BatteryVendor.current;
                     Uri pageUri = Uri.parse("https://dontkillmyapp.com/".concat(vendorBatterySettings != null ? vendorBatterySettings.dontKillSlug : ""));
                     context.startActivity(new Intent("android.intent.action.VIEW", pageUri));
-                    return b6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Exception e) {
-                    return b6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

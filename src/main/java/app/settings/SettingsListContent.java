@@ -48,6 +48,6 @@ public final class SettingsListContent implements functions.Function1 {
                 this.infoSheetVisible, this.version, 0);
         b0.j.a(scope, new f1.d_2(1975108653, aboutSection, true));
         b0.j.a(scope, SettingsScreensKt.lambda40);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SettingsNavigator implements functions.ActionCallback {
                 this.navigator.push("settings/notification");
                 break;
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

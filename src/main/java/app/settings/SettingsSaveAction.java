@@ -40,7 +40,7 @@ public final class SettingsSaveAction implements functions.ActionCallback {
                 SettingsScreensKt.saveThemeColor(this.prefs, mutableState, this.firstState, this.secondState, flow, this.onDone);
                 break;
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final x0.b1_2 firstState;
     public final x0.b1_2 secondState;

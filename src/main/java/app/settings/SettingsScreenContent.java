@@ -78,6 +78,6 @@ public final class SettingsScreenContent implements o6.l_2 {
             AppScreenContent thirdSection = new AppScreenContent(sharedPreferences, this.thirdSectionFirstState, this.thirdSectionSecondState, this.thirdSectionThirdState, 2);
             b0.j.a(scope, new f1.d_2(407247822, thirdSection, true));
             b0.j.a(scope, SettingsScreensKt.lambda13);
-            return b6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class SettingsScreenLambda implements o6.q_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int changed = caseIndex;
-        kotlin.Unit unit = b6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.t0_2 empty = x0.n_2.a;
         j1.o_2 modifier = j1.o_2.a;
         Context context = t_context;

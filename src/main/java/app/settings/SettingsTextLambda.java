@@ -8,7 +8,7 @@ import u0.w5_2;
 
 /**
  * Three-argument callback with bodies chosen by caseIndex. Values 0 to 17 have their own case, and
- * any other value, negatives included, runs the default body. Every body returns b6.l_2.a.
+ * any other value, negatives included, runs the default body. Every body returns kotlin.Unit.INSTANCE.
  */
 public final class SettingsTextLambda implements o6.q_2 {
     public final int caseIndex;
@@ -37,7 +37,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -53,7 +53,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Case 2 expects a z.s_2 scope rather than b0.c_2. A caller passing another type
@@ -72,7 +72,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -84,7 +84,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -96,7 +96,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -108,7 +108,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -120,7 +120,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -132,7 +132,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -144,7 +144,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -156,7 +156,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -168,7 +168,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -180,7 +180,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -192,7 +192,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -204,7 +204,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // Cases 14 and 15 take a z.s0 scope, and any other scope type fails this cast with
@@ -220,7 +220,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 z.s0 scope = (z.s0) obj;
@@ -232,7 +232,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -244,7 +244,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -258,7 +258,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.c_2 scope = (b0.c_2) obj;
@@ -270,7 +270,7 @@ public final class SettingsTextLambda implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

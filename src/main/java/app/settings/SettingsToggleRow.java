@@ -14,7 +14,7 @@ public final class SettingsToggleRow implements o6.p_2 {
         // ClassCastException.
         int updaterToken = x0.b_2.x(1);
         SettingsScreensKt.temperatureCard(this.index, this.enabled, this.onClick, composer, updaterToken);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsToggleRow(int index, boolean enabled, o6.a_2 onClick, int flags) {

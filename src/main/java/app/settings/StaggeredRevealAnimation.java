@@ -43,7 +43,7 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 	@Override
 	public Object h(Object obj1, Object obj2) {
 		StaggeredRevealAnimation coroutine = (StaggeredRevealAnimation)this.m((f6.c_2)obj2, (z6.t_2)obj1);
-		kotlin.Unit result = b6.l_2.a;
+		kotlin.Unit result = kotlin.Unit.INSTANCE;
 		coroutine.p(result);
 		return result;
 	}
@@ -82,7 +82,7 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 		// animates twice.
 		previousFlagState.setValue(inputPlugged);
 
-		kotlin.Unit result = b6.l_2.a;
+		kotlin.Unit result = kotlin.Unit.INSTANCE;
 		// The reveal also requires the lifecycle to be at least RESUMED.
 		if (animateInput && cont.lifecycleOwner.g().c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0
 		) {

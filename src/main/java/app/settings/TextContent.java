@@ -24,6 +24,6 @@ public final class TextContent implements o6.p_2 {
         } else {
             composer.Q();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

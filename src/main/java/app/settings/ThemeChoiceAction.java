@@ -42,10 +42,10 @@ public final class ThemeChoiceAction implements o6.a_2 {
                 if ((Boolean) this.selected.getValue()) {
                     // In auto mode the current color is still stored next to the flag.
                     this.prefs.edit().putInt("themeColorValue", colorState.g()).putBoolean("themeColorAuto", true).commit();
-                    return b6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ThemeColorPrefs.saveColor(this.prefs, colorState.g());
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 List list = (List) this.value;
@@ -55,7 +55,7 @@ public final class ThemeChoiceAction implements o6.a_2 {
                 this.selected.setValue((String) list.get(this.index));
                 this.prefs.edit().putString("themeMode", (String) this.selected.getValue()).commit();
                 AppSettingsUtils.setDefaultNightMode2((String) this.selected.getValue());
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

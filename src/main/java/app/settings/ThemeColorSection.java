@@ -23,7 +23,7 @@ public final class ThemeColorSection implements o6.p_2
         // onClick is passed before onLongClick. This matches the constructor's parameter order,
         // not the order the fields are declared in.
         HeroUi.drawHeroCard(this.theme, this.selected, this.label, this.refreshPending, this.onClick, this.onLongClick, composer, updaterToken);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThemeColorSection(BatteryData theme, boolean selected, String label, boolean refreshPending, o6.a_2 onClick, o6.a_2 onLongClick, int flags) {

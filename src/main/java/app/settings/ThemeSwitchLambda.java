@@ -31,7 +31,7 @@ public final class ThemeSwitchLambda implements o6.r_2 {
                 // Shifting right by 3 and masking with 14 moves the label's change bits into the
                 // first slot, so 32 becomes 4.
                 w5_2.b(label, null, ((u0.k0_2) $composer.j(u0.m0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, ($dirty >> 3) & 14, 0, 65530);
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 f6.g_2 statusItem = (f6.g_2) obj;

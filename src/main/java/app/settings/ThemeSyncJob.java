@@ -24,15 +24,15 @@ public final class ThemeSyncJob extends h6.i_2 implements o6.p_2 {
                 z6.t_2 scheduledLoop = (z6.t_2) receiver;
                 f6.c_2 self = (f6.c_2) arg;
 
-                // Each call builds a fresh job through m and runs it with b6.l_2.a, so this
+                // Each call builds a fresh job through m and runs it with kotlin.Unit.INSTANCE, so this
                 // instance's scope field is never reused.
-                return ((ThemeSyncJob) m(self, scheduledLoop)).p(b6.l_2.a);
+                return ((ThemeSyncJob) m(self, scheduledLoop)).p(kotlin.Unit.INSTANCE);
             }
             default: {
                 z6.t_2 screen = (z6.t_2) receiver;
                 f6.c_2 self = (f6.c_2) arg;
 
-                return ((ThemeSyncJob) m(self, screen)).p(b6.l_2.a);
+                return ((ThemeSyncJob) m(self, screen)).p(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -19,6 +19,6 @@ public final class ToggleAction implements o6.a_2 {
     public final Object a() {
         this.sound.a(9);
         this.onChange.i(Boolean.valueOf(!this.enabled));
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

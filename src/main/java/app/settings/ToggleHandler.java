@@ -47,7 +47,7 @@ public final class ToggleHandler implements functions.Function1 {
                         feedbackCallback_.a(0);
                     }
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q1.f image = (q1.f) first;
@@ -74,7 +74,7 @@ public final class ToggleHandler implements functions.Function1 {
                         canvas_.e(image, paint);
                     }
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -99,6 +99,6 @@ public final class TouchInputHandler implements PointerInputEventHandler {
         // result is replaced by unit.
         return result == g6.a_2.COROUTINE_SUSPENDED ?
                 result :
-                b6.l_2.a;
+                kotlin.Unit.INSTANCE;
     }
 }

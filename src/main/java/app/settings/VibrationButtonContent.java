@@ -62,10 +62,10 @@ public final class VibrationButtonContent implements o6.p_2 {
                 pressHandler = new VibrateOnPressHandler(this.effect, this.vibrator, animatable, this.permissionState, this.onVibrate, this.coroutineScope, this.repeating, this.pattern);
                 composer.f0(pressHandler);
             }
-            w5_2.b(title, c2.b0_2.a(modifier, b6.l_2.a, (PointerInputEventHandler) pressHandler), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            return b6.l_2.a;
+            w5_2.b(title, c2.b0_2.a(modifier, kotlin.Unit.INSTANCE, (PointerInputEventHandler) pressHandler), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q();
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

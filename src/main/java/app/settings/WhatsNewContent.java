@@ -255,6 +255,6 @@ public final class WhatsNewContent implements o6.q_2 {
 			composer1.Q();
 		}
 
-		return b6.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -104,6 +104,6 @@ public final class WhatsNewSheet implements o6.q_2 {
         } else {
             composer.Q();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

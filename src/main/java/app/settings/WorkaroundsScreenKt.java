@@ -142,7 +142,7 @@ public final class WorkaroundsScreenKt {
         public final Object h(Object composer, Object flags) {
             ((Integer) flags).getClass();
             WorkaroundsScreen(this.nav, this.batteryViewModel, (x0.r_2) composer, x0.b_2.x(this.changed | 1));
-            return b6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ActionLambda implements o6.p_2 {
         } else {
             composer.Q();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The back button's click: feedback type 0 first, then onBack. */
@@ -53,7 +53,7 @@ public final class ActionLambda implements o6.p_2 {
         public Object a() {
             this.feedback.a(0);
             this.onBack.invoke();
-            return b6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ActionTask implements o6.a_2 {
     @Override
     public Object a() {
         try {
-            kotlin.Unit unit = b6.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     g1.f source = (g1.f) this.first;

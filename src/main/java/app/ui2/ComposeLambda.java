@@ -43,7 +43,7 @@ public final class ComposeLambda implements o6.p_2 {
         } else {
             composer.Q();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

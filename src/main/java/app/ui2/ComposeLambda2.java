@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements o6.p_2 {
 
    @Override
    public final Object h(Object o, Object o1) {
-      kotlin.Unit unit = b6.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          o6.a_2 callback = (o6.a_2)this.secondArg;

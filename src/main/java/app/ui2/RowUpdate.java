@@ -24,6 +24,6 @@ public final class RowUpdate implements o6.p_2 {
         ((Integer) changed).getClass();
         // Bit 0 forces the restarted call to run its body.
         HeroUi.drawMetricRow(this.label, this.value, (x0.r_2) composer, x0.b_2.x(this.changedFlags | 1));
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

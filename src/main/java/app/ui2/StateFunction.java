@@ -91,7 +91,7 @@ public final class StateFunction implements o6.l_2 {
             listener.i(animatable);
          }
 
-         return b6.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          l2 startTimeState = (l2)this.firstArg;
@@ -161,7 +161,7 @@ public final class StateFunction implements o6.l_2 {
             transition.d.setValue(!allFinished);
          }
 
-         return b6.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          p6.q_2 previousValue = (p6.q_2)this.firstArg;
@@ -181,7 +181,7 @@ public final class StateFunction implements o6.l_2 {
          }
 
          extra.getClass();
-         return b6.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          p6.q_2 previousValue = (p6.q_2)this.firstArg;
@@ -198,7 +198,7 @@ public final class StateFunction implements o6.l_2 {
             if (!w.p0_2.a(delta - scrollHandler.c(scrollScope, delta))) {
                running.setValue(Boolean.FALSE);
                cancel.a();
-               return b6.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             // previousValue advances only after the scroll handler took the delta.
@@ -211,7 +211,7 @@ public final class StateFunction implements o6.l_2 {
             cancel.a();
          }
 
-         return b6.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

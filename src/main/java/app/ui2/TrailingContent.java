@@ -39,6 +39,6 @@ public final class TrailingContent implements functions.BiFunction {
         } else {
             composer.Q();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
