@@ -67,7 +67,7 @@ public class PersistentHashMap implements Map, q6.a_2 {
          Iterator iterator = entries.iterator();
 
          while(iterator.hasNext()) {
-            if (p6.j.b(((Map.Entry)iterator.next()).getValue(), value)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Map.Entry)iterator.next()).getValue(), value)) {
                return true;
             }
          }
@@ -105,7 +105,7 @@ public class PersistentHashMap implements Map, q6.a_2 {
                      Object entryValue = entry.getValue();
                      Object ownValue = this.get(entryKey);
                      // A null value only matches when the key is actually present.
-                     if (p6.j.b(entryValue, ownValue) && (ownValue != null || this.containsKey(entryKey))) {
+                     if (kotlin.jvm.internal.Intrinsics.areEqual(entryValue, ownValue) && (ownValue != null || this.containsKey(entryKey))) {
                         continue;
                      }
                   }

@@ -34,7 +34,7 @@ public class PersistentHashMapMutableIterator extends PersistentHashMapBaseItera
 
          // Steps two slots at a time over key/value pairs; the key must be present or this never
          // stops.
-         while(!p6.j.b(cursors[level].buffer[cursors[level].index], key)) {
+         while(!kotlin.jvm.internal.Intrinsics.areEqual(cursors[level].buffer[cursors[level].index], key)) {
             cursors[level].index += 2;
          }
 

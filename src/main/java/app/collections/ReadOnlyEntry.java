@@ -30,7 +30,7 @@ public class ReadOnlyEntry implements Map.Entry, q6.a_2 {
 
          // Calls getValue() rather than reading the field, so a subclass's current value is
          // compared.
-         return entry != null && p6.j.b(entry.getKey(), this.key) && p6.j.b(entry.getValue(), this.getValue());
+         return entry != null && kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), this.key) && kotlin.jvm.internal.Intrinsics.areEqual(entry.getValue(), this.getValue());
       }
       default:
          return super.equals(o);

@@ -197,7 +197,7 @@ public final class DispatchLambda implements o6.q_2, SharedPreferences.OnSharedP
         x0.b_2.u(columnPolicy, i2.i_2.f, composer);
         x0.b_2.u(locals, i2.i_2.e, composer);
         i2.g_2 setKeyHash = i2.i_2.g;
-        if (composer.S || !p6.j.b(composer.K(), keyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             a2.a_2.m(keyHash, composer, keyHash, setKeyHash);
         }
         x0.b_2.u(materialized, i2.i_2.d, composer);

@@ -87,7 +87,7 @@ public final class EffectController {
         }
         x.h_2 newest = (x.h_2) c6.l_2.o0(interactions);
         // If the chosen interaction equals current, no new animation is launched.
-        if (p6.j.b((x.h_2) this.current, newest)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((x.h_2) this.current, newest)) {
             return;
         }
         if (newest != null) {

@@ -61,7 +61,7 @@ public final class AlarmSettingsItem implements o6.q_2 {
         i2.g_2 setLocalMap = i2.i_2.e;
         x0.b_2.u(localMap, setLocalMap, composer);
         i2.g_2 setKeyHash = i2.i_2.g;
-        if (composer.S || !p6.j.b(composer.K(), keyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             a2.a_2.m(keyHash, composer, keyHash, setKeyHash);
         }
         i2.g_2 setModifier = i2.i_2.d;
@@ -81,7 +81,7 @@ public final class AlarmSettingsItem implements o6.q_2 {
         }
         x0.b_2.u(headerPolicy, setMeasurePolicy, composer);
         x0.b_2.u(headerLocalMap, setLocalMap, composer);
-        if (composer.S || !p6.j.b(composer.K(), headerKeyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
             a2.a_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         x0.b_2.u(headerMaterialized, setModifier, composer);
@@ -144,7 +144,7 @@ public final class AlarmSettingsItem implements o6.q_2 {
         }
         x0.b_2.u(repeatRowPolicy, setMeasurePolicy, composer);
         x0.b_2.u(repeatRowLocalMap, setLocalMap, composer);
-        if (composer.S || !p6.j.b(composer.K(), repeatRowKeyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), repeatRowKeyHash)) {
             a2.a_2.m(repeatRowKeyHash, composer, repeatRowKeyHash, setKeyHash);
         }
         x0.b_2.u(repeatRowMaterialized, setModifier, composer);
@@ -161,7 +161,7 @@ public final class AlarmSettingsItem implements o6.q_2 {
         }
         x0.b_2.u(textColumnPolicy, setMeasurePolicy, composer);
         x0.b_2.u(textLocalMap, setLocalMap, composer);
-        if (composer.S || !p6.j.b(composer.K(), textKeyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textKeyHash)) {
             a2.a_2.m(textKeyHash, composer, textKeyHash, setKeyHash);
         }
         x0.b_2.u(textMaterialized, setModifier, composer);

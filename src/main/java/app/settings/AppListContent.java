@@ -71,7 +71,7 @@ public final class AppListContent implements o6.q_2 {
                         }
                         // Every element of apps must be a String, or the cast throws.
                         String entry = (String) item;
-                        boolean selected = p6.j.b((String) this.selectedState.getValue(), entry);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedState.getValue(), entry);
                         boolean changedAction = composer.h(this.onAction) | composer.f(entry);
                         SharedPreferences sharedPreferences = this.preferences;
                         boolean changedPrefs = changedAction | composer.h(sharedPreferences);
@@ -113,9 +113,9 @@ public final class AppListContent implements o6.q_2 {
                         }
                         String entry2 = (String) item2;
                         boolean contains = ((Set) this.selectedState.getValue()).contains(entry2);
-                        // An entry is disabled only while p6.j.b matches it against pendingState;
+                        // An entry is disabled only while Intrinsics.areEqual matches it against pendingState;
                         // all other entries stay enabled.
-                        boolean enabled = true ^ p6.j.b((String) this.pendingState.getValue(), entry2);
+                        boolean enabled = true ^ kotlin.jvm.internal.Intrinsics.areEqual((String) this.pendingState.getValue(), entry2);
                         l0_2 shape = c4_2.d(index2, this.apps.size(), composer2);
                         boolean changedAction2 = composer2.h(this.onAction) | composer2.f(entry2);
                         SharedPreferences sharedPreferences2 = this.preferences;

@@ -14,7 +14,7 @@ public final class ChangelogEntry {
 	}
 
 	/**
-	 * versionName is compared with equals and body with p6.j.b. hashCode calls hashCode on both,
+	 * versionName is compared with equals and body with Intrinsics.areEqual. hashCode calls hashCode on both,
 	 * so neither may be null.
 	 */
 	@Override
@@ -26,7 +26,7 @@ public final class ChangelogEntry {
 		ChangelogEntry o = (ChangelogEntry)other;
 		return this.versionCode == o.versionCode
 		 && this.versionName.equals(o.versionName)
-		 && p6.j.b(this.body, o.body);
+		 && kotlin.jvm.internal.Intrinsics.areEqual(this.body, o.body);
 	}
 
 	/**

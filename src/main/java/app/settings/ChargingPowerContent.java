@@ -129,7 +129,7 @@ public final class ChargingPowerContent implements o6.q_2 {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.u(compositionLocal, setLocals, composer);
             i2.g_2 setCompositeHash = i2.i_2.g;
-            if (composer.S || !p6.j.b(composer.K(), parentContext)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), parentContext)) {
                 a2.a_2.m(parentContext, composer, parentContext, setCompositeHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -183,7 +183,7 @@ public final class ChargingPowerContent implements o6.q_2 {
             }
             x0.b_2.u(boxPolicy, setMeasurePolicy, composer);
             x0.b_2.u(localLocals, setLocals, composer);
-            if (composer.S || !p6.j.b(composer.K(), contentContext)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentContext)) {
                 a2.a_2.m(contentContext, composer, contentContext, setCompositeHash);
             }
             x0.b_2.u(stackModifier, setModifier, composer);
@@ -300,7 +300,7 @@ public final class ChargingPowerContent implements o6.q_2 {
             }
             x0.b_2.u(columnPolicy, setMeasurePolicy, composer);
             x0.b_2.u(scopeLocals, setLocals, composer);
-            if (composer.S || !p6.j.b(composer.K(), layoutContext)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), layoutContext)) {
                 a2.a_2.m(layoutContext, composer, layoutContext, setCompositeHash);
             }
             x0.b_2.u(combinedModifier, setModifier, composer);
@@ -352,7 +352,7 @@ public final class ChargingPowerContent implements o6.q_2 {
                 }
                 x0.b_2.u(policy, setMeasurePolicy, composer);
                 x0.b_2.u(scopeLocals2, setLocals, composer);
-                if (composer.S || !p6.j.b(composer.K(), layoutContext2)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), layoutContext2)) {
                     a2.a_2.m(layoutContext2, composer, layoutContext2, setCompositeHash);
                 }
                 x0.b_2.u(combinedModifier2, setModifier, composer);
@@ -363,7 +363,7 @@ public final class ChargingPowerContent implements o6.q_2 {
                     long unitSize = 1;
                     movementSpec = s.d_2.n(0.0F, 400.0F, new f3.l_2(unitSize << 32 | unitSize & 0xffffffffL), 1);
                 }
-                r.k0_2 combinedSpec = enterTween.a(r.f0_2.a(p6.j.b(vertical, j1.c_2.p) ? j1.c_2.g : p6.j.b(vertical, vertical) ? j1.c_2.i : j1.c_2.h,
+                r.k0_2 combinedSpec = enterTween.a(r.f0_2.a(kotlin.jvm.internal.Intrinsics.areEqual(vertical, j1.c_2.p) ? j1.c_2.g : kotlin.jvm.internal.Intrinsics.areEqual(vertical, vertical) ? j1.c_2.i : j1.c_2.h,
                         new r.c_2(1, 9), movementSpec));
                 r.l0_2 exitTween = r.f0_2.d(s.d_2.o(150, 0, null, 6), 2).a(r.f0_2.f(s.d_2.o(150, 0, null, 6), 4));
                 s.n0_2 exitMovementSpec = s.d_2.n(1.0F, 380.0F, null, 4);
@@ -372,7 +372,7 @@ public final class ChargingPowerContent implements o6.q_2 {
                     long unitSize = 1;
                     exitMovementSpec = s.d_2.n(0.0F, 400.0F, new f3.l_2(unitSize << 32 | unitSize & 0xffffffffL), 1);
                 }
-                r.l0_2 combinedSpec2 = exitTween.a(r.f0_2.g(p6.j.b(vertical2, j1.c_2.p) ? j1.c_2.g : p6.j.b(vertical2, vertical2) ? j1.c_2.i : j1.c_2.h,
+                r.l0_2 combinedSpec2 = exitTween.a(r.f0_2.g(kotlin.jvm.internal.Intrinsics.areEqual(vertical2, j1.c_2.p) ? j1.c_2.g : kotlin.jvm.internal.Intrinsics.areEqual(vertical2, vertical2) ? j1.c_2.i : j1.c_2.h,
                         new r.c_2(1, 11), exitMovementSpec));
                 f1.d_2 animatedLambda = f1.j.d(-1629563054, new LightningBadge(this.onBoltAnimate, boltColor), composer);
                 // The badge's enter and exit follow boltVisible. The enter side combines a 150

@@ -50,7 +50,7 @@ public final class ColorPickerRow implements o6.q_2 {
             // The key setter runs only when S is set or the stored value differs from the hash, so
             // an unchanged hash skips it.
             if (actualCompose.S
-                    || !p6.j.b(actualCompose.K(), currentCompositeKeyHash)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(actualCompose.K(), currentCompositeKeyHash)) {
                 a2.a_2.m(currentCompositeKeyHash, actualCompose, currentCompositeKeyHash, setComposeKey);
             }
             x0.b_2.u(composedModifier, i2.i_2.d, actualCompose);

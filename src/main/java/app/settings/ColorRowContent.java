@@ -56,7 +56,7 @@ public final class ColorRowContent implements o6.q_2 {
                     i2.g_2 setKeyHash = i2.i_2.g;
                     // The key hash is written only on insert or when the stored value no longer
                     // matches. The same setter is reused for the row below.
-                    if (composer.S || !p6.j.b(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.u(columnModifier, i2.i_2.d, composer);
@@ -81,7 +81,7 @@ public final class ColorRowContent implements o6.q_2 {
                     }
                     x0.b_2.u(rowPolicy, i2.i_2.f, composer);
                     x0.b_2.u(rowLocals, i2.i_2.e, composer);
-                    if (composer.S || !p6.j.b(composer.K(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         a2.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.b_2.u(rowModifier, i2.i_2.d, composer);

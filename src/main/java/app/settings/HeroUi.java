@@ -317,7 +317,7 @@ public abstract class HeroUi {
             x0.b_2.u(measurePolicy, i2.i_2.f, composer);
             x0.b_2.u(localMap, i2.i_2.e, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !p6.j.b(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 a2.a_2.m(hashCode, composer, hashCode, setHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, composer);
@@ -631,7 +631,7 @@ public abstract class HeroUi {
             if (o == emptyMarker) {
                 // chargingState is true only when plugged equals TRUE, so a null reading counts
                 // as not charging. mutableState9 keeps the raw nullable value.
-                o = x0.b_2.q(p6.j.b(((BatteryData) state.getValue()).plugged, Boolean.TRUE));
+                o = x0.b_2.q(kotlin.jvm.internal.Intrinsics.areEqual(((BatteryData) state.getValue()).plugged, Boolean.TRUE));
                 composer.f0(o);
             }
             x0.x0_2 chargingState = (x0.x0_2) o;
@@ -659,7 +659,7 @@ public abstract class HeroUi {
             x0.b_2.u(measurePolicy, i2.i_2.f, composer);
             x0.b_2.u(localMap, i2.i_2.e, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !p6.j.b(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 a2.a_2.m(hashCode, composer, hashCode, setHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, composer);
@@ -788,7 +788,7 @@ public abstract class HeroUi {
             x0.b_2.u(rowPolicy, i2.i_2.f, composer);
             x0.b_2.u(localMap, i2.i_2.e, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !p6.j.b(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 a2.a_2.m(hashCode, composer, hashCode, setHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, composer);

@@ -153,7 +153,7 @@ public final class LayoutContent implements o6.q_2 {
 
                     // The id is written only when S is set or K() no longer matches compositionId.
                     // An unchanged id is not written again.
-                    if (runtime.S || !p6.j.b(runtime.K(), compositionId)) {
+                    if (runtime.S || !kotlin.jvm.internal.Intrinsics.areEqual(runtime.K(), compositionId)) {
                         a2.a_2.m(
                                 compositionId,
                                 runtime,

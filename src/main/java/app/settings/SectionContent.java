@@ -60,7 +60,7 @@ public final class SectionContent implements o6.Function3 {
             x0.b_2.u(measurePolicy, i2.i_2.f, composerLocal);
             x0.b_2.u(compositionLocalMap, i2.i_2.e, composerLocal);
             i2.g_2 keyHashSetter = i2.i_2.g;
-            if (composerLocal.S || !p6.j.b(composerLocal.K(), hashCode)) {
+            if (composerLocal.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerLocal.K(), hashCode)) {
                 a2.a_2.m(hashCode, composerLocal, hashCode, keyHashSetter);
             }
             x0.b_2.u(materializedModifier, i2.i_2.d, composerLocal);

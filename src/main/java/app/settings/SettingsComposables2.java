@@ -93,7 +93,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                         i2.g_2 setCompositeKeyHash = i2.i_2.g;
                         // a2.a_2.m runs only when S is set or the stored value differs from
                         // compositeKeyHash.
-                        if (r_22.S || !p6.j.b(r_22.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (r_22.S || !kotlin.jvm.internal.Intrinsics.areEqual(r_22.K(), Integer.valueOf(compositeKeyHash))) {
                             a2.a_2.m(compositeKeyHash, r_22, compositeKeyHash, setCompositeKeyHash);
                         }
                         x0.b_2.u(boxModifier, i2.i_2.d, r_22);
@@ -228,7 +228,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                     x0.b_2.u(columnPolicy, i2.i_2.f, r_22);
                     x0.b_2.u(columnLocalMap, i2.i_2.e, r_22);
                     i2.g_2 columnSetKeyHash = i2.i_2.g;
-                    if (r_22.S || !p6.j.b(r_22.K(), Integer.valueOf(columnKeyHash))) {
+                    if (r_22.S || !kotlin.jvm.internal.Intrinsics.areEqual(r_22.K(), Integer.valueOf(columnKeyHash))) {
                         a2.a_2.m(columnKeyHash, r_22, columnKeyHash, columnSetKeyHash);
                     }
                     x0.b_2.u(columnMaterialized, i2.i_2.d, r_22);

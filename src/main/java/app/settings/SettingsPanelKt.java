@@ -145,7 +145,7 @@ public abstract class SettingsPanelKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.u(outerLocals, setLocals, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if(composer.S || !p6.j.b(composer.K(), outerKeyHash)) {
+            if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 a2.a_2.m(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
 
@@ -169,7 +169,7 @@ public abstract class SettingsPanelKt {
 
             x0.b_2.u(innerPolicy, setMeasurePolicy, composer);
             x0.b_2.u(innerLocals, setLocals, composer);
-            if(composer.S || !p6.j.b(composer.K(), innerKeyHash)) {
+            if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 a2.a_2.m(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
 
@@ -219,7 +219,7 @@ public abstract class SettingsPanelKt {
             x0.b_2.u(columnPolicy, i2.i_2.f, composer);
             x0.b_2.u(columnLocals, i2.i_2.e, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if(composer.S || !p6.j.b(composer.K(), columnKeyHash)) {
+            if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a2.a_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -298,7 +298,7 @@ public abstract class SettingsPanelKt {
                 x0.b_2.u(rowPolicy, i2.i_2.f, composer);
                 x0.b_2.u(rowLocals, i2.i_2.e, composer);
                 i2.g_2 setRowKeyHash = i2.i_2.g;
-                if(composer.S || !p6.j.b(composer.K(), rowKeyHash)) {
+                if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     a2.a_2.m(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
 

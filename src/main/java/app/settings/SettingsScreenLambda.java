@@ -95,7 +95,7 @@ public final class SettingsScreenLambda implements o6.q_2 {
                     i2.g_2 setKeyHash = i2.i_2.g;
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash, so an equal value is not written again.
-                    if (composer.S || !p6.j.b(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.u(materialized, i2.i_2.d, composer);

@@ -571,7 +571,7 @@ public abstract class SettingsScreensKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.u(locals, setLocals, $composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if ($composer.S || !p6.j.b($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 a2.a_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -614,7 +614,7 @@ public abstract class SettingsScreensKt {
             }
             x0.b_2.u(boxPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(locals2, setLocals, $composer);
-            if ($composer.S || !p6.j.b($composer.K(), keyHash2)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash2)) {
                 a2.a_2.m(keyHash2, $composer, keyHash2, setKeyHash);
             }
             x0.b_2.u(materialized2, setModifier, $composer);
@@ -633,7 +633,7 @@ public abstract class SettingsScreensKt {
             }
             x0.b_2.u(innerColumnPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(locals3, setLocals, $composer);
-            if ($composer.S || !p6.j.b($composer.K(), keyHash3)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash3)) {
                 a2.a_2.m(keyHash3, $composer, keyHash3, setKeyHash);
             }
             x0.b_2.u(materialized3, setModifier, $composer);
@@ -652,7 +652,7 @@ public abstract class SettingsScreensKt {
             }
             x0.b_2.u(topRowPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(locals4, setLocals, $composer);
-            if ($composer.S || !p6.j.b($composer.K(), keyHash4)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash4)) {
                 a2.a_2.m(keyHash4, $composer, keyHash4, setKeyHash);
             }
             x0.b_2.u(materialized4, setModifier, $composer);
@@ -682,7 +682,7 @@ public abstract class SettingsScreensKt {
             }
             x0.b_2.u(bottomRowPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(locals5, setLocals, $composer);
-            if ($composer.S || !p6.j.b($composer.K(), keyHash5)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash5)) {
                 a2.a_2.m(keyHash5, $composer, keyHash5, setKeyHash);
             }
             x0.b_2.u(materialized5, setModifier, $composer);
@@ -769,7 +769,7 @@ public abstract class SettingsScreensKt {
             x0.b_2.u(measurePolicy, i2.i_2.f, $composer);
             x0.b_2.u(locals, i2.i_2.e, $composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if ($composer.S || !p6.j.b($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 a2.a_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, $composer);
@@ -916,7 +916,7 @@ public abstract class SettingsScreensKt {
                         // 1 and 2 are XmlPullParser.END_DOCUMENT and START_TAG. Only <locale> tags
                         // that have an android:name attribute contribute.
                         while (xml.next() != 1) {
-                            if (xml.getEventType() == 2 && p6.j.b(xml.getName(), "locale")) {
+                            if (xml.getEventType() == 2 && kotlin.jvm.internal.Intrinsics.areEqual(xml.getName(), "locale")) {
                                 String attributeValue = xml.getAttributeValue("http://schemas.android.com/apk/res/android",
                                         "name");
                                 if (attributeValue != null) {
@@ -1360,7 +1360,7 @@ public abstract class SettingsScreensKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.u(locals, setLocals, $composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if ($composer.S || !p6.j.b($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 a2.a_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -1393,7 +1393,7 @@ public abstract class SettingsScreensKt {
             }
             x0.b_2.u(columnPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(locals2, setLocals, $composer);
-            if ($composer.S || !p6.j.b($composer.K(), keyHash2)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash2)) {
                 a2.a_2.m(keyHash2, $composer, keyHash2, setKeyHash);
             }
             x0.b_2.u(materialized2, setModifier, $composer);
@@ -1552,7 +1552,7 @@ public abstract class SettingsScreensKt {
                                     // sign is flipped at the end for input that is not negative.
                                     int value = 0;
                                     char firstChar = codeText.charAt(0);
-                                    int compared = p6.j.c(firstChar, 48);
+                                    int compared = kotlin.jvm.internal.Intrinsics.compare(firstChar, 48);
                                     // With no sign or a '+', the lowest allowed running value is
                                     // -2147483647, so the result can be at most Integer.MAX_VALUE.
                                     // A leading '-' lowers the limit to Integer.MIN_VALUE.

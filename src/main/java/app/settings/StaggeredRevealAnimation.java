@@ -77,7 +77,7 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 		Boolean inputPlugged = ((BatteryData)isSheetVisible.getValue()).plugged;
 		Boolean prevPlugged = (Boolean)previousFlagState.getValue();
 		// Animate only when the flag switches from false to true
-		boolean animateInput = p6.j.b(prevPlugged, Boolean.FALSE) && p6.j.b(inputPlugged, Boolean.TRUE);
+		boolean animateInput = kotlin.jvm.internal.Intrinsics.areEqual(prevPlugged, Boolean.FALSE) && kotlin.jvm.internal.Intrinsics.areEqual(inputPlugged, Boolean.TRUE);
 		// Stored before any return, so the next run compares against it and one transition never
 		// animates twice.
 		previousFlagState.setValue(inputPlugged);
@@ -121,7 +121,7 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 		}
 
 		// A null plugged value counts as false.
-		Boolean plugged = p6.j.b(inputPlugged, Boolean.TRUE);
+		Boolean plugged = kotlin.jvm.internal.Intrinsics.areEqual(inputPlugged, Boolean.TRUE);
 		cont.flagState.setValue(plugged);
 		return result;
 	}

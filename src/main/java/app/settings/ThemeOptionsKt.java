@@ -87,7 +87,7 @@ public abstract class ThemeOptionsKt {
             x0.b_2.u(measurePolicy, i2.i_2.f, composer);
             x0.b_2.u(localMap, i2.i_2.e, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !p6.j.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a2.a_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, composer);
@@ -125,7 +125,7 @@ public abstract class ThemeOptionsKt {
                 x0.b_2.u(routeMeasurePolicy, i2.i_2.f, composer);
                 x0.b_2.u(routeLocalMap, i2.i_2.e, composer);
                 i2.g_2 routeSetKeyHash = i2.i_2.g;
-                if (composer.S || !p6.j.b(composer.K(), routeKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), routeKeyHash)) {
                     a2.a_2.m(routeKeyHash, composer, routeKeyHash, routeSetKeyHash);
                 }
                 x0.b_2.u(routeMaterialized, i2.i_2.d, composer);

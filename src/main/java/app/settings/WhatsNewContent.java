@@ -59,7 +59,7 @@ public final class WhatsNewContent implements o6.q_2 {
 
 			i2.g_2 snapshot = i2.i_2.g;
 			// contentHash is stored again only when the stored value differs from it or S is set.
-			if (composer1.S || !p6.j.b(composer1.K(), contentHash)) {
+			if (composer1.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.K(), contentHash)) {
 				a2.a_2.m(contentHash, composer1, contentHash, snapshot);
 			}
 
@@ -215,7 +215,7 @@ public final class WhatsNewContent implements o6.q_2 {
 			x0.b_2.u(displayMetrics2, i2.i_2.e, composer1);
 
 			i2.g_2 snapshot2 = i2.i_2.g;
-			if (composer1.S || !p6.j.b(composer1.K(), contentHash2)) {
+			if (composer1.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.K(), contentHash2)) {
 				a2.a_2.m(contentHash2, composer1, contentHash2, snapshot2);
 			}
 

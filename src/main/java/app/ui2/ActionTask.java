@@ -62,7 +62,7 @@ public final class ActionTask implements o6.a_2 {
                     x0.x0_2 state = (x0.x0_2) this.second;
                     // Writes only when the b or c field differs from the current value, so an
                     // equal value leaves the state untouched.
-                    if (!t2.m0_2.b(value.b, ((y2.u_2) state.getValue()).b) || !p6.j.b(value.c, ((y2.u_2) state.getValue()).c)) {
+                    if (!t2.m0_2.b(value.b, ((y2.u_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((y2.u_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return unit;

@@ -77,7 +77,7 @@ public final class StateFunction implements o6.l_2 {
          // When clamping changed the value, the clamped value goes to both animatable and
          // animationState, the animation stops and clampedFlag is set. The listener runs in either
          // case.
-         if (!p6.j.b(clamped, currentValue.getValue())) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(clamped, currentValue.getValue())) {
             animatable.c.e.setValue(clamped);
             animationState.e.setValue(clamped);
             if (listener != null) {
