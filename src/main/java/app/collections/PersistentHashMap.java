@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Read-only map over a hash trie; every mutator throws, and removeKey returns a new map.
  */
-public class PersistentHashMap implements Map, q6.a_2 {
+public class PersistentHashMap implements Map, kotlin.jvm.internal.markers.KMappedMarker {
    public static final PersistentHashMap EMPTY;
    public final PersistentHashMapNode root;
    public final int size;

@@ -8,7 +8,7 @@ import s.u_2;
  * path holds one cursor per trie level; index is the level whose cursor rests on the current
  * entry.
  */
-public abstract class PersistentHashMapBaseIterator implements Iterator, q6.a_2 {
+public abstract class PersistentHashMapBaseIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public final PersistentHashMapPathCursor[] path;
    public boolean hasMore;
    public int index;

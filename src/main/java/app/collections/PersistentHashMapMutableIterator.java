@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.ConcurrentModificationException;
 
-import p6.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import s.u_2;
 
@@ -92,7 +92,7 @@ public class PersistentHashMapMutableIterator extends PersistentHashMapBaseItera
          // in the new trie.
          Object currentKey = cursor.buffer[cursor.index];
          Object removedKey = this.lastKey;
-         w_2.b(owner).remove(removedKey);
+         TypeIntrinsics.asMutableMap(owner).remove(removedKey);
          int keyHash;
          if (currentKey != null) {
             keyHash = currentKey.hashCode();
@@ -104,7 +104,7 @@ public class PersistentHashMapMutableIterator extends PersistentHashMapBaseItera
       } else {
          // Past the end, nothing is left to reposition.
          Object removedKey = this.lastKey;
-         w_2.b(owner).remove(removedKey);
+         TypeIntrinsics.asMutableMap(owner).remove(removedKey);
       }
 
       this.lastKey = null;

@@ -6,7 +6,7 @@ import java.util.Map;
  * kind 0 gives value-based equals, hashCode and toString as Map.Entry requires; other kinds use
  * Object's. setValue always throws.
  */
-public class ReadOnlyEntry implements Map.Entry, q6.a_2 {
+public class ReadOnlyEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
    public final int kind;
    public final Object key;
    public final Object value;

@@ -305,7 +305,7 @@ public final class ChargingPowerContent implements o6.q_2 {
             }
             x0.b_2.u(combinedModifier, setModifier, composer);
             BatteryData data = this.powerInfo;
-            String valueText = x6.h_2.g0(data.power, "W");
+            String valueText = kotlin.text.StringsKt.removeSuffix(data.power, "W");
             Object transitionSpec = composer.K();
             if (transitionSpec == empty) {
                 transitionSpec = new ConversionLambda(1);

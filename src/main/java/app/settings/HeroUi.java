@@ -373,7 +373,7 @@ public abstract class HeroUi {
                     return;
                 }
                 t4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t4.a_2.b;
-                vm = (BatteryViewModel) p0.j.W(p6.u_2.a(BatteryViewModel.class), owner, extras, composer);
+                vm = (BatteryViewModel) p0.j.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BatteryViewModel.class), owner, extras, composer);
             }
             composer.q();
             x0.x0_2 state = x0.b_2.j(vm.state, composer);
@@ -514,7 +514,7 @@ public abstract class HeroUi {
             x0.x0_2 mutableState5 = (x0.x0_2) g1.k_2.e(new Object[0], (o6.a_2) h, composer);
             h = composer.K();
             if (h == emptyMarker) {
-                h = x0.b_2.q(c6.s_2.d);
+                h = x0.b_2.q(kotlin.collections.EmptyList.INSTANCE);
                 composer.f0(h);
             }
             x0.x0_2 mutableState6 = (x0.x0_2) h;

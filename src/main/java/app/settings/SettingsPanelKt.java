@@ -263,7 +263,7 @@ public abstract class SettingsPanelKt {
                 // An empty palette takes its own branch, so no chunk source is built over an
                 // exhausted iterator.
                 if(!iterator.hasNext()) {
-                    chunks = c6.r_2.d;
+                    chunks = kotlin.collections.EmptyIterator.INSTANCE;
                 }
                 else {
                     chunks = p0.l_2.K(new c6.b0_2(iterator, null));
@@ -496,7 +496,7 @@ public abstract class SettingsPanelKt {
             x0.x0_2 listVisible = (x0.x0_2) g1.k_2.e(listInputs, (o6.a_2) listInit, composer);
             Object itemsValue = composer.K();
             if(itemsValue == empty) {
-                itemsValue = x0.b_2.q(c6.s_2.d);
+                itemsValue = x0.b_2.q(kotlin.collections.EmptyList.INSTANCE);
                 composer.f0(itemsValue);
             }
 

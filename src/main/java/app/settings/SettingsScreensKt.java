@@ -998,7 +998,7 @@ public abstract class SettingsScreensKt {
             Object rememberedValue22 = $composer.K();
             if (rememberedValue22 == empty) {
                 Set<String> savedEntries = prefs.getStringSet("indicatorEntries", null);
-                rememberedValue22 = x0.b_2.q(savedEntries == null ? c6.u_2.d : savedEntries);
+                rememberedValue22 = x0.b_2.q(savedEntries == null ? kotlin.collections.EmptySet.INSTANCE : savedEntries);
                 $composer.f0(rememberedValue22);
             }
             x0.x0_2 indicatorEntries = (x0.x0_2) rememberedValue22;
@@ -1539,7 +1539,7 @@ public abstract class SettingsScreensKt {
                         fileName.getClass();
                         // Each file name should hold a decimal version code. A name that doesn't
                         // parse gives a null code, and the file is skipped without being opened.
-                        String codeText = x6.h_2.g0(fileName, ".txt");
+                        String codeText = kotlin.text.StringsKt.removeSuffix(fileName, ".txt");
                         p0.j.m(10);
                         int length = codeText.length();
                         Integer code;
@@ -1643,7 +1643,7 @@ public abstract class SettingsScreensKt {
                                         try {
                                             InputStream stream = assets.open("changelogs/" + language + "/" + fileName);
                                             stream.getClass();
-                                            Charset charset = x6.a_2.a;
+                                            Charset charset = kotlin.text.Charsets.UTF_8;
                                             InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                             reader = new BufferedReader(streamReader, 8192);
                                         } catch (Throwable e1) {
@@ -1701,14 +1701,14 @@ public abstract class SettingsScreensKt {
                                 }
                                 String content = (String) text;
                                 if (content != null) {
-                                    List lines = x6.h_2.e0(content);
+                                    List lines = kotlin.text.StringsKt.lines(content);
                                     // The first line supplies the heading, which is the empty
                                     // string when there are no lines. The body is built from the
                                     // lines joined with "\n".
                                     String firstLine = (String) c6.l_2.j0(lines);
-                                    String heading = firstLine != null ? x6.h_2.j0(firstLine).toString() : null;
+                                    String heading = firstLine != null ? kotlin.text.StringsKt.trim(firstLine).toString() : null;
                                     entry = new ChangelogEntry(versionCode, heading == null ? "" : heading,
-                                            x6.h_2.j0(c6.l_2.m0(c6.l_2.h0(lines), "\n", null, null, null, 62))
+                                            kotlin.text.StringsKt.trim(c6.l_2.m0(c6.l_2.h0(lines), "\n", null, null, null, 62))
                                             .toString());
                                 } else {
                                     entry = null;
@@ -1730,7 +1730,7 @@ public abstract class SettingsScreensKt {
             }
             // This is reached when no language folder lists any file, or when the second listing
             // returns null.
-            return c6.s_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -97,7 +97,7 @@ public final class TouchInputHandler implements PointerInputEventHandler {
                 continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller is resumed later. Any other
         // result is replaced by unit.
-        return result == g6.a_2.COROUTINE_SUSPENDED ?
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ?
                 result :
                 kotlin.Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class WorkaroundsScreenKt {
                     return;
                 }
                 t4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t4.a_2.b;
-                vm = (BatteryViewModel) p0.j.W(p6.u_2.a(BatteryViewModel.class), owner, extras, composer);
+                vm = (BatteryViewModel) p0.j.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BatteryViewModel.class), owner, extras, composer);
             }
             composer.q();
             x0.l2 batteryState = x0.b_2.j(vm.state, composer);

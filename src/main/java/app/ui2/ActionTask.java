@@ -70,7 +70,7 @@ public final class ActionTask implements o6.a_2 {
                     x0.r_2 composer = ((i1.c_2) this.first).d;
                     i1.h_2 location = null;
                     y1_2 table = composer.c;
-                    Collection result = c6.s_2.d;
+                    Collection result = kotlin.collections.EmptyList.INSTANCE;
                     Object target = this.second;
                     // An unlabeled break on a group match leaves the group loop with a null slot;
                     // a slot match leaves both loops through the label.

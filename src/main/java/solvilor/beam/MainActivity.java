@@ -36,7 +36,7 @@ import j2.ComposeView;
 
 import p0.o_2;
 
-import c6.k_2;
+import kotlin.collections.ArraysKt;
 
 public final class MainActivity extends p_2 {
     // Compose's stability flags for this class; ComposeLambda2 reads it and drops the value.
@@ -182,7 +182,7 @@ public final class MainActivity extends p_2 {
         grantResults.getClass();
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Follows the same path as a launch where the permission was already asked.
-        if (k_2.Z(permissions, "android.permission.POST_NOTIFICATIONS")) {
+        if (ArraysKt.contains(permissions, "android.permission.POST_NOTIFICATIONS")) {
             checkNotificationPermission();
             startNotificationService();
         }

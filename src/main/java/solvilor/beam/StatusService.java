@@ -31,7 +31,7 @@ import b2.PeriodicUpdater;
 import b6.j;
 
 import c6.l_2;
-import c6.u_2;
+import kotlin.collections.EmptySet;
 
 import battery.AlarmNotificationSupplier;
 import battery.AlarmState;
@@ -115,7 +115,7 @@ public final class StatusService extends Service {
         // -1 is opaque white.
         this.textPaint.setColor(-1);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
-        this.indicatorEntries = u_2.d;
+        this.indicatorEntries = EmptySet.INSTANCE;
         this.indicator = "W";
         this.showTimeToFull = true;
         this.pollIntervalMs = 1250L;
@@ -445,7 +445,7 @@ public final class StatusService extends Service {
                 battery2.positiveCurrent = sharedPreferences.getBoolean("invertCurrent", false);
                 this.useFahrenheit = sharedPreferences.getBoolean("useFahrenheit", false);
                 Set<String> stringSet = sharedPreferences.getStringSet("indicatorEntries", null);
-                this.indicatorEntries = stringSet == null ? u_2.d : stringSet;
+                this.indicatorEntries = stringSet == null ? EmptySet.INSTANCE : stringSet;
                 String indicatorValue = sharedPreferences.getString("notificationIndicator", "W");
                 if (indicatorValue == null) {
                     indicatorValue = "W";
