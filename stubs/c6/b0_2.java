@@ -1,5 +1,5 @@
 // Stand-in for the block of Kotlin's windowed/chunked iterator under the obfuscated name c6.b0_2:
-// the suspend SequenceScope lambda handed to iterator { } (p0.l_2.K) that yields the source's
+// the suspend SequenceScope lambda handed to iterator { } (kotlin.sequences.SequencesKt.iterator) that yields the source's
 // elements in chunks of 6 (R8 folded the chunk size into it; the last chunk may be shorter).
 package c6;
 

@@ -266,7 +266,7 @@ public abstract class SettingsPanelKt {
                     chunks = kotlin.collections.EmptyIterator.INSTANCE;
                 }
                 else {
-                    chunks = p0.l_2.K(new c6.b0_2(iterator, null));
+                    chunks = kotlin.sequences.SequencesKt.iterator(new c6.b0_2(iterator, null));
                 }
 
                 while(chunks.hasNext()) {

@@ -1521,9 +1521,9 @@ public abstract class SettingsScreensKt {
                 try {
                     listing = assets.list("changelogs/" + candidate);
                 } catch (Throwable e) {
-                    listing = new b6.h_2(e);
+                    listing = new kotlin.Result.Failure(e);
                 }
-                if (listing instanceof b6.h_2) {
+                if (listing instanceof kotlin.Result.Failure) {
                     listing = null;
                 }
                 listed = (String[]) listing;
@@ -1637,7 +1637,7 @@ public abstract class SettingsScreensKt {
                                     failed: {
                                         BufferedReader reader;
                                         // A failure while opening, reading or closing ends as text
-                                        // = new b6.h_2(failure). The instanceof check below turns
+                                        // = new kotlin.Result.Failure(failure). The instanceof check below turns
                                         // that into null, so one bad file is skipped and the rest
                                         // of the list still loads.
                                         try {
@@ -1694,9 +1694,9 @@ public abstract class SettingsScreensKt {
                                             }
                                         }
                                     }
-                                    text = new b6.h_2(failure);
+                                    text = new kotlin.Result.Failure(failure);
                                 }
-                                if (text instanceof b6.h_2) {
+                                if (text instanceof kotlin.Result.Failure) {
                                     text = null;
                                 }
                                 String content = (String) text;
