@@ -4,8 +4,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import collections.EnumEntryList;
-
 import fonts.FontDefaults;
 
 import solvilor.beam.R;
@@ -24,7 +22,7 @@ public enum FontSpec {
     Inter("inter", "Inter", "Inter", R.font.inter, 100, 900);
 
     /** All constants in declaration order (Kotlin's enum entries). */
-    public static final EnumEntryList entries = new EnumEntries(values());
+    public static final kotlin.enums.EnumEntries entries = new EnumEntries(values());
 
     /** Constants by id. */
     public static final Map byKey;

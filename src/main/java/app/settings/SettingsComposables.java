@@ -9,7 +9,6 @@ import java.util.List;
 
 import actions.PreferenceAction;
 import animation.AnimationSpecs;
-import collections.EnumEntryList;
 import collections.Iterables;
 import collections.ListOps;
 import kotlin.collections.CollectionsKt;
@@ -265,7 +264,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                     Object rememberedIds = composer.rememberedValue();
                     if (rememberedIds == empty) {
                         List defaults = CollectionsKt.listOf("default");
-                        EnumEntryList entries = FontSpec.entries;
+                        kotlin.enums.EnumEntries entries = FontSpec.entries;
                         ArrayList ids = new ArrayList<>(Iterables.sizeOrDefault(entries));
                         for (FontSpec font : (Iterable<FontSpec>) entries) {
                             ids.add(font.id);
@@ -277,7 +276,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                     // The labels are rebuilt every composition and must stay index-aligned with
                     // fontIds. The system label at index 0 pairs with "default".
                     List systemLabel = CollectionsKt.listOf(CoroutineUtils.stringRes(R.string.fontSystem, composer));
-                    EnumEntryList entries = FontSpec.entries;
+                    kotlin.enums.EnumEntries entries = FontSpec.entries;
                     ArrayList labels = new ArrayList<>(Iterables.sizeOrDefault(entries));
                     for (FontSpec font : (Iterable<FontSpec>) entries) {
                         labels.add(font.label);

@@ -1,7 +1,5 @@
 package app.ui.theme;
 
-import collections.EnumEntryList;
-
 import solvilor.beam.R;
 
 import util.enumlist.EnumEntries;
@@ -21,7 +19,7 @@ public enum ThemeColor {
     Monochrome("monochrome", R.string.colorStyleMonochrome);
 
     /** All constants in declaration order (Kotlin's enum entries). */
-    public static final EnumEntryList entries = new EnumEntries(values());
+    public static final kotlin.enums.EnumEntries entries = new EnumEntries(values());
 
     /** The companion: the default style. */
     public static final Companion Companion = new Companion();
