@@ -4,7 +4,7 @@
 package z6;
 
 @SuppressWarnings("deprecation")
-public class d1_2 extends kotlinx.coroutines.AbstractCoroutine<java.lang.Object> implements r0_2, t_2, f6.c_2 {
+public class d1_2 extends kotlinx.coroutines.AbstractCoroutine<java.lang.Object> implements t_2, f6.c_2 {
 
     public d1_2(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);

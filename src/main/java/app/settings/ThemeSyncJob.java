@@ -77,7 +77,7 @@ public final class ThemeSyncJob extends h6.i_2 implements o6.p_2 {
 
                 // getAndSet reads and clears the slot in one step, so a previous job is handed to
                 // at most one new job.
-                z6.r0_2 currentJob = (z6.r0_2) state.b.getAndSet(null);
+                kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) state.b.getAndSet(null);
                 AtomicReference jobReference = state.b;
                 // renderJob is created before the store attempt, so it exists whether or not the
                 // store succeeds.
