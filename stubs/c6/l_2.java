@@ -7,17 +7,8 @@ package c6;
 public final class l_2 {
     private l_2() {}
 
-    /** lastOrNull(list). */
-    public static java.lang.Object o0(java.util.List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
-
-    /** last(list). */
-    public static java.lang.Object n0(java.util.List list) { return kotlin.collections.CollectionsKt.last(list); }
-
     /** take(iterable, n). */
     public static java.util.List s0(int n, java.lang.Iterable iterable) { return kotlin.collections.CollectionsKt.take(iterable, n); }
-
-    /** firstOrNull(list). */
-    public static java.lang.Object j0(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 
     /** drop(iterable, 1): every element after the first. */
     public static java.util.List h0(java.lang.Iterable iterable) { return kotlin.collections.CollectionsKt.drop(iterable, 1); }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's MapsKt under the obfuscated name c6.v_2: W(key, map) is getValue(map, key)
-// and X(n) is mapCapacity(n), from kotlin.collections.MapsKt.
+// from kotlin.collections.MapsKt.
 package c6;
 
 public final class v_2 {
@@ -7,6 +7,4 @@ public final class v_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.lang.Object W(java.lang.Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
-
-    public static int X(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

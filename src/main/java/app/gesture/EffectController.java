@@ -85,7 +85,7 @@ public final class EffectController {
         } else {
             interactions.remove(((x.a_2) interaction).a);
         }
-        x.h_2 newest = (x.h_2) c6.l_2.o0(interactions);
+        x.h_2 newest = (x.h_2) kotlin.collections.CollectionsKt.lastOrNull(interactions);
         // If the chosen interaction equals current, no new animation is launched.
         if (kotlin.jvm.internal.Intrinsics.areEqual((x.h_2) this.current, newest)) {
             return;

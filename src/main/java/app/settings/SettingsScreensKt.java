@@ -740,7 +740,7 @@ public abstract class SettingsScreensKt {
             List entries = ThemeColor.entries;
             x0.t0_2 empty = x0.n_2.a;
             if (swatchesChanged || rememberedValue == empty) {
-                int capacity = c6.v_2.X(c6.m_2.d0(entries));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(c6.m_2.d0(entries));
                 // The capacity is never below 16. LinkedHashMap keeps the order of
                 // ThemeColor.entries.
                 LinkedHashMap swatchMap = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
@@ -1705,7 +1705,7 @@ public abstract class SettingsScreensKt {
                                     // The first line supplies the heading, which is the empty
                                     // string when there are no lines. The body is built from the
                                     // lines joined with "\n".
-                                    String firstLine = (String) c6.l_2.j0(lines);
+                                    String firstLine = (String) kotlin.collections.CollectionsKt.firstOrNull(lines);
                                     String heading = firstLine != null ? kotlin.text.StringsKt.trim(firstLine).toString() : null;
                                     entry = new ChangelogEntry(versionCode, heading == null ? "" : heading,
                                             kotlin.text.StringsKt.trim(c6.l_2.m0(c6.l_2.h0(lines), "\n", null, null, null, 62))

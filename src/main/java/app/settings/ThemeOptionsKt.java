@@ -71,7 +71,7 @@ public abstract class ThemeOptionsKt {
             AnimatedToggleState current = theme.current();
             // With no pending command, a single route comes from the stack. During a command both
             // of its routes are shown, and appear (a pop) puts to first and from last.
-            List routes = current == null ? a2.d_2.L(c6.l_2.n0(backstack)) : a2.d_2.M(new String[]{current.appear ? current.to : current.from, !current.appear ? current.to : current.from});
+            List routes = current == null ? a2.d_2.L(kotlin.collections.CollectionsKt.last(backstack)) : a2.d_2.M(new String[]{current.appear ? current.to : current.from, !current.appear ? current.to : current.from});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g2.n0_2 measurePolicy = z.l_2.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
