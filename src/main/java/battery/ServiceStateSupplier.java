@@ -6,7 +6,7 @@ import functions.ActionCallback;
 
 import solvilor.beam.StatusService;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 public final class ServiceStateSupplier implements ActionCallback {
     public final int index;
@@ -26,7 +26,7 @@ public final class ServiceStateSupplier implements ActionCallback {
                 return service.getSharedPreferences("service-state", Context.MODE_PRIVATE);
             case 1:
                 service.update();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return service.pollIntervalMs;
         }

@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.ConcurrentModificationException;
 
-import p6.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import s.u_2;
 
@@ -34,7 +34,7 @@ public class PersistentHashMapMutableIterator extends PersistentHashMapBaseItera
 
          // Steps two slots at a time over key/value pairs; the key must be present or this never
          // stops.
-         while(!p6.j.b(cursors[level].buffer[cursors[level].index], key)) {
+         while(!kotlin.jvm.internal.Intrinsics.areEqual(cursors[level].buffer[cursors[level].index], key)) {
             cursors[level].index += 2;
          }
 
@@ -92,7 +92,7 @@ public class PersistentHashMapMutableIterator extends PersistentHashMapBaseItera
          // in the new trie.
          Object currentKey = cursor.buffer[cursor.index];
          Object removedKey = this.lastKey;
-         w_2.b(owner).remove(removedKey);
+         TypeIntrinsics.asMutableMap(owner).remove(removedKey);
          int keyHash;
          if (currentKey != null) {
             keyHash = currentKey.hashCode();
@@ -104,7 +104,7 @@ public class PersistentHashMapMutableIterator extends PersistentHashMapBaseItera
       } else {
          // Past the end, nothing is left to reposition.
          Object removedKey = this.lastKey;
-         w_2.b(owner).remove(removedKey);
+         TypeIntrinsics.asMutableMap(owner).remove(removedKey);
       }
 
       this.lastKey = null;

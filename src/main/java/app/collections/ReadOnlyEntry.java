@@ -6,7 +6,7 @@ import java.util.Map;
  * kind 0 gives value-based equals, hashCode and toString as Map.Entry requires; other kinds use
  * Object's. setValue always throws.
  */
-public class ReadOnlyEntry implements Map.Entry, q6.a_2 {
+public class ReadOnlyEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
    public final int kind;
    public final Object key;
    public final Object value;
@@ -30,7 +30,7 @@ public class ReadOnlyEntry implements Map.Entry, q6.a_2 {
 
          // Calls getValue() rather than reading the field, so a subclass's current value is
          // compared.
-         return entry != null && p6.j.b(entry.getKey(), this.key) && p6.j.b(entry.getValue(), this.getValue());
+         return entry != null && kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), this.key) && kotlin.jvm.internal.Intrinsics.areEqual(entry.getValue(), this.getValue());
       }
       default:
          return super.equals(o);

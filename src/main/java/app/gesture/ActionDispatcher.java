@@ -43,13 +43,13 @@ import anim.Errors;
 import anim.ScreenState;
 import anim.ValueSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.Emitter;
 
 import collection.SourceCollection;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import diagnostics.Logger;
 

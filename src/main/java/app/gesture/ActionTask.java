@@ -56,7 +56,7 @@ import preconditions.Checks;
 import composables.ViewDragCallback;
 import util.Formatter;
 import util.Routes;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import entries.Entry;
 import ranges.IndexRange;
@@ -65,7 +65,7 @@ import unit.IntSize;
 import feedback.FeedbackCallback;
 import vector.MutableVector;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import geometry.PackedRect;
 
 /**

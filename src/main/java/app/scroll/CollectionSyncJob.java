@@ -37,16 +37,16 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
     @Override // functions.BiFunction
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        async.CoroutineScope coroutineScope = (async.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         execution.Continuation continuation = (execution.Continuation) obj2;
         switch (mode) {
             case 0:
                 // Mode 0 returns what invokeSuspend returns (the second launched Job). Mode 1
                 // always returns Unit.
-                return ((CollectionSyncJob) create(continuation, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+                return ((CollectionSyncJob) create(continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 CollectionSyncJob collectionSyncJob = (CollectionSyncJob) create(continuation, coroutineScope);
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 collectionSyncJob.invokeSuspend(unit);
                 return unit;
         }
@@ -70,14 +70,14 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                errors.CoroutineUtils.throwOnFailure(obj);
-                async.CoroutineScope coroutineScope = (async.CoroutineScope) this.input;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 // Two tasks of kinds 1 and 2 run concurrently in the same scope. Only the second
                 // Job is returned.
                 async.CoroutineBuilders.launch(coroutineScope, null, new PointerTask((app.stylus.PointerSource) this.keys, (ConfirmListener) this.store, null, 1), 1);
                 return async.CoroutineBuilders.launch(coroutineScope, null, new PointerTask((app.stylus.PointerSource) this.keys, (ConfirmListener) this.store, null, 2), 1);
             default:
-                errors.CoroutineUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = (List) this.input;
                 list.getClass();
                 int size = list.size();
@@ -86,7 +86,7 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
                 // LinkedHashSet sized for the list is built and duplicates collapse.
                 if (size != 0) {
                     if (size != 1) {
-                        listed = new LinkedHashSet(collections.MapSizing.capacity(list.size()));
+                        listed = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(list.size()));
                         Iterator listIterator = list.iterator();
                         while (listIterator.hasNext()) {
                             listed.add(listIterator.next());
@@ -95,7 +95,7 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
                         listed = Collections.singleton(list.get(0));
                     }
                 } else {
-                    listed = collections.EmptySets.INSTANCE;
+                    listed = kotlin.collections.EmptySet.INSTANCE;
                 }
                 // Drop stored entries whose keys are no longer in the list.
                 Iterator it = ((Set) this.keys).iterator();
@@ -110,7 +110,7 @@ public final class CollectionSyncJob extends coroutines.SuspendLambda implements
                         it.remove();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

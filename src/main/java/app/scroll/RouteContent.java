@@ -32,7 +32,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.EMPTY;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                 sync.MutexLock mutexLock = (sync.MutexLock) payload;
                 Throwable error = (Throwable) obj;
                 kotlin.Unit unit2 = (kotlin.Unit) obj2;
-                execution.CoroutineContext context = (execution.CoroutineContext) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // The owner slot is reset before unlock is called with no owner. The error, unit
                 // and context arguments are not read.
                 sync.MutexLock.OWNER.set(mutexLock, null);
@@ -63,7 +63,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                 sync.Permits permits = (sync.Permits) payload;
                 Throwable error2 = (Throwable) obj;
                 kotlin.Unit unit3 = (kotlin.Unit) obj2;
-                execution.CoroutineContext context2 = (execution.CoroutineContext) obj3;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) obj3;
                 // The permit is released whether or not an error was passed.
                 permits.release();
                 return unit;
@@ -161,7 +161,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                     runtime.ComposeUpdater.set(layoutPolicy, node.ComposeSlots.setMeasurePolicy, composer2);
                     runtime.ComposeUpdater.set(locals, node.ComposeSlots.setLocals, composer2);
                     node.ComposeKeyHolder composeKeyHolder = node.ComposeSlots.setKeyHash;
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         support.Formatter.updateKeyHash(keyHash, composer2, keyHash, composeKeyHolder);
                     }
                     runtime.ComposeUpdater.set(materialized, node.ComposeSlots.setModifier, composer2);
@@ -210,7 +210,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                     runtime.ComposeUpdater.set(layoutPolicy2, node.ComposeSlots.setMeasurePolicy, composer3);
                     runtime.ComposeUpdater.set(locals2, node.ComposeSlots.setLocals, composer3);
                     node.ComposeKeyHolder composeKeyHolder2 = node.ComposeSlots.setKeyHash;
-                    if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         support.Formatter.updateKeyHash(keyHash2, composer3, keyHash2, composeKeyHolder2);
                     }
                     runtime.ComposeUpdater.set(materialized2, node.ComposeSlots.setModifier, composer3);
@@ -278,7 +278,7 @@ public final class RouteContent implements functions.ComposableFunction3 {
                 // read.
                 app.gesture.ActionDispatcher actionDispatcher = (app.gesture.ActionDispatcher) payload;
                 Throwable error3 = (Throwable) obj;
-                execution.CoroutineContext context3 = (execution.CoroutineContext) obj3;
+                kotlin.coroutines.CoroutineContext context3 = (kotlin.coroutines.CoroutineContext) obj3;
                 actionDispatcher.fail(error3);
                 return unit;
         }

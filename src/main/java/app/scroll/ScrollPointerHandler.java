@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import capture.ScrollCapture;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import effects.ScrollerPointerState;
 import handles.HandleUtils;
 import nodes.NodeUtils;
@@ -14,7 +14,7 @@ import pointer.PointerInputScope;
 import pointeractions.PointerScrollAction;
 import scopes.CoroutineBuilders;
 import selection.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler: kind 0 starts the scroll and interaction collectors, kind 1 waits for

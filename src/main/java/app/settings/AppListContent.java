@@ -71,7 +71,7 @@ public final class AppListContent implements o6.q_2 {
                         }
                         // Every element of apps must be a String, or the cast throws.
                         String entry = (String) item;
-                        boolean selected = p6.j.b((String) this.selectedState.getValue(), entry);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedState.getValue(), entry);
                         boolean changedAction = composer.h(this.onAction) | composer.f(entry);
                         SharedPreferences sharedPreferences = this.preferences;
                         boolean changedPrefs = changedAction | composer.h(sharedPreferences);
@@ -94,7 +94,7 @@ public final class AppListContent implements o6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z2_2 multiRowScope = (z2_2) scope;
                 r_2 composer2 = (r_2) composerArg;
@@ -113,9 +113,9 @@ public final class AppListContent implements o6.q_2 {
                         }
                         String entry2 = (String) item2;
                         boolean contains = ((Set) this.selectedState.getValue()).contains(entry2);
-                        // An entry is disabled only while p6.j.b matches it against pendingState;
+                        // An entry is disabled only while Intrinsics.areEqual matches it against pendingState;
                         // all other entries stay enabled.
-                        boolean enabled = true ^ p6.j.b((String) this.pendingState.getValue(), entry2);
+                        boolean enabled = true ^ kotlin.jvm.internal.Intrinsics.areEqual((String) this.pendingState.getValue(), entry2);
                         l0_2 shape = c4_2.d(index2, this.apps.size(), composer2);
                         boolean changedAction2 = composer2.h(this.onAction) | composer2.f(entry2);
                         SharedPreferences sharedPreferences2 = this.preferences;
@@ -132,10 +132,10 @@ public final class AppListContent implements o6.q_2 {
                         k4_2.b(multiRowScope, contains, (o6.l_2) remembered2, shape, null, enabled, null, null, null, f1.j.d(-1272659932, new OptionLabelLambda(this.labels, index2, 1), composer2), composer2, changed2 & 14);
                         index2 = next2;
                     }
-                    return b6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.Q();
-                return b6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -317,7 +317,7 @@ public abstract class HeroUi {
             x0.b_2.u(measurePolicy, i2.i_2.f, composer);
             x0.b_2.u(localMap, i2.i_2.e, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !p6.j.b(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 a2.a_2.m(hashCode, composer, hashCode, setHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, composer);
@@ -373,7 +373,7 @@ public abstract class HeroUi {
                     return;
                 }
                 t4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : t4.a_2.b;
-                vm = (BatteryViewModel) p0.j.W(p6.u_2.a(BatteryViewModel.class), owner, extras, composer);
+                vm = (BatteryViewModel) p0.j.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BatteryViewModel.class), owner, extras, composer);
             }
             composer.q();
             x0.x0_2 state = x0.b_2.j(vm.state, composer);
@@ -443,7 +443,7 @@ public abstract class HeroUi {
                 h = new DataRequestCoroutine(vm, null, 0);
                 composer.f0(h);
             }
-            kotlin.Unit unit = b6.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             x0.b_2.f(unit, (o6.p_2) h, composer);
             h = composer.K();
             if (h == emptyMarker) {
@@ -514,7 +514,7 @@ public abstract class HeroUi {
             x0.x0_2 mutableState5 = (x0.x0_2) g1.k_2.e(new Object[0], (o6.a_2) h, composer);
             h = composer.K();
             if (h == emptyMarker) {
-                h = x0.b_2.q(c6.s_2.d);
+                h = x0.b_2.q(kotlin.collections.EmptyList.INSTANCE);
                 composer.f0(h);
             }
             x0.x0_2 mutableState6 = (x0.x0_2) h;
@@ -631,7 +631,7 @@ public abstract class HeroUi {
             if (o == emptyMarker) {
                 // chargingState is true only when plugged equals TRUE, so a null reading counts
                 // as not charging. mutableState9 keeps the raw nullable value.
-                o = x0.b_2.q(p6.j.b(((BatteryData) state.getValue()).plugged, Boolean.TRUE));
+                o = x0.b_2.q(kotlin.jvm.internal.Intrinsics.areEqual(((BatteryData) state.getValue()).plugged, Boolean.TRUE));
                 composer.f0(o);
             }
             x0.x0_2 chargingState = (x0.x0_2) o;
@@ -659,7 +659,7 @@ public abstract class HeroUi {
             x0.b_2.u(measurePolicy, i2.i_2.f, composer);
             x0.b_2.u(localMap, i2.i_2.e, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !p6.j.b(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 a2.a_2.m(hashCode, composer, hashCode, setHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, composer);
@@ -788,7 +788,7 @@ public abstract class HeroUi {
             x0.b_2.u(rowPolicy, i2.i_2.f, composer);
             x0.b_2.u(localMap, i2.i_2.e, composer);
             i2.g_2 setHash = i2.i_2.g;
-            if (composer.S || !p6.j.b(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 a2.a_2.m(hashCode, composer, hashCode, setHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, composer);

@@ -2,8 +2,8 @@ package app.settings;
 
 import solvilor.beam.R;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import helpers.CompositeKeys;

@@ -45,6 +45,6 @@ public final class PrefToggleHandler implements functions.Function1 {
                 SettingsScreensKt.saveAlarms(this.prefs, this.context, this.alarms, this.intervals, this.alarmStates, this.intervalIndex);
                 break;
         }
-        return b6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class ScreenContent implements o6.l_2 {
                 feedback,
                 vendorState), true));
         b0.j.a(listScope, SettingsScreensKt.lambda52);
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

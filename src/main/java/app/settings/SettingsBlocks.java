@@ -10,8 +10,8 @@ import solvilor.beam.R;
 
 import animation.AnimationSpecs;
 import app.gesture.GestureScope;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import core.CoroutineUtils;
 import functions.ActionCallback;
 import functions.Function1;

@@ -54,7 +54,7 @@ public final class SettingsComposables2 implements o6.q_2 {
 
         @Override
         public final Object f(Object obj, Object obj2, Object obj3) {
-            kotlin.Unit unit = b6.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             j1.o_2 modifier = j1.o_2.a;
             x0.t0_2 empty = x0.n_2.a;
             x0.r_2 r_22 = (x0.r_2) obj2;
@@ -93,7 +93,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                         i2.g_2 setCompositeKeyHash = i2.i_2.g;
                         // a2.a_2.m runs only when S is set or the stored value differs from
                         // compositeKeyHash.
-                        if (r_22.S || !p6.j.b(r_22.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (r_22.S || !kotlin.jvm.internal.Intrinsics.areEqual(r_22.K(), Integer.valueOf(compositeKeyHash))) {
                             a2.a_2.m(compositeKeyHash, r_22, compositeKeyHash, setCompositeKeyHash);
                         }
                         x0.b_2.u(boxModifier, i2.i_2.d, r_22);
@@ -228,7 +228,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                     x0.b_2.u(columnPolicy, i2.i_2.f, r_22);
                     x0.b_2.u(columnLocalMap, i2.i_2.e, r_22);
                     i2.g_2 columnSetKeyHash = i2.i_2.g;
-                    if (r_22.S || !p6.j.b(r_22.K(), Integer.valueOf(columnKeyHash))) {
+                    if (r_22.S || !kotlin.jvm.internal.Intrinsics.areEqual(r_22.K(), Integer.valueOf(columnKeyHash))) {
                         a2.a_2.m(columnKeyHash, r_22, columnKeyHash, columnSetKeyHash);
                     }
                     x0.b_2.u(columnMaterialized, i2.i_2.d, r_22);

@@ -40,7 +40,7 @@ public final class SettingsSaveAction implements functions.ActionCallback {
                 SettingsScreensKt.saveThemeColor(this.prefs, hexInput, this.hue, this.chroma, tone, this.feedback);
                 break;
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final x0.b1_2 hue;
     public final x0.b1_2 chroma;

@@ -23,7 +23,7 @@ public final class SettingsScreenLambda implements o6.q_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.t0_2 empty = x0.n_2.a;
         j1.o_2 modifier = j1.o_2.a;
         Context context = this.context;
@@ -94,7 +94,7 @@ public final class SettingsScreenLambda implements o6.q_2 {
                     i2.g_2 setKeyHash = i2.i_2.g;
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash, so an equal value is not written again.
-                    if (composer.S || !p6.j.b(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.u(materialized, i2.i_2.d, composer);

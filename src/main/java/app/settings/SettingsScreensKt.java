@@ -571,7 +571,7 @@ public abstract class SettingsScreensKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.u(locals, setLocals, $composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if ($composer.S || !p6.j.b($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 a2.a_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -614,7 +614,7 @@ public abstract class SettingsScreensKt {
             }
             x0.b_2.u(boxPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(locals2, setLocals, $composer);
-            if ($composer.S || !p6.j.b($composer.K(), keyHash2)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash2)) {
                 a2.a_2.m(keyHash2, $composer, keyHash2, setKeyHash);
             }
             x0.b_2.u(materialized2, setModifier, $composer);
@@ -633,7 +633,7 @@ public abstract class SettingsScreensKt {
             }
             x0.b_2.u(innerColumnPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(locals3, setLocals, $composer);
-            if ($composer.S || !p6.j.b($composer.K(), keyHash3)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash3)) {
                 a2.a_2.m(keyHash3, $composer, keyHash3, setKeyHash);
             }
             x0.b_2.u(materialized3, setModifier, $composer);
@@ -652,7 +652,7 @@ public abstract class SettingsScreensKt {
             }
             x0.b_2.u(topRowPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(locals4, setLocals, $composer);
-            if ($composer.S || !p6.j.b($composer.K(), keyHash4)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash4)) {
                 a2.a_2.m(keyHash4, $composer, keyHash4, setKeyHash);
             }
             x0.b_2.u(materialized4, setModifier, $composer);
@@ -682,7 +682,7 @@ public abstract class SettingsScreensKt {
             }
             x0.b_2.u(bottomRowPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(locals5, setLocals, $composer);
-            if ($composer.S || !p6.j.b($composer.K(), keyHash5)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash5)) {
                 a2.a_2.m(keyHash5, $composer, keyHash5, setKeyHash);
             }
             x0.b_2.u(materialized5, setModifier, $composer);
@@ -740,7 +740,7 @@ public abstract class SettingsScreensKt {
             List entries = ThemeColor.entries;
             x0.t0_2 empty = x0.n_2.a;
             if (swatchesChanged || rememberedValue == empty) {
-                int capacity = c6.v_2.X(c6.m_2.d0(entries));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(c6.m_2.d0(entries));
                 // The capacity is never below 16. LinkedHashMap keeps the order of
                 // ThemeColor.entries.
                 LinkedHashMap swatchMap = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
@@ -769,7 +769,7 @@ public abstract class SettingsScreensKt {
             x0.b_2.u(measurePolicy, i2.i_2.f, $composer);
             x0.b_2.u(locals, i2.i_2.e, $composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if ($composer.S || !p6.j.b($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 a2.a_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, $composer);
@@ -916,7 +916,7 @@ public abstract class SettingsScreensKt {
                         // 1 and 2 are XmlPullParser.END_DOCUMENT and START_TAG. Only <locale> tags
                         // that have an android:name attribute contribute.
                         while (xml.next() != 1) {
-                            if (xml.getEventType() == 2 && p6.j.b(xml.getName(), "locale")) {
+                            if (xml.getEventType() == 2 && kotlin.jvm.internal.Intrinsics.areEqual(xml.getName(), "locale")) {
                                 String attributeValue = xml.getAttributeValue("http://schemas.android.com/apk/res/android",
                                         "name");
                                 if (attributeValue != null) {
@@ -998,7 +998,7 @@ public abstract class SettingsScreensKt {
             Object rememberedValue22 = $composer.K();
             if (rememberedValue22 == empty) {
                 Set<String> savedEntries = prefs.getStringSet("indicatorEntries", null);
-                rememberedValue22 = x0.b_2.q(savedEntries == null ? c6.u_2.d : savedEntries);
+                rememberedValue22 = x0.b_2.q(savedEntries == null ? kotlin.collections.EmptySet.INSTANCE : savedEntries);
                 $composer.f0(rememberedValue22);
             }
             x0.x0_2 indicatorEntries = (x0.x0_2) rememberedValue22;
@@ -1360,7 +1360,7 @@ public abstract class SettingsScreensKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.u(locals, setLocals, $composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if ($composer.S || !p6.j.b($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 a2.a_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -1393,7 +1393,7 @@ public abstract class SettingsScreensKt {
             }
             x0.b_2.u(columnPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(locals2, setLocals, $composer);
-            if ($composer.S || !p6.j.b($composer.K(), keyHash2)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash2)) {
                 a2.a_2.m(keyHash2, $composer, keyHash2, setKeyHash);
             }
             x0.b_2.u(materialized2, setModifier, $composer);
@@ -1521,9 +1521,9 @@ public abstract class SettingsScreensKt {
                 try {
                     listing = assets.list("changelogs/" + candidate);
                 } catch (Throwable e) {
-                    listing = new b6.h_2(e);
+                    listing = new kotlin.Result.Failure(e);
                 }
-                if (listing instanceof b6.h_2) {
+                if (listing instanceof kotlin.Result.Failure) {
                     listing = null;
                 }
                 listed = (String[]) listing;
@@ -1539,7 +1539,7 @@ public abstract class SettingsScreensKt {
                         fileName.getClass();
                         // Each file name should hold a decimal version code. A name that doesn't
                         // parse gives a null code, and the file is skipped without being opened.
-                        String codeText = x6.h_2.g0(fileName, ".txt");
+                        String codeText = kotlin.text.StringsKt.removeSuffix(fileName, ".txt");
                         p0.j.m(10);
                         int length = codeText.length();
                         Integer code;
@@ -1552,7 +1552,7 @@ public abstract class SettingsScreensKt {
                                     // sign is flipped at the end for input that is not negative.
                                     int value = 0;
                                     char firstChar = codeText.charAt(0);
-                                    int compared = p6.j.c(firstChar, 48);
+                                    int compared = kotlin.jvm.internal.Intrinsics.compare(firstChar, 48);
                                     // With no sign or a '+', the lowest allowed running value is
                                     // -2147483647, so the result can be at most Integer.MAX_VALUE.
                                     // A leading '-' lowers the limit to Integer.MIN_VALUE.
@@ -1637,13 +1637,13 @@ public abstract class SettingsScreensKt {
                                     failed: {
                                         BufferedReader reader;
                                         // A failure while opening, reading or closing ends as text
-                                        // = new b6.h_2(failure). The instanceof check below turns
+                                        // = new kotlin.Result.Failure(failure). The instanceof check below turns
                                         // that into null, so one bad file is skipped and the rest
                                         // of the list still loads.
                                         try {
                                             InputStream stream = assets.open("changelogs/" + language + "/" + fileName);
                                             stream.getClass();
-                                            Charset charset = x6.a_2.a;
+                                            Charset charset = kotlin.text.Charsets.UTF_8;
                                             InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                             reader = new BufferedReader(streamReader, 8192);
                                         } catch (Throwable e1) {
@@ -1694,21 +1694,21 @@ public abstract class SettingsScreensKt {
                                             }
                                         }
                                     }
-                                    text = new b6.h_2(failure);
+                                    text = new kotlin.Result.Failure(failure);
                                 }
-                                if (text instanceof b6.h_2) {
+                                if (text instanceof kotlin.Result.Failure) {
                                     text = null;
                                 }
                                 String content = (String) text;
                                 if (content != null) {
-                                    List lines = x6.h_2.e0(content);
+                                    List lines = kotlin.text.StringsKt.lines(content);
                                     // The first line supplies the heading, which is the empty
                                     // string when there are no lines. The body is built from the
                                     // lines joined with "\n".
-                                    String firstLine = (String) c6.l_2.j0(lines);
-                                    String heading = firstLine != null ? x6.h_2.j0(firstLine).toString() : null;
+                                    String firstLine = (String) kotlin.collections.CollectionsKt.firstOrNull(lines);
+                                    String heading = firstLine != null ? kotlin.text.StringsKt.trim(firstLine).toString() : null;
                                     entry = new ChangelogEntry(versionCode, heading == null ? "" : heading,
-                                            x6.h_2.j0(c6.l_2.m0(c6.l_2.h0(lines), "\n", null, null, null, 62))
+                                            kotlin.text.StringsKt.trim(c6.l_2.m0(c6.l_2.h0(lines), "\n", null, null, null, 62))
                                             .toString());
                                 } else {
                                     entry = null;
@@ -1730,7 +1730,7 @@ public abstract class SettingsScreensKt {
             }
             // This is reached when no language folder lists any file, or when the second listing
             // returns null.
-            return c6.s_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

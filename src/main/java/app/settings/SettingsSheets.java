@@ -1,8 +1,8 @@
 package app.settings;
 
 import actions.SheetInsets;
-import checks.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import helpers.CompositeKeys;
 import interaction.InteractionSource;

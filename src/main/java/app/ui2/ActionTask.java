@@ -52,7 +52,7 @@ public final class ActionTask implements o6.a_2 {
     @Override
     public Object a() {
         try {
-            kotlin.Unit unit = b6.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     g1.f source = (g1.f) this.first;
@@ -62,7 +62,7 @@ public final class ActionTask implements o6.a_2 {
                     x0.x0_2 state = (x0.x0_2) this.second;
                     // Writes only when the b or c field differs from the current value, so an
                     // equal value leaves the state untouched.
-                    if (!t2.m0_2.b(value.b, ((y2.u_2) state.getValue()).b) || !p6.j.b(value.c, ((y2.u_2) state.getValue()).c)) {
+                    if (!t2.m0_2.b(value.b, ((y2.u_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((y2.u_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return unit;
@@ -70,7 +70,7 @@ public final class ActionTask implements o6.a_2 {
                     x0.r_2 composer = ((i1.c_2) this.first).d;
                     i1.h_2 location = null;
                     y1_2 table = composer.c;
-                    Collection result = c6.s_2.d;
+                    Collection result = kotlin.collections.EmptyList.INSTANCE;
                     Object target = this.second;
                     // An unlabeled break on a group match leaves the group loop with a null slot;
                     // a slot match leaves both loops through the label.

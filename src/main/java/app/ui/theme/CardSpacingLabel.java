@@ -23,6 +23,6 @@ public final class CardSpacingLabel implements functions.BiFunction {
         } else {
             composer.Q();
         }
-        return b6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
