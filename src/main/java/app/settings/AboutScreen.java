@@ -62,32 +62,32 @@ import ui.UiModifier;
  */
 public final class AboutScreen implements ComposableFunction3 {
     public final String version;
-    public final y1.a_2 scope;
+    public final y1.a_2 haptics;
     public final ClipboardManager clipboardManager;
     public final Context context;
-    public final x0.x0_2 notificationState;
-    public final x0.x0_2 fontState;
-    public final int index;
-    public final x0.x0_2 enabledState;
+    public final x0.x0_2 infoSheetVisible;
+    public final x0.x0_2 listVisible;
+    public final int versionCode;
+    public final x0.x0_2 listItems;
 
-    public AboutScreen(String version, y1.a_2 scope, ClipboardManager clipboardManager, Context context, x0.x0_2 notificationState, x0.x0_2 fontState, int index, x0.x0_2 enabledState) {
+    public AboutScreen(String version, y1.a_2 haptics, ClipboardManager clipboardManager, Context context, x0.x0_2 infoSheetVisible, x0.x0_2 listVisible, int versionCode, x0.x0_2 listItems) {
         this.version = version;
-        this.scope = scope;
+        this.haptics = haptics;
         this.clipboardManager = clipboardManager;
         this.context = context;
-        this.notificationState = notificationState;
-        this.fontState = fontState;
-        this.index = index;
-        this.enabledState = enabledState;
+        this.infoSheetVisible = infoSheetVisible;
+        this.listVisible = listVisible;
+        this.versionCode = versionCode;
+        this.listItems = listItems;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Argument 1 must be the column scope, argument 2 the composer and argument 3 the int
         // flags; any other type throws ClassCastException.
-        VerticalScope columnScope = (VerticalScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int flags = (Integer) obj3;
+        VerticalScope columnScope = (VerticalScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int flags = (Integer) changedArg;
         // Serves only as a null check and throws NullPointerException when no scope is given.
         columnScope.getClass();
         // The body runs only when shouldCompose allows it. (flags & 0x11) != 16 is false only when
@@ -120,15 +120,15 @@ public final class AboutScreen implements ComposableFunction3 {
             ComposeUpdater.set(headerPolicy, setPolicy, composer);
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeUpdater.set(composition, setLocals, composer);
-            NodeSetter set2 = NodeSetters.setCompositeHash;
+            NodeSetter setHash = NodeSetters.setCompositeHash;
             // The hash is written only on first insert or when it differs from the remembered
             // value, which avoids a node update on every pass.
             if (composer.inserting || !Equality.same(composer.rememberedValue(), compositeHash)) {
-                CompositionHelpers.applyHash(compositeHash, composer, compositeHash, set2);
+                CompositionHelpers.applyHash(compositeHash, composer, compositeHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUpdater.set(modifier, setModifier, composer);
-            SurfaceComponents.Card(c_2.j(emptyModifier, 88), RoundedShapes.DEFAULT, 0L, Lambdas.composable(-7307763, new SettingsScreenLambda(this.scope, this.context, 1), composer), composer, 3078, 4);
+            SurfaceComponents.Card(c_2.j(emptyModifier, 88), RoundedShapes.DEFAULT, 0L, Lambdas.composable(-7307763, new SettingsScreenLambda(this.haptics, this.context, 1), composer), composer, 3078, 4);
             float gap = 16;
             Spacers.spacer(c_2.d(emptyModifier, gap), composer);
             String stringResource = CoroutineUtils.stringResource(R.string.app_name, composer);
@@ -142,11 +142,11 @@ public final class AboutScreen implements ComposableFunction3 {
             composer.startGroup(-136887174);
             FontChoice fontSpec = (FontChoice) composer.consume(FontStyles.localFont);
             EmptyMarker empty = ComposerConstants.empty;
-            TextAppearance b;
+            TextAppearance titleStyle;
             // Without a local font the title style only gets the heading weight. With a font, the
             // styled result is cached.
             if (fontSpec == null) {
-                b = TextAppearance.copyWith(textStyle, 0L, 0L, weight, null, null, 0L, null, 0L, null, 16777211);
+                titleStyle = TextAppearance.copyWith(textStyle, 0L, 0L, weight, null, null, 0L, null, 0L, null, 16777211);
                 composer.endGroup(false);
             } else {
                 Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -162,10 +162,10 @@ public final class AboutScreen implements ComposableFunction3 {
                     styled = FontStyles.applyFont(textStyle, localContext, fontSpec, variant, weight);
                     composer.updateRememberedValue(styled);
                 }
-                b = (TextAppearance) styled;
+                titleStyle = (TextAppearance) styled;
                 composer.endGroup(false);
             }
-            TextViews.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, b, composer, 0, 0, 65534);
+            TextViews.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             String version = this.version;
             // A version of "2.1" shows as "v2.1"; a null version shows as "vnull".
             String versionTag = "v" + version;
@@ -174,11 +174,11 @@ public final class AboutScreen implements ComposableFunction3 {
             long color = ((Palette) composer.consume(colorKey)).subtle;
             float smallSize = 8;
             UiModifier clickableModifier = Clips.clip(emptyModifier, RoundedShapes.withRadius(smallSize));
-            // The copy action is rebuilt when the scope or clipboard instance changes.
-            boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.clipboardManager);
+            // The copy action is rebuilt when the haptics or clipboard instance changes.
+            boolean changed = composer.changedInstance(this.haptics) | composer.changedInstance(this.clipboardManager);
             Object requestSave = composer.rememberedValue();
             if (changed || requestSave == empty) {
-                requestSave = new ActionTask(this.scope, this.clipboardManager, version, 3);
+                requestSave = new ActionTask(this.haptics, this.clipboardManager, version, 3);
                 composer.updateRememberedValue(requestSave);
             }
             ActionCallback onAction = (ActionCallback) requestSave;
@@ -200,11 +200,11 @@ public final class AboutScreen implements ComposableFunction3 {
             TextAppearance textStyle3 = Widgets.typography(composer).labelStyle;
             long color2 = ((Palette) composer.consume(colorKey)).accent;
             UiModifier clickableModifier2 = Clips.clip(emptyModifier, RoundedShapes.withRadius(smallSize));
-            boolean changed2 = composer.changedInstance(this.scope) | composer.changedInstance(this.context);
+            boolean changed2 = composer.changedInstance(this.haptics) | composer.changedInstance(this.context);
             Object authorAction = composer.rememberedValue();
-            // The author action is rebuilt when the scope or context instance changes.
+            // The author action is rebuilt when the haptics or context instance changes.
             if (changed2 || authorAction == empty) {
-                authorAction = new SettingsIntentAction(this.scope, this.context, 1);
+                authorAction = new SettingsIntentAction(this.haptics, this.context, 1);
                 composer.updateRememberedValue(authorAction);
             }
             TextViews.text(stringResource2, b_2.g(androidx.compose.foundation.a_2.c(clickableModifier2, null, (o6.Function0) authorAction, 15), smallSize, verticalPadding), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
@@ -232,16 +232,16 @@ public final class AboutScreen implements ComposableFunction3 {
             ComposeUpdater.set(listPolicy, setPolicy, composer);
             ComposeUpdater.set(composition2, setLocals, composer);
             if (composer.inserting || !Equality.same(composer.rememberedValue(), listHash)) {
-                CompositionHelpers.applyHash(listHash, composer, listHash, set2);
+                CompositionHelpers.applyHash(listHash, composer, listHash, setHash);
             }
             ComposeUpdater.set(modifier2, setModifier, composer);
             // The top, middle and bottom shapes make the three cards read as one group. The top
             // and bottom cards take the 16 gap, the middle one 0, and dividers sit between them.
-            SurfaceComponents.Card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.roundedBottomShape(gap, 0.0F, composer, 6, 2), 0L, Lambdas.composable(1200393815, new ChangelogRow(this.index, this.context, this.notificationState, this.fontState, this.enabledState, this.scope), composer), composer, 3078, 4);
+            SurfaceComponents.Card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.roundedBottomShape(gap, 0.0F, composer, 6, 2), 0L, Lambdas.composable(1200393815, new ChangelogRow(this.versionCode, this.context, this.infoSheetVisible, this.listVisible, this.listItems, this.haptics), composer), composer, 3078, 4);
             SurfaceComponents.HorizontalSpacer(0, composer);
-            SurfaceComponents.Card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.roundedShape(0.0F, composer, 1), 0L, Lambdas.composable(751991168, new LinkButtons(this.scope, this.clipboardManager, this.context, 0), composer), composer, 3078, 4);
+            SurfaceComponents.Card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.roundedShape(0.0F, composer, 1), 0L, Lambdas.composable(751991168, new LinkButtons(this.haptics, this.clipboardManager, this.context, 0), composer), composer, 3078, 4);
             SurfaceComponents.HorizontalSpacer(0, composer);
-            SurfaceComponents.Card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.roundedTopShape(gap, 0.0F, composer, 6, 2), 0L, Lambdas.composable(1410374047, new LinkButtons(this.scope, this.clipboardManager, this.context, 1), composer), composer, 3078, 4);
+            SurfaceComponents.Card(c_2.c(emptyModifier, 1.0F), SurfaceComponents.roundedTopShape(gap, 0.0F, composer, 6, 2), 0L, Lambdas.composable(1410374047, new LinkButtons(this.haptics, this.clipboardManager, this.context, 1), composer), composer, 3078, 4);
             // Closes the inner list node.
             composer.endGroup(true);
             Spacers.spacer(c_2.d(emptyModifier, 20), composer);

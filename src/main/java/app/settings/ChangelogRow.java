@@ -17,20 +17,20 @@ import material.ThemeColorsKey;
  * Clickable changelog row: info icon, title that takes the spare width, then a chevron.
  */
 public final class ChangelogRow implements functions.ComposableFunction3 {
-    public final y1.a_2 theme;
-    public final x0.x0_2 draftState;
+    public final y1.a_2 haptics;
+    public final x0.x0_2 infoSheetVisible;
     public final Context context;
-    public final x0.x0_2 expandedState;
-    public final int position;
-    public final x0.x0_2 detailState;
+    public final x0.x0_2 listVisible;
+    public final int versionCode;
+    public final x0.x0_2 listItems;
 
-    public ChangelogRow(int position, Context context, x0.x0_2 draftState, x0.x0_2 expandedState, x0.x0_2 detailState, y1.a_2 theme) {
-        this.theme = theme;
-        this.draftState = draftState;
+    public ChangelogRow(int versionCode, Context context, x0.x0_2 infoSheetVisible, x0.x0_2 listVisible, x0.x0_2 listItems, y1.a_2 haptics) {
+        this.haptics = haptics;
+        this.infoSheetVisible = infoSheetVisible;
         this.context = context;
-        this.expandedState = expandedState;
-        this.position = position;
-        this.detailState = detailState;
+        this.listVisible = listVisible;
+        this.versionCode = versionCode;
+        this.listItems = listItems;
     }
 
     @Override
@@ -42,19 +42,19 @@ public final class ChangelogRow implements functions.ComposableFunction3 {
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            y1.a_2 theme = this.theme;
+            y1.a_2 haptics = this.haptics;
             // The chain uses | so every changed() call runs and slot order holds. The handler is
-            // rebuilt when the theme, draftState, context or expandedState changes.
-            boolean themeChanged = composerImpl.changedInstance(theme);
-            x0.x0_2 draftState = this.draftState;
-            boolean draftChanged = themeChanged | composerImpl.changed(draftState);
+            // rebuilt when haptics, infoSheetVisible, context or listVisible changes.
+            boolean hapticsChanged = composerImpl.changedInstance(haptics);
+            x0.x0_2 infoSheetVisible = this.infoSheetVisible;
+            boolean sheetChanged = hapticsChanged | composerImpl.changed(infoSheetVisible);
             Context context = this.context;
-            boolean contextChanged = draftChanged | composerImpl.changedInstance(context);
-            x0.x0_2 expandedState = this.expandedState;
-            boolean anyChanged = contextChanged | composerImpl.changed(expandedState);
+            boolean contextChanged = sheetChanged | composerImpl.changedInstance(context);
+            x0.x0_2 listVisible = this.listVisible;
+            boolean anyChanged = contextChanged | composerImpl.changed(listVisible);
             Object onClick = composerImpl.rememberedValue();
             if (anyChanged || onClick == runtime.ComposerCompanion.Empty) {
-                ClipboardStateSupplier clickHandler = new ClipboardStateSupplier(position, context, draftState, detailState, expandedState, theme);
+                ClipboardStateSupplier clickHandler = new ClipboardStateSupplier(versionCode, context, infoSheetVisible, listItems, listVisible, haptics);
                 composerImpl.updateRememberedValue(clickHandler);
                 onClick = clickHandler;
             }
