@@ -18,7 +18,7 @@ public final class AlarmState {
     public AlarmState(SharedPreferences prefs, ItemConfig item) {
         String key = item.name;
         this.enabled = (x0.x0_2) x0.b_2.q((Object) prefs.getBoolean(key + "Enabled", false));
-        int stored = prefs.getInt(key + "Threshold", item.padding);
+        int stored = prefs.getInt(key + "Threshold", item.defaultThreshold);
         int min = (int) Math.ceil(item.shape.getStart());
         int max = (int) Math.floor(item.shape.getEndInclusive());
         this.threshold = new x0.c1_2(Math.max(min, Math.min(max, stored)));

@@ -151,8 +151,8 @@ public final class SettingsComposables implements ComposableFunction3 {
                             shape = SurfaceComponents.roundedShape(0.0f, composer, 1);
                             composer.endGroup(false);
                         }
-                        String title = CoroutineUtils.stringRes(sliderSpec.minWidth, composer);
-                        String description = CoroutineUtils.stringRes(sliderSpec.maxWidth, composer);
+                        String title = CoroutineUtils.stringRes(sliderSpec.titleRes, composer);
+                        String description = CoroutineUtils.stringRes(sliderSpec.descriptionRes, composer);
                         boolean enabled = (Boolean) sliderState.enabled.getValue();
                         x0.c1_2 valueState = sliderState.threshold;
                         SharedPreferences preferences = this.p1;
@@ -172,7 +172,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                         String label = (String) sliderSpec.content.invoke(valueState.g());
                         float value = valueState.g();
                         u6.a_2 range = sliderSpec.shape;
-                        int steps = sliderSpec.flags;
+                        int steps = sliderSpec.steps;
                         boolean stateChanged = composer.changed(sliderState);
                         Object onValueChange = composer.rememberedValue();
                         // This handler is keyed only on the slider state, because it captures
