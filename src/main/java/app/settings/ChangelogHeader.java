@@ -6,14 +6,14 @@ public final class ChangelogHeader implements o6.p_2 {
     public final String text;
     public final t2.n0_2 style;
     public final long color;
-    public final float alpha;
+    public final float strokeWidth;
     public final int changedFlags;
 
-    public ChangelogHeader(String text, t2.n0_2 style, long color, float alpha, int changedFlags) {
+    public ChangelogHeader(String text, t2.n0_2 style, long color, float strokeWidth, int changedFlags) {
         this.text = text;
         this.style = style;
         this.color = color;
-        this.alpha = alpha;
+        this.strokeWidth = strokeWidth;
         this.changedFlags = changedFlags;
     }
 
@@ -23,16 +23,11 @@ public final class ChangelogHeader implements o6.p_2 {
     @Override
     public Object h(Object composer, Object flags) {
         x0.r_2 c = (x0.r_2)composer;
-        ChangelogHeader self = this;
-        String text = self.text;
-        t2.n0_2 style = self.style;
-        long color = self.color;
-        float alpha = self.alpha;
         // Bit 0 is OR-ed into the captured flags before they go through x0.b_2.x, and the result
         // is passed on to drawMetricValue.
-        int changed = x0.b_2.x(self.changedFlags | 1);
+        int changed = x0.b_2.x(this.changedFlags | 1);
 
-        HeroUi.drawMetricValue(text, style, color, alpha, c, changed);
+        HeroUi.drawMetricValue(this.text, this.style, this.color, this.strokeWidth, c, changed);
         return b6.l_2.a;
     }
 }

@@ -134,7 +134,7 @@ public abstract class HeroUi {
             if (k11 == emptyMarker) {
                 // ShaderHolder is created only from API 33. Below that the stored value is null, so
                 // everything receiving heroShader must accept null.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     k11 = new ShaderHolder();
                 } else {
                     k11 = null;
@@ -156,7 +156,7 @@ public abstract class HeroUi {
             x0.b1_2 flow = (x0.b1_2) k13;
             Object k14 = composer.K();
             if (k14 == emptyMarker) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     // "vibrator_manager" exists from API 31. Older devices take the "vibrator"
                     // service directly.
                     Object systemService = context.getSystemService("vibrator_manager");
@@ -178,7 +178,7 @@ public abstract class HeroUi {
                 // The SDK check short-circuits, so areAllPrimitivesSupported is never called below
                 // API 30. When the result is false, effect2, effect4, effect6 and list stay null,
                 // and only the two waveforms exist.
-                value3 = Build.VERSION.SDK_INT >= 30 && vibrator.areAllPrimitivesSupported(2, 7, 8);
+                value3 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && vibrator.areAllPrimitivesSupported(VibrationEffect.Composition.PRIMITIVE_THUD, VibrationEffect.Composition.PRIMITIVE_TICK, VibrationEffect.Composition.PRIMITIVE_LOW_TICK);
                 composer.f0(value3);
             }
             boolean booleanValue = (Boolean) value3;
@@ -281,24 +281,24 @@ public abstract class HeroUi {
      * Draws str in textStyle and color j. When f is above 0.5, it also draws a second copy in a
      * style derived from textStyle with f.
      */
-    public static final void drawMetricValue(String str, t2.n0_2 textStyle, long j, float f, x0.r_2 composer, int i) {
+    public static final void drawMetricValue(String text, t2.n0_2 textStyle, long color, float strokeWidth, x0.r_2 composer, int changed) {
         composer.W(1783681673);
         int flags;
         // A flag is computed for an argument only when the caller left its bits at zero. Bits the
         // caller already set pass through unchanged.
-        if ((i & 6) == 0) {
-            flags = (composer.f(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            flags = (composer.f(text) ? 4 : 2) | changed;
         } else {
-            flags = i;
+            flags = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             flags |= composer.f(textStyle) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            flags |= composer.e(j) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            flags |= composer.e(color) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            flags |= composer.c(f) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            flags |= composer.c(strokeWidth) ? 2048 : 1024;
         }
         // 1170 is the sum of the smaller bits of the four arguments (2, 16, 128, 1024). 1171 adds
         // bit 0 from the caller.
@@ -321,17 +321,17 @@ public abstract class HeroUi {
                 a2.a_2.m(hashCode, composer, hashCode, setHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, composer);
-            // 910 keeps the str bits (2, 4, 8) and the color bits (128, 256, 512), and drops the
-            // textStyle and f bits.
+            // 910 keeps the text bits (2, 4, 8) and the color bits (128, 256, 512), and drops the
+            // textStyle and strokeWidth bits.
             int textChanged = flags & 910;
             // Shifting by 15 moves the textStyle bits (16, 32, 64) to 524288, 1048576 and 2097152.
             // The 3670016 mask keeps those three and drops everything else.
-            w5_2.b(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, textChanged, (flags << 15) & 3670016, 65530);
-            // The second text layer is drawn only when f exceeds 0.5. At or below 0.5, only the
+            w5_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, textChanged, (flags << 15) & 3670016, 65530);
+            // The outlined layer is drawn only when strokeWidth exceeds 0.5. At or below 0.5, only the
             // plain text appears, under a different group key.
-            if (f > 0.5f) {
+            if (strokeWidth > 0.5f) {
                 composer.V(-440131724);
-                w5_2.b(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, t2.n0_2.a(textStyle, 0L, 0L, null, null, null, 0L, new s1.h_2(f, 0.0f, 0, 1, 22), 0L, null, 16760831), composer, textChanged, 0, 65530);
+                w5_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, t2.n0_2.a(textStyle, 0L, 0L, null, null, null, 0L, new s1.h_2(strokeWidth, 0.0f, 0, 1, 22), 0L, null, 16760831), composer, textChanged, 0, 65530);
             } else {
                 composer.V(-498324769);
             }
@@ -342,7 +342,7 @@ public abstract class HeroUi {
         }
         x0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangelogHeader(str, textStyle, j, f, i);
+            scope.d = new ChangelogHeader(text, textStyle, color, strokeWidth, changed);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class HeroUi {
             long[] jArr = (long[]) guard;
             guard = composer.K();
             if (guard == emptyMarker) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Object systemService = context.getSystemService("vibrator_manager");
                     systemService.getClass();
                     guard = ((VibratorManager) systemService).getDefaultVibrator();
@@ -429,7 +429,7 @@ public abstract class HeroUi {
             if (guard == emptyMarker) {
                 // Primitive 3 is only checked from API 31. Otherwise vibrationEffect stays null,
                 // and ChargingOverlay must accept that.
-                if (Build.VERSION.SDK_INT >= 31 && vibrator.areAllPrimitivesSupported(3)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && vibrator.areAllPrimitivesSupported(VibrationEffect.Composition.PRIMITIVE_SPIN)) {
                     guard = c4.u1_2.u(VibrationEffect.startComposition()).compose();
                 } else {
                     guard = null;
