@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.donate.DispatchLambda;
+import app.theme.ThemeColorPrefs;
 import app.ui.theme.Dimens;
 import app.ui.theme.Palettes;
 import app.ui.theme.SurfaceComponents;
@@ -174,7 +175,7 @@ public final class AppScreenContent implements functions.ComposableFunction3 {
                     // With the default on, a fixed color is passed and colorState is ignored.
                     if ((Boolean) useDefaultState.getValue()) {
                         Set presets = Palettes.presets;
-                        color = -16732493;
+                        color = ThemeColorPrefs.DEFAULT_COLOR;
                     } else {
                         color = colorState.getIntValue();
                     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 public final class SoundingClickListener implements y1.a_2 {
@@ -12,8 +13,8 @@ public final class SoundingClickListener implements y1.a_2 {
     }
 
     /**
-     * The delegate is called first, then the view plays the click sound (0 is
-     * SoundEffectConstants.CLICK). A null target is skipped.
+     * The delegate is called first, then the view plays the click sound. A null target is
+     * skipped.
      */
     @Override
     public final void a(int type) {
@@ -23,7 +24,7 @@ public final class SoundingClickListener implements y1.a_2 {
         }
         View myView = this.view;
         if (myView != null) {
-            myView.playSoundEffect(0);
+            myView.playSoundEffect(SoundEffectConstants.CLICK);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
@@ -40,9 +41,8 @@ public final class ToggleHandler implements functions.Function1 {
                 // gets 0 instead.
                 enabledFlag.a();
                 if (hapticsEnabled) {
-                    if (Build.VERSION.SDK_INT >= 30) {
-                        // 16 and 17 are the CONFIRM and REJECT feedback constants
-                        view_.performHapticFeedback(checked ? 16 : 17);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                        view_.performHapticFeedback(checked ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.REJECT);
                     } else {
                         feedbackCallback_.a(0);
                     }

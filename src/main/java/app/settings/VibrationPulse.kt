@@ -25,7 +25,7 @@ suspend fun CoroutineScope.vibrationPulse(
     ticks: MutableFloatState,
 ) {
     // Below API 33 nothing runs: no animation and no vibration.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         if (enabled.value) {
             launch { color.runSequence1() }
             launch { scale.runSequence2() }

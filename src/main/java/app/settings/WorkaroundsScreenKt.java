@@ -95,7 +95,7 @@ public final class WorkaroundsScreenKt {
             // limits this app's background work (API 28+), otherwise it shows the general advice.
             Object vendorValue = composer.K();
             if (vendorValue == empty) {
-                boolean restricted = Build.VERSION.SDK_INT >= 28
+                boolean restricted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                         && ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).isBackgroundRestricted();
                 vendorValue = x0.b_2.q((Object) restricted);
                 composer.f0(vendorValue);
