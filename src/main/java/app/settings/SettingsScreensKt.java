@@ -317,10 +317,10 @@ public abstract class SettingsScreensKt {
             o6.a_2 onBack = (o6.a_2) rememberedValue9;
             // The content lambda is rebuilt when any of these inputs changes. intervalIndexState
             // is a remembered holder, so its updates reach the content without a rebuild.
-            boolean z2 = $composer.h(items) | $composer.h(alarmStates) | $composer.h(prefs) | $composer.h(intervals)
+            boolean inputsChanged = $composer.h(items) | $composer.h(alarmStates) | $composer.h(prefs) | $composer.h(intervals)
                     | $composer.h(context) | $composer.h(feedback) | $composer.h(intervalLabels);
             Object rememberedValue10 = $composer.K();
-            if (z2 || rememberedValue10 == empty) {
+            if (inputsChanged || rememberedValue10 == empty) {
                 rememberedValue10 = new AlarmListContent(alarmsBlocked, items, alarmStates, prefs, intervals, context, feedback, intervalIndexState, intervalLabels);
                 $composer.f0(rememberedValue10);
             }
@@ -505,10 +505,10 @@ public abstract class SettingsScreensKt {
                 $composer.f0(rememberedValue15);
             }
             o6.a_2 onBack = (o6.a_2) rememberedValue15;
-            boolean z = $composer.d(previewColor) | $composer.f(hue) | $composer.h(feedback) | $composer.f(chroma)
+            boolean inputsChanged = $composer.d(previewColor) | $composer.f(hue) | $composer.h(feedback) | $composer.f(chroma)
                     | $composer.f(tone) | $composer.f(hexText) | $composer.h(savedColorPreferences);
             Object rememberedValue14 = $composer.K();
-            if (z || rememberedValue14 == empty) {
+            if (inputsChanged || rememberedValue14 == empty) {
                 rememberedValue14 = new SettingsContent(previewColor, initialStyle, hue, feedback, chroma, tone, hexText, savedColorPreferences);
                 $composer.f0(rememberedValue14);
             }
@@ -595,9 +595,9 @@ public abstract class SettingsScreensKt {
             // 17 = 20 - 3 makes the inner curve follow the outer 20 corner.
             j1.r_2 shape2 = a.a_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(shape, borderColor, rectangle),
                     selected ? (float) 3 : 0), f0.f.a(selected ? 17 : cornerRadius));
-            boolean z3 = $composer.h(feedback) | ($dirty & 0x1c00) == 2048;
+            boolean inputsChanged = $composer.h(feedback) | ($dirty & 0x1c00) == 2048;
             Object rememberedValue = $composer.K();
-            if (z3 || rememberedValue == x0.n_2.a) {
+            if (inputsChanged || rememberedValue == x0.n_2.a) {
                 rememberedValue = new ActionRunner(feedback, onClick, 2);
                 $composer.f0(rememberedValue);
             }
@@ -784,9 +784,9 @@ public abstract class SettingsScreensKt {
                 String stringResource = r6.a_2.S(entry.labelRes, $composer);
                 boolean selected = entry == mode;
                 // The click lambda is rebuilt when onModeChanged or the entry changes.
-                boolean z = ($dirty & 0x380) == 256 | $composer.d(entry.ordinal());
+                boolean inputsChanged = ($dirty & 0x380) == 256 | $composer.d(entry.ordinal());
                 Object rememberedValue2 = $composer.K();
-                if (z || rememberedValue2 == empty) {
+                if (inputsChanged || rememberedValue2 == empty) {
                     rememberedValue2 = new c0.r0_2(6, onModeChanged, entry);
                     $composer.f0(rememberedValue2);
                 }
@@ -957,11 +957,11 @@ public abstract class SettingsScreensKt {
                     $composer.f0(rememberedValue3);
                 }
                 o6.a_2 onBack = (o6.a_2) rememberedValue3;
-                boolean z2 = $composer.h(supportedLangCodes) | $composer.f(systemDefaultLanguage) | $composer.h(systemLocale)
+                boolean inputsChanged = $composer.h(supportedLangCodes) | $composer.f(systemDefaultLanguage) | $composer.h(systemLocale)
                         | $composer.h(currentLocale) | $composer.h(feedback) | $composer.h(prefs)
                         | $composer.h(context) | $composer.h(activity);
                 Object rememberedValue42 = $composer.K();
-                if (z2 || rememberedValue42 == empty) {
+                if (inputsChanged || rememberedValue42 == empty) {
                     LanguageSettingsLambda content = new LanguageSettingsLambda(supportedLangCodes, systemDefaultLanguage, systemLocale, currentLocale, feedback, prefs, context, activity, currentLang);
                     $composer.f0(content);
                     rememberedValue42 = content;
@@ -1160,7 +1160,7 @@ public abstract class SettingsScreensKt {
                 // is -1. A missing value reads as -16732493, so without either key auto starts
                 // off.
                 rememberedValue32 = x0.b_2.q(prefs.getBoolean("themeColorAuto",
-                        prefs.getInt("themeColorValue", -16732493) == -1));
+                        prefs.getInt("themeColorValue", ThemeColorPrefs.DEFAULT_COLOR) == -1));
                 $composer.f0(rememberedValue32);
             }
             x0.x0_2 autoColor2 = (x0.x0_2) rememberedValue32;
@@ -1458,15 +1458,15 @@ public abstract class SettingsScreensKt {
      * For example, "français" becomes "Français". An empty name is returned as is.
      */
     public static final String displayLanguageName(Locale locale, Locale displayLocale) {
-        String str = locale.getDisplayLanguage(displayLocale);
-        str.getClass();
-        if (str.length() > 0) {
+        String name = locale.getDisplayLanguage(displayLocale);
+        name.getClass();
+        if (name.length() > 0) {
             StringBuilder builder = new StringBuilder();
-            char firstChar = str.charAt(0);
+            char firstChar = name.charAt(0);
             displayLocale.getClass();
-            String str2 = String.valueOf(firstChar);
-            str2.getClass();
-            String upper = str2.toUpperCase(displayLocale);
+            String firstString = String.valueOf(firstChar);
+            firstString.getClass();
+            String upper = firstString.toUpperCase(displayLocale);
             upper.getClass();
             // When the upper case of the first character is several characters, as with 'ß'
             // becoming "SS", the first is kept and the rest are lowercased, giving "Ss".
@@ -1490,9 +1490,9 @@ public abstract class SettingsScreensKt {
                     upper = String.valueOf(Character.toTitleCase(firstChar));
                 }
             }
-            str = builder.append((Object) upper).append(str.substring(1)).toString();
+            name = builder.append(upper).append(name.substring(1)).toString();
         }
-        return str;
+        return name;
     }
 
     /**
