@@ -25,31 +25,31 @@ public abstract class ThemeOptionsKt {
 
     public static final float LARGE_SIZE = 28;
 
-    public static final void ThemeOptions(final NavigationStack theme, j1.r_2 modifier, final f1.d_2 content, x0.r_2 composer, final int columnCount) {
+    public static final void ThemeOptions(final NavigationStack nav, j1.r_2 modifier, final f1.d_2 content, x0.r_2 composer, final int $changed) {
         j1.j alignment = j1.c_2.d;
-        h1.s_2 backstack = theme.stack;
+        h1.s_2 backstack = nav.stack;
         composer.W(-574985514);
-        // Bit 2 or 4 records whether theme changed, and 48 is always set. For example, an
-        // unchanged theme with columnCount 128 gives 2|48|128 = 178.
-        int dirty = columnCount | (composer.h(theme) ? 4 : 2) | 48;
+        // Bit 2 or 4 records whether nav changed, and 48 is always set. For example, an
+        // unchanged nav with $changed 128 gives 2|48|128 = 178.
+        int dirty = $changed | (composer.h(nav) ? 4 : 2) | 48;
         j1.r_2 restartModifier;
-        // 147 masks the theme, 48 and columnCount bits. Only the value 146 lets the body be
-        // skipped, as in 178 & 147 = 146, and bit 0 of columnCount must also be clear.
+        // 147 masks the nav, 48 and $changed bits. Only the value 146 lets the body be
+        // skipped, as in 178 & 147 = 146, and bit 0 of $changed must also be clear.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             // Back handling is on only while the stack holds at least two entries.
             boolean canGoBack = backstack.size() > 1;
-            boolean changed = composer.h(theme);
+            boolean changed = composer.h(nav);
             Object backHandler = composer.K();
             x0.t0_2 empty = x0.n_2.a;
-            // Rebuilt when theme changes so the handler never acts on an older stack.
+            // Rebuilt when nav changes so the handler never acts on an older stack.
             if (changed || backHandler == empty) {
-                backHandler = new SuspendBlock(theme, null, 10);
+                backHandler = new SuspendBlock(nav, null, 10);
                 composer.f0(backHandler);
             }
             a2.d_2.c(canGoBack, (o6.p_2) backHandler, composer, 0);
             final g1.e_2 itemLazyListScope = g1.k_2.f(composer);
             Object savedKeys = composer.K();
-            // Created once and seeded with the stack as it was at first composition. Later theme
+            // Created once and seeded with the stack as it was at first composition. Later nav
             // changes do not reset it.
             if (savedKeys == empty) {
                 LinkedHashSet initialKeys = new LinkedHashSet();
@@ -68,7 +68,7 @@ public abstract class ThemeOptionsKt {
                 composer.f0(stackEffect);
             }
             x0.b_2.f(snapshot, (o6.p_2) stackEffect, composer);
-            AnimatedToggleState current = theme.current();
+            AnimatedToggleState current = nav.current();
             // With no pending command, a single route comes from the stack. During a command both
             // of its routes are shown, and appear (a pop) puts to first and from last.
             List routes = current == null ? a2.d_2.L(c6.l_2.n0(backstack)) : a2.d_2.M(new String[]{current.appear ? current.to : current.from, !current.appear ? current.to : current.from});
@@ -102,12 +102,12 @@ public abstract class ThemeOptionsKt {
                 set.add(route);
                 composer.R(520473858, 0, route, null);
                 FillElement routeFill = androidx.compose.foundation.layout.c_2.c;
-                // Both theme and route are captured, so a change in either rebuilds the layer
+                // Both nav and route are captured, so a change in either rebuilds the layer
                 // block.
-                boolean layerChanged = composer.h(theme) | composer.f(route);
+                boolean layerChanged = composer.h(nav) | composer.f(route);
                 Object layerBlock = composer.K();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new TaskAction(6, theme, route);
+                    layerBlock = new TaskAction(6, nav, route);
                     composer.f0(layerBlock);
                 }
                 j1.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(routeFill, (o6.l_2) layerBlock);
@@ -137,11 +137,11 @@ public abstract class ThemeOptionsKt {
                 } else {
                     composer.V(718029393);
                     j1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.a.b();
-                    // The draw block captures only theme, so only a theme change rebuilds it.
-                    boolean themeChanged = composer.h(theme);
+                    // The draw block captures only nav, so only a nav change rebuilds it.
+                    boolean navChanged = composer.h(nav);
                     Object drawBlock = composer.K();
-                    if (themeChanged || drawBlock == empty) {
-                        drawBlock = new ActionDispatcher(15, theme);
+                    if (navChanged || drawBlock == empty) {
+                        drawBlock = new ActionDispatcher(15, nav);
                         composer.f0(drawBlock);
                     }
                     z.l_2.a(androidx.compose.ui.draw.a_2.a(boxModifier, (o6.l_2) drawBlock), composer, 0);
@@ -161,8 +161,8 @@ public abstract class ThemeOptionsKt {
         }
         x0.o1_2 restartScope = composer.r();
         if (restartScope != null) {
-            // Recomposition re-enters with the same theme, content and columnCount.
-            restartScope.d = new RestartLambda(theme, restartModifier, content, columnCount, 2);
+            // Recomposition re-enters with the same nav, content and $changed.
+            restartScope.d = new RestartLambda(nav, restartModifier, content, $changed, 2);
         }
     }
 }
