@@ -4,10 +4,10 @@ import android.content.ClipboardManager;
 
 public final class ActionHandlerLambda implements functions.BiFunction {
     /**
-     * count selects the branch: 0 the wallet row, 1 the transition animation, anything else the
+     * kind selects the branch: 0 the wallet row, 1 the transition animation, anything else the
      * widget render. Field types must match the branch or the casts throw.
      */
-    public final int count;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +23,7 @@ public final class ActionHandlerLambda implements functions.BiFunction {
      * Always selects branch 0; i9 is ignored.
      */
     public ActionHandlerLambda(String str, String str2, String str3, ClipboardManager clipboardManager, ui.RowHandle rowHandle, int i8, int i9) {
-        this.count = 0;
+        this.kind = 0;
         this.first = str;
         this.second = str2;
         this.third = str3;
@@ -34,7 +34,7 @@ public final class ActionHandlerLambda implements functions.BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.count) {
+        switch (this.kind) {
             case 0: {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
@@ -75,7 +75,7 @@ public final class ActionHandlerLambda implements functions.BiFunction {
      * i9 picks the branch and i8 is kept as changedFlags.
      */
     public ActionHandlerLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i8, int i9) {
-        this.count = i9;
+        this.kind = i9;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;

@@ -58,13 +58,13 @@ public final class ClipboardRow implements Function3 {
     public final Function1 onClick;
     public final Function1 onSecondaryClick;
     public final int valueRes;
-    public final y1.a_2 resources;
+    public final y1.a_2 feedback;
     public final String subtitle;
     public final String title;
 
     public ClipboardRow(Function1 function1, y1.a_2 feedbackCallback, Function1 function12, ClipboardManager clipboardManager, Integer num, String str, String str2, int i, int i2) {
         this.onClick = function1;
-        this.resources = feedbackCallback;
+        this.feedback = feedbackCallback;
         this.onSecondaryClick = function12;
         this.clipboard = clipboardManager;
         this.iconRes = num;
@@ -83,7 +83,7 @@ public final class ClipboardRow implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             Function1 function12 = this.onClick;
-            y1.a_2 feedbackCallback = this.resources;
+            y1.a_2 feedbackCallback = this.feedback;
             ClipboardManager clipboardManager = this.clipboard;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             ActionCallback primaryAction;

@@ -8,16 +8,16 @@ import material.SheetState;
 public final class ComposableHost implements functions.BiFunction {
 
     public final int mode;
-    public final SheetState lazyGridListTag;
+    public final SheetState sheetState;
 
-    public ComposableHost(SheetState lazyGridListTag) {
+    public ComposableHost(SheetState sheetState) {
         this.mode = 0;
-        this.lazyGridListTag = lazyGridListTag;
+        this.sheetState = sheetState;
     }
 
-    public ComposableHost(SheetState lazyGridListTag, int mode) {
+    public ComposableHost(SheetState sheetState, int mode) {
         this.mode = 1;
-        this.lazyGridListTag = lazyGridListTag;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ComposableHost implements functions.BiFunction {
                 // Only the low two bits are tested here. A value of 2 means unchanged, so the
                 // section may be skipped.
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    SettingsSections2.SettingsSection(this.lazyGridListTag, composerImpl, 0);
+                    SettingsSections2.SettingsSection(this.sheetState, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ComposableHost implements functions.BiFunction {
             default:
                 flags.getClass();
                 int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
-                SettingsSections2.SettingsSection(this.lazyGridListTag, composerImpl, updatedFlags);
+                SettingsSections2.SettingsSection(this.sheetState, composerImpl, updatedFlags);
                 return lang.Unit.INSTANCE;
         }
     }

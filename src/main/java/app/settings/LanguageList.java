@@ -22,18 +22,18 @@ public final class LanguageList implements functions.ComposableFunction3 {
     public final String defaultLabel;
     public final Locale deviceLocale;
     public final Locale appLocale;
-    public final y1.a_2 theme;
+    public final y1.a_2 feedback;
     public final SharedPreferences preferences;
     public final Context context;
     public final Activity activity;
     public final x0.x0_2 selectedTag;
 
-    public LanguageList(List tags, String defaultLabel, Locale deviceLocale, Locale appLocale, y1.a_2 theme, SharedPreferences preferences, Context context, Activity activity, x0.x0_2 selectedTag) {
+    public LanguageList(List tags, String defaultLabel, Locale deviceLocale, Locale appLocale, y1.a_2 feedback, SharedPreferences preferences, Context context, Activity activity, x0.x0_2 selectedTag) {
         this.tags = tags;
         this.defaultLabel = defaultLabel;
         this.deviceLocale = deviceLocale;
         this.appLocale = appLocale;
-        this.theme = theme;
+        this.feedback = feedback;
         this.preferences = preferences;
         this.context = context;
         this.activity = activity;
@@ -109,7 +109,7 @@ public final class LanguageList implements functions.ComposableFunction3 {
                     shape = SurfaceComponents.roundedShape(0.0F, composerImpl, 1);
                     composerImpl.end(false);
                 }
-                SurfaceComponents.Card(fillWidth, shape, 0L, lambdas.ComposableLambdas.rememberLambda(-488428281, new SettingsContent4(support, theme, tag, this.preferences, context, activity, selectedTag, text), composerImpl), composerImpl, 3078, 4);
+                SurfaceComponents.Card(fillWidth, shape, 0L, lambdas.ComposableLambdas.rememberLambda(-488428281, new SettingsContent4(support, feedback, tag, this.preferences, context, activity, selectedTag, text), composerImpl), composerImpl, 3078, 4);
                 index = nextIndex;
             }
         } else {

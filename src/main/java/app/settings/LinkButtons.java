@@ -18,7 +18,7 @@ import u0.ThemeColorsKey;
  */
 public final class LinkButtons implements o6.ComposableFunction3 {
     public final int kind;
-    public final y1.a_2 state;
+    public final y1.a_2 feedback;
     public final ClipboardManager clipboard;
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class LinkButtons implements o6.ComposableFunction3 {
             Context context,
             int variant) {
         this.kind = variant;
-        this.state = feedback;
+        this.feedback = feedback;
         this.clipboard = clipboard;
         this.context = context;
     }
@@ -46,7 +46,7 @@ public final class LinkButtons implements o6.ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     j1.ModifierCompanion modifierBase = j1.ModifierCompanion.INSTANCE;
                     j1.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                    y1.a_2 feedback = this.state;
+                    y1.a_2 feedback = this.feedback;
                     // The copy action is keyed on feedback and clipboard, and the open action on
                     // feedback and context. They use two remembered slots, read in this order on
                     // every pass.
@@ -132,7 +132,7 @@ public final class LinkButtons implements o6.ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     j1.ModifierCompanion modifierBase = j1.ModifierCompanion.INSTANCE;
                     j1.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                    y1.a_2 feedback = this.state;
+                    y1.a_2 feedback = this.feedback;
                     boolean feedbackChanged = composer.changedInstance(feedback);
                     ClipboardManager clipboard = this.clipboard;
                     boolean invalid = feedbackChanged | composer.changedInstance(clipboard);

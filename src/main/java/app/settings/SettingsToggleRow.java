@@ -2,7 +2,7 @@ package app.settings;
 
 /** Draws the temperature card with the captured arguments. */
 public final class SettingsToggleRow implements o6.p_2 {
-    public final int index;
+    public final int color;
     public final boolean enabled;
     public final o6.a_2 onClick;
 
@@ -13,12 +13,12 @@ public final class SettingsToggleRow implements o6.p_2 {
         // The unboxed arg above is discarded, but a non-Integer arg still throws
         // ClassCastException.
         int updaterToken = x0.b_2.x(1);
-        SettingsScreensKt.temperatureCard(this.index, this.enabled, this.onClick, composer, updaterToken);
+        SettingsScreensKt.temperatureCard(this.color, this.enabled, this.onClick, composer, updaterToken);
         return b6.l_2.a;
     }
 
     public SettingsToggleRow(int index, boolean enabled, o6.a_2 onClick, int flags) {
-        this.index = index;
+        this.color = index;
         this.enabled = enabled;
         this.onClick = onClick;
     }

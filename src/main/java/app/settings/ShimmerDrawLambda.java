@@ -8,16 +8,16 @@ public final class ShimmerDrawLambda implements functions.Function1 {
     /**
      * Used as the packed colour of the glow.
      */
-    public final long startTime;
+    public final long color;
     /**
      * Multiplies both stop alphas.
      */
-    public final float width;
+    public final float alphaScale;
 
-    public ShimmerDrawLambda(animation.Animatable animatable, long j8, float f8) {
-        this.progress = animatable;
-        this.startTime = j8;
-        this.width = f8;
+    public ShimmerDrawLambda(animation.Animatable progress, long color, float alphaScale) {
+        this.progress = progress;
+        this.color = color;
+        this.alphaScale = alphaScale;
     }
 
     @Override
@@ -48,15 +48,13 @@ public final class ShimmerDrawLambda implements functions.Function1 {
                 // Clamps keep the stops increasing: o10 is always at least 0.001 past o9.
                 float o9 = ranges.RangeUtils.coerceIn((radius - ringWidth) / radius, 0.0f, 0.998f);
                 float o10 = ranges.RangeUtils.coerceIn((radius - ringWidth * 0.35f) / radius, 0.001f + o9, 0.999f);
-                float alphaScale = this.width;
-                long color = this.startTime;
-                long innerColor = graphics.PackedColor.withAlpha(0.08f * strength * alphaScale, color);
+                long innerColor = graphics.PackedColor.withAlpha(0.08f * strength * this.alphaScale, this.color);
                 Float stop0 = 0.0f;
                 stops[0] = new core.Pair(stop0, new graphics.PackedColor(innerColor));
                 Float stop1 = o9;
                 stops[1] = new core.Pair(stop1, new graphics.PackedColor(innerColor));
                 Float stop2 = o10;
-                long ringColor = graphics.PackedColor.withAlpha(strength * 0.32f * alphaScale, color);
+                long ringColor = graphics.PackedColor.withAlpha(strength * 0.32f * this.alphaScale, this.color);
                 stops[2] = new core.Pair(stop2, new graphics.PackedColor(ringColor));
                 Float stop3 = 1.0f;
                 stops[3] = new core.Pair(stop3, new graphics.PackedColor(graphics.PackedColor.TRANSPARENT));

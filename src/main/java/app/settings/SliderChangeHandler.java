@@ -6,12 +6,12 @@ package app.settings;
  */
 public final class SliderChangeHandler implements o6.Function1 {
     public final int kind;
-    public final y1.a_2 state;
+    public final y1.a_2 feedback;
     public final runtime.MutableIntState sliderState;
 
     public SliderChangeHandler(y1.a_2 feedback, runtime.MutableIntState state, int variant) {
         this.kind = variant;
-        this.state = feedback;
+        this.feedback = feedback;
         this.sliderState = state;
     }
 
@@ -28,7 +28,7 @@ public final class SliderChangeHandler implements o6.Function1 {
                 int configValue = r6.CoroutineUtils.roundToInt(value);
                 runtime.MutableIntState instance = this.sliderState;
                 if (configValue != instance.getIntValue()) {
-                    this.state.perform(9);
+                    this.feedback.perform(9);
                     instance.setIntValue(configValue);
                 }
                 result = b6.Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class SliderChangeHandler implements o6.Function1 {
                 int roundedValue = r6.CoroutineUtils.roundToInt(value);
                 runtime.MutableIntState state2 = this.sliderState;
                 if (roundedValue != state2.getIntValue()) {
-                    this.state.perform(9);
+                    this.feedback.perform(9);
                     state2.setIntValue(roundedValue);
                 }
                 result = b6.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 	public final Context context;
 	public final z6.t_2 scope;
 	public final List items;
-	public final x0.x0_2 isSheetVisible;
+	public final x0.x0_2 batteryState;
 	public final x0.x0_2 previousFlagState;
 	public final x0.x0_2 flagState;
 	public final s.c_2 animatable;
@@ -32,7 +32,7 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 		this.context = context;
 		this.scope = scope;
 		this.items = items;
-		this.isSheetVisible = isSheetVisible;
+		this.batteryState = isSheetVisible;
 		this.previousFlagState = previousFlagState;
 		this.flagState = flagState;
 		this.animatable = animatable;
@@ -58,12 +58,12 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 		s.c_2 animatable = this.animatable;
 		x0.x0_2 flagState = this.flagState;
 		x0.x0_2 previousFlagState = this.previousFlagState;
-		x0.x0_2 isSheetVisible = this.isSheetVisible;
+		x0.x0_2 batteryState = this.batteryState;
 		List items = this.items;
 		z6.t_2 scope = this.scope;
 		Context context = this.context;
 
-		StaggeredRevealAnimation coroutine = new StaggeredRevealAnimation(this.lifecycleOwner, context, scope, items, isSheetVisible, previousFlagState, flagState, animatable, viewModel, onFinished, c);
+		StaggeredRevealAnimation coroutine = new StaggeredRevealAnimation(this.lifecycleOwner, context, scope, items, batteryState, previousFlagState, flagState, animatable, viewModel, onFinished, c);
 		return coroutine;
 	}
 
@@ -74,7 +74,7 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 		r6.a_2.U(obj1);
 
 		s.q_2 easing = HeroUi.easing;
-		Boolean inputPlugged = ((BatteryData)isSheetVisible.getValue()).plugged;
+		Boolean inputPlugged = ((BatteryData)batteryState.getValue()).plugged;
 		Boolean prevPlugged = (Boolean)previousFlagState.getValue();
 		// Animate only when the flag switches from false to true
 		boolean animateInput = p6.j.b(prevPlugged, Boolean.FALSE) && p6.j.b(inputPlugged, Boolean.TRUE);

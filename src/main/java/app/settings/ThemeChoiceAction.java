@@ -14,15 +14,15 @@ import java.util.List;
 public final class ThemeChoiceAction implements o6.a_2 {
 
     public final int kind;
-    public final y1.a_2 scope;
+    public final y1.a_2 feedback;
     public final Object value;
     public final int index;
     public final SharedPreferences prefs;
     public final x0.x0_2 selected;
 
-    public ThemeChoiceAction(y1.a_2 darkTheme, int index, SharedPreferences sharedPreferences, x0.x0_2 mutableState, x0.c1_2 colorState) {
+    public ThemeChoiceAction(y1.a_2 feedback, int index, SharedPreferences sharedPreferences, x0.x0_2 mutableState, x0.c1_2 colorState) {
         this.kind = 0;
-        this.scope = darkTheme;
+        this.feedback = feedback;
         this.index = index;
         this.prefs = sharedPreferences;
         this.selected = mutableState;
@@ -34,7 +34,7 @@ public final class ThemeChoiceAction implements o6.a_2 {
         switch (this.kind) {
             case 0:{
                 x0.c1_2 colorState = (x0.c1_2) this.value;
-                this.scope.a(0);
+                this.feedback.a(0);
                 // Index 0 is the automatic color. Any other index saves the current color as a
                 // fixed choice.
                 boolean auto = this.index == 0;
@@ -49,7 +49,7 @@ public final class ThemeChoiceAction implements o6.a_2 {
             }
             default:{
                 List list = (List) this.value;
-                this.scope.a(0);
+                this.feedback.a(0);
                 // index must lie within list, or get throws. The mode is stored before it is
                 // applied, so the saved and active modes match.
                 this.selected.setValue((String) list.get(this.index));
@@ -60,9 +60,9 @@ public final class ThemeChoiceAction implements o6.a_2 {
         }
     }
 
-    public ThemeChoiceAction(y1.a_2 darkTheme, List list, int index, SharedPreferences sharedPreferences, x0.x0_2 mutableState) {
+    public ThemeChoiceAction(y1.a_2 feedback, List list, int index, SharedPreferences sharedPreferences, x0.x0_2 mutableState) {
         this.kind = 1;
-        this.scope = darkTheme;
+        this.feedback = feedback;
         this.value = list;
         this.index = index;
         this.prefs = sharedPreferences;

@@ -5,10 +5,10 @@ import battery.BatteryData;
 /** Draws the hero card for the given entry with the captured arguments. */
 public final class ThemeColorSection implements o6.p_2
 {
-    public final BatteryData theme;
-    public final boolean selected;
-    public final String label;
-    public final boolean refreshPending;
+    public final BatteryData batteryData;
+    public final boolean backlight;
+    public final String fontFamily;
+    public final boolean showChargeLevel;
     public final o6.a_2 onLongClick;
     public final o6.a_2 onClick;
 
@@ -22,15 +22,15 @@ public final class ThemeColorSection implements o6.p_2
         int updaterToken = x0.b_2.x(1);
         // onClick is passed before onLongClick. This matches the constructor's parameter order,
         // not the order the fields are declared in.
-        HeroUi.drawHeroCard(this.theme, this.selected, this.label, this.refreshPending, this.onClick, this.onLongClick, composer, updaterToken);
+        HeroUi.drawHeroCard(this.batteryData, this.backlight, this.fontFamily, this.showChargeLevel, this.onClick, this.onLongClick, composer, updaterToken);
         return b6.l_2.a;
     }
 
     public ThemeColorSection(BatteryData theme, boolean selected, String label, boolean refreshPending, o6.a_2 onClick, o6.a_2 onLongClick, int flags) {
-        this.theme = theme;
-        this.selected = selected;
-        this.label = label;
-        this.refreshPending = refreshPending;
+        this.batteryData = theme;
+        this.backlight = selected;
+        this.fontFamily = label;
+        this.showChargeLevel = refreshPending;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
