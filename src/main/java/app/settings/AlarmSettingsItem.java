@@ -35,9 +35,9 @@ public final class AlarmSettingsItem implements o6.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        r.v_2 scope = (r.v_2) obj;
-        x0.r_2 composer = (x0.r_2) obj2;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        r.v_2 scope = (r.v_2) scopeArg;
+        x0.r_2 composer = (x0.r_2) composerArg;
         j1.o_2 modifier = j1.o_2.a;
         j1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifier, 20, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, 12, 7);

@@ -16,13 +16,13 @@ public final class AnimatedToggleState {
     public int swipeEdge;
     public float startY;
 
-    public AnimatedToggleState(String str, String str2, boolean z) {
+    public AnimatedToggleState(String from, String to, boolean appear) {
         // from and to must not be null; getClass() throws before any field is set.
-        str.getClass();
-        str2.getClass();
-        this.from = str;
-        this.to = str2;
-        this.appear = z;
+        from.getClass();
+        to.getClass();
+        this.from = from;
+        this.to = to;
+        this.appear = appear;
         this.isDragging = x0.b_2.q(Boolean.FALSE);
         this.touchOffsetY = x0.b_2.q(0.0f);
         this.progress = s.d_2.a(0.0f);

@@ -14,8 +14,7 @@ public final class CheckIndicator implements o6.q_2 {
         // This throws NullPointerException when the receiver is null.
         boxScope.getClass();
         v1.b_2 painter = a2.d_2.P(R.drawable.ico_check, composer);
-        long color = this.color;
-        float luminance = q1.h0_2.q(color);
+        float luminance = q1.h0_2.q(this.color);
         // Uses the same 0.5 threshold as ColorPickerRow: only a strictly greater luminance takes
         // the 0.7 variant.
         long iconColor = luminance > 0.5f ? q1.t_2.b(0.7f, q1.t_2.b) : q1.t_2.c;

@@ -59,8 +59,7 @@ public final class ColorPickerRow implements o6.q_2 {
             // on whatever colour the swatch shows.
 
             v1.b_2 painter = a2.d_2.P(R.drawable.ico_palette, actualCompose);
-            long lightness = this.previewColor;
-            float luminance = q1.h0_2.q(lightness);
+            float luminance = q1.h0_2.q(this.previewColor);
             // Only a luminance strictly above 0.5 takes the 0.7 variant; exactly 0.5 falls to
             // q1.t_2.c.
             long foreground = luminance > 0.5F
@@ -74,11 +73,11 @@ public final class ColorPickerRow implements o6.q_2 {
             // This is emitted after p(true), so the spacer and label follow the block opened by Y.
             z.c_2.b(androidx.compose.foundation.layout.c_2.m(16), actualCompose);
             String customLabel = r6.a_2.S(R.string.themeColorCustomPick, actualCompose);
-            t2.n0_2 colorScheme = ((u0.e6_2)actualCompose.j(u0.f6_2.a)).j_2;
+            t2.n0_2 labelStyle = ((u0.e6_2)actualCompose.j(u0.f6_2.a)).j_2;
 
             u0.w5_2.b(
                     customLabel, nodeScope.a(j1.o_2.a), 0L, 0L,
-                    null, 0L, new e3.k_2(5), 0L, 0, false, 0, 0, colorScheme, actualCompose, 0, 0, 65020
+                    null, 0L, new e3.k_2(5), 0L, 0, false, 0, 0, labelStyle, actualCompose, 0, 0, 65020
             );
             u0.h1_2.a(
                     a2.d_2.P(R.drawable.ico_chevron_right, actualCompose), null, null,

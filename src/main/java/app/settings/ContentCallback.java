@@ -19,18 +19,18 @@ public final class ContentCallback implements o6.p_2 {
     }
 
     @Override
-    public final Object h(Object val, Object offset) {
-        x0.r_2 runtime = (x0.r_2) val;
-        ((Integer) offset).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        x0.r_2 composer = (x0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         // flags | 1 goes through x0.b_2.x before SettingsCard. index is passed separately as the
         // last argument.
-        int x = x0.b_2.x(flags | 1);
+        int changed = x0.b_2.x(flags | 1);
         SettingsSections2.SettingsCard(
                 this.action,
                 this.sheetState,
                 this.modifier,
                 this.content,
-                runtime, x, this.index);
+                composer, changed, this.index);
         return b6.l_2.a;
     }
 }

@@ -21,8 +21,7 @@ public final class CopyLinkAction implements o6.a_2 {
 
     @Override
     public final Object a() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 onCopy.a(0);
                 ClipData clip = ClipData.newPlainText("Issue Tracker", "https://code.example/sample-dev/sample-app/issues");

@@ -19,10 +19,10 @@ public final class DialogHost implements o6.Function2 {
      * which are only cast.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        x0.r_2 composerLocal = (x0.r_2) obj;
-        ((Integer) obj2).getClass();
+        x0.r_2 composerLocal = (x0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
                 int updatedFlags = x0.b_2.x(1);

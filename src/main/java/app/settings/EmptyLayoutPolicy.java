@@ -9,17 +9,17 @@ public final class EmptyLayoutPolicy implements layout.MeasurePolicy {
     public static final EmptyLayoutPolicy INSTANCE = new EmptyLayoutPolicy();
 
     @Override
-    public final layout.MeasureResult measure(layout.MeasureScope measureScope, List list, long l) {
+    public final layout.MeasureResult measure(layout.MeasureScope measureScope, List list, long constraints) {
         measureScope.getClass();
         list.getClass();
         ArrayList placeables = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(list));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            // Every child gets the same fixed constraints, not l.
+            // Every child gets the same fixed constraints, not the incoming ones.
             placeables.add(((layout.Measurable) iterator.next()).measure(unit.ConstraintsFactory.create(0, 0, 15)));
         }
         // Width always equals the incoming max width, whatever the children measure.
-        int width = unit.Constraints.maxWidth(l);
+        int width = unit.Constraints.maxWidth(constraints);
         Iterator iterator1 = placeables.iterator();
         if (iterator1.hasNext()) {
             int height = ((layout.Placeable) iterator1.next()).height;

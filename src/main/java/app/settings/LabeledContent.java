@@ -13,17 +13,17 @@ public final class LabeledContent implements o6.r_2 {
     }
 
     @Override
-    public final Object l(Object val, Object key, Object index, Object flow) {
+    public final Object l(Object scopeArg, Object labelArg, Object composerArg, Object changedArg) {
         int changed;
-        r.l_2 scope = (r.l_2) val;
-        String label = (String) key;
-        x0.r_2 runtime = (x0.r_2) index;
-        changed = ((Integer) flow).intValue();
+        r.l_2 scope = (r.l_2) scopeArg;
+        String label = (String) labelArg;
+        x0.r_2 composer = (x0.r_2) composerArg;
+        changed = ((Integer) changedArg).intValue();
         scope.getClass();
         label.getClass();
         // Shifts the caller's flags right by three and keeps the bits under 0xE. For example, 0x38
         // >> 3 = 7, and 7 & 0xE = 6.
-        HeroUi.drawMetricValue(label, style, color, size, runtime, (changed >> 3 & 0xE));
+        HeroUi.drawMetricValue(label, style, color, size, composer, (changed >> 3 & 0xE));
         return b6.l_2.a;
     }
 }

@@ -22,12 +22,11 @@ public final class LayoutContent implements o6.q_2 {
 
     @Override
     public final Object f(Object val, Object param, Object offset) {
-        int flags = mode;
         kotlin.Unit unit = b6.l_2.a;
         j1.o_2 companion = j1.o_2.a;
         f1.d_2 content = this.content;
         j1.r_2 view = this.modifier;
-        switch (flags) {
+        switch (this.mode) {
             case 0: {
                 z.s_2 pageScope = (z.s_2) val;
                 x0.r_2 runtime = (x0.r_2) param;
@@ -129,9 +128,8 @@ public final class LayoutContent implements o6.q_2 {
                     // property writes and the content call between them.
                     runtime.Y();
 
-                    final boolean onRemovedDirty = runtime.S;
                     // k(factory) runs only when S is set; otherwise i0 runs instead.
-                    if (onRemovedDirty) {
+                    if (runtime.S) {
                         runtime.k(factory);
                     } else {
                         runtime.i0();

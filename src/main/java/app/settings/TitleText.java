@@ -8,9 +8,9 @@ public final class TitleText implements o6.Function2 {
     public final int iconResId;
     public final int textResId;
 
-    public TitleText(int i, int i2) {
-        this.iconResId = i;
-        this.textResId = i2;
+    public TitleText(int iconResId, int textResId) {
+        this.iconResId = iconResId;
+        this.textResId = textResId;
     }
 
     @Override
