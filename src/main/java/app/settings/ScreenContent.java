@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /**
- * Adds five entries to listScope: two fixed ones, the settings block, the what's-new block, then
+ * Adds five entries to listScope: two fixed ones, the settings block, the workarounds cards, then
  * one more fixed entry.
  */
 public final class ScreenContent implements o6.l_2 {
@@ -62,7 +62,7 @@ public final class ScreenContent implements o6.l_2 {
                 batteryState), true));
         // This takes the same preferences, indices, values and states as SettingsContent5, in a
         // different order. pollIndex comes before pollValues, and scalarIndex follows them.
-        b0.j.a(listScope, new f1.d_2(-923122489, new WhatsNewSheet(
+        b0.j.a(listScope, new f1.d_2(-923122489, new WorkaroundsCards(
                 preferences,
                 context,
                 pollLabels,

@@ -9,35 +9,35 @@ import battery.BatteryVendor;
 import app.ui.theme.SurfaceComponents;
 
 // Composable body that stacks the settings cards
-public final class WhatsNewSheet implements o6.q_2 {
+public final class WorkaroundsCards implements o6.q_2 {
     /**
-     * The ten values are captured when the sheet is built, and each recomposition reads these same
+     * The ten values are captured when the cards are built, and each recomposition reads these same
      * values.
      */
     public final SharedPreferences prefs;
     public final Context context;
-    public final List list;
-    public final x0.c1_2 valueState;
-    public final List sharedList;
-    public final x0.c1_2 secondValueState;
-    public final x0.x0_2 flagState;
-    public final x0.x0_2 secondFlagState;
-    public final y1.a_2 controller;
-    public final x0.x0_2 extraState;
+    public final List pollLabels;
+    public final x0.c1_2 pollIndex;
+    public final List pollValues;
+    public final x0.c1_2 scalarIndex;
+    public final x0.x0_2 invertState;
+    public final x0.x0_2 fahrenheitState;
+    public final y1.a_2 feedback;
+    public final x0.x0_2 vendorState;
 
-    public WhatsNewSheet(SharedPreferences prefs, Context context, List list, x0.c1_2 valueState, List sharedList,
-            x0.c1_2 secondValueState, x0.x0_2 flagState, x0.x0_2 secondFlagState, y1.a_2 controller,
-            x0.x0_2 extraState) {
+    public WorkaroundsCards(SharedPreferences prefs, Context context, List pollLabels, x0.c1_2 pollIndex, List pollValues,
+            x0.c1_2 scalarIndex, x0.x0_2 invertState, x0.x0_2 fahrenheitState, y1.a_2 feedback,
+            x0.x0_2 vendorState) {
         this.prefs = prefs;
         this.context = context;
-        this.list = list;
-        this.valueState = valueState;
-        this.sharedList = sharedList;
-        this.secondValueState = secondValueState;
-        this.flagState = flagState;
-        this.secondFlagState = secondFlagState;
-        this.controller = controller;
-        this.extraState = extraState;
+        this.pollLabels = pollLabels;
+        this.pollIndex = pollIndex;
+        this.pollValues = pollValues;
+        this.scalarIndex = scalarIndex;
+        this.invertState = invertState;
+        this.fahrenheitState = fahrenheitState;
+        this.feedback = feedback;
+        this.vendorState = vendorState;
     }
 
     /**
@@ -54,8 +54,8 @@ public final class WhatsNewSheet implements o6.q_2 {
             SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     SurfaceComponents.roundedBottomShape(0.0F, 0.0F, composer, 0, 3), 0L,
                     f1.j.d(889805096,
-                            new SettingsContent4(prefs, context, list, valueState, sharedList, secondValueState,
-                                    flagState, secondFlagState),
+                            new SettingsContent4(prefs, context, pollLabels, pollIndex, pollValues, scalarIndex,
+                                    invertState, fahrenheitState),
                             composer),
                     composer, 3078, 4);
             SurfaceComponents.HorizontalSpacer(0, composer);
@@ -66,8 +66,8 @@ public final class WhatsNewSheet implements o6.q_2 {
             SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     SurfaceComponents.roundedShape(0.0F, composer, 1), 0L,
                     f1.j.d(-1039003631,
-                            new SettingsComposables(context, prefs, sharedList, secondFlagState, flagState,
-                                    secondValueState, valueState),
+                            new SettingsComposables(context, prefs, pollValues, fahrenheitState, invertState,
+                                    scalarIndex, pollIndex),
                             composer),
                     composer, 3078, 4);
             SurfaceComponents.HorizontalSpacer(0, composer);
@@ -87,13 +87,13 @@ public final class WhatsNewSheet implements o6.q_2 {
                 composer.p(false);
             }
             SurfaceComponents.Card(thirdModifier, thirdShape, 0L,
-                    f1.j.d(-1209843088, new SettingsScreenLambda(controller, context, 2), composer), composer, 3078, 4);
+                    f1.j.d(-1209843088, new SettingsScreenLambda(feedback, context, 2), composer), composer, 3078, 4);
             if (hasExtraCard) {
                 composer.V(-61357300);
                 SurfaceComponents.HorizontalSpacer(0, composer);
                 SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         SurfaceComponents.roundedTopShape(0.0F, 0.0F, composer, 0, 3), 0L,
-                        f1.j.d(183662957, new SettingsComposables2(controller, context, extraState, 6), composer),
+                        f1.j.d(183662957, new SettingsComposables2(feedback, context, vendorState, 6), composer),
                         composer, 3078, 4);
             } else {
                 composer.V(-75954053);
