@@ -11,23 +11,23 @@ import java.util.List;
 public final class BooleanSwitchHandler implements functions.Function1 {
 
     public final int kind;
-    public final List items;
+    public final List pollValues;
     public final x0.x0_2 stateA;
     public final SharedPreferences preferences;
     public final Context context;
-    public final runtime.MutableIntState colorState;
+    public final runtime.MutableIntState scalarIndex;
     public final x0.x0_2 flagState;
-    public final runtime.MutableIntState otherColor;
+    public final runtime.MutableIntState pollIndex;
 
-    public BooleanSwitchHandler(int kind, Context context, SharedPreferences preferences, List items, x0.x0_2 stateA, x0.x0_2 flagState, runtime.MutableIntState colorState, runtime.MutableIntState otherColor) {
+    public BooleanSwitchHandler(int kind, Context context, SharedPreferences preferences, List pollValues, x0.x0_2 stateA, x0.x0_2 flagState, runtime.MutableIntState scalarIndex, runtime.MutableIntState pollIndex) {
         this.kind = kind;
         this.stateA = stateA;
         this.preferences = preferences;
-        this.items = items;
+        this.pollValues = pollValues;
         this.context = context;
-        this.colorState = colorState;
+        this.scalarIndex = scalarIndex;
         this.flagState = flagState;
-        this.otherColor = otherColor;
+        this.pollIndex = pollIndex;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class BooleanSwitchHandler implements functions.Function1 {
             case 0:
                 // The state is set before save, so the persisted value is the new one.
                 stateA.setValue(checked);
-                SettingsPrefs.save(context, preferences, items, flagState, stateA, colorState, otherColor);
+                SettingsPrefs.save(context, preferences, pollValues, flagState, stateA, scalarIndex, pollIndex);
                 break;
             // Any kind other than 0 takes this path.
             default:
                 stateA.setValue(checked);
-                SettingsPrefs.save(context, preferences, items, stateA, flagState, colorState, otherColor);
+                SettingsPrefs.save(context, preferences, pollValues, stateA, flagState, scalarIndex, pollIndex);
                 break;
         }
         return kotlin.Unit.INSTANCE;
