@@ -97,8 +97,8 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
         switch (this.page) {
             case 0:
                 x0.b1_2 hueFlow = (x0.b1_2) this.hueState;
-                x0.b1_2 saturationFlow = (x0.b1_2) this.saturationState;
-                x0.b1_2 brightnessFlow = (x0.b1_2) this.brightnessState;
+                x0.b1_2 chromaFlow = (x0.b1_2) this.saturationState;
+                x0.b1_2 toneFlow = (x0.b1_2) this.brightnessState;
                 SharedPreferences preferences = (SharedPreferences) this.context;
                 GestureScope scope = (GestureScope) scopeArg;
                 composer = (x0.r_2) composerArg;
@@ -169,14 +169,14 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                     y1.a_2 settingsHolder = this.settingsHolder;
                     // Uses "|", not "||", so every changed() call runs on each pass. These calls
                     // read positional slots, and skipping some would misalign the ones after them.
-                    boolean hueSaverChanged = composer.changedInstance(settingsHolder) | composer.changed(hueFlow) | composer.changed(saturationFlow) | composer.changed(brightnessFlow);
+                    boolean hueSaverChanged = composer.changedInstance(settingsHolder) | composer.changed(hueFlow) | composer.changed(chromaFlow) | composer.changed(toneFlow);
                     x0.x0_2 lightState = this.lightState;
                     hueSaverChanged = hueSaverChanged | composer.changed(lightState) | composer.changedInstance(preferences);
                     Object onHueFinished = composer.rememberedValue();
                     if (hueSaverChanged || onHueFinished == empty) {
                         // Each of the three savers receives all three flows, the light state and
                         // the preferences; only the variant (0, 1, 2) differs.
-                        onHueFinished = new SettingsSaveAction(settingsHolder, preferences, hueFlow, saturationFlow, brightnessFlow, lightState, 0);
+                        onHueFinished = new SettingsSaveAction(settingsHolder, preferences, hueFlow, chromaFlow, toneFlow, lightState, 0);
                         composer.updateRememberedValue(onHueFinished);
                     }
                     // onHueChange follows the drag. onHueFinished goes in the finished-callback
@@ -206,31 +206,31 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                     SettingsPanelKt.BodyText(CoroutineUtils.stringResource(R.string.colorSaturation, composer), composer, 0);
                     // Shown as a share of the 0 to 120 range: 60 gives 60 / 120 * 100 = 50, shown
                     // as "50%", and the top end 120 shows "100%".
-                    String saturationText = CoroutineUtils.formatNumber(saturationFlow.getFloatValue() / 120.0f * 100) + "%";
+                    String saturationText = CoroutineUtils.formatNumber(chromaFlow.getFloatValue() / 120.0f * 100) + "%";
                     TextStyle saturationStyle = ((ThemeColors) composer.consume(tokenForKey)).valueStyle;
                     TextKt.Text(saturationText, null, ((Typography) composer.consume(typographyKey)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, saturationStyle, composer, 0, 0, 65530);
                     composer.endNode(true);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, gap), composer);
-                    float saturation = saturationFlow.getFloatValue();
+                    float saturation = chromaFlow.getFloatValue();
                     // Saturation runs to 120, not 100; the label above rescales it to a
                     // percentage.
                     FloatRange saturationRange = new FloatRange(0.0f, 120.0f);
                     Modifier saturationSliderModifier = SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f);
-                    boolean saturationChanged = composer.changed(saturationFlow);
+                    boolean saturationChanged = composer.changed(chromaFlow);
                     Object saturationSetter = composer.rememberedValue();
                     if (saturationChanged || saturationSetter == empty) {
                         // Setter variant 1 writes saturation.
-                        saturationSetter = new FloatSetter(saturationFlow, 1);
+                        saturationSetter = new FloatSetter(chromaFlow, 1);
                         composer.updateRememberedValue(saturationSetter);
                     }
                     Function1 onSaturationChange = (Function1) saturationSetter;
                     // Same six keys as the hue saver, all evaluated on every pass for the same
                     // slot reason.
-                    boolean saturationSaverChanged = composer.changedInstance(settingsHolder) | composer.changed(hueFlow) | composer.changed(saturationFlow) | composer.changed(brightnessFlow) | composer.changed(lightState) | composer.changedInstance(preferences);
+                    boolean saturationSaverChanged = composer.changedInstance(settingsHolder) | composer.changed(hueFlow) | composer.changed(chromaFlow) | composer.changed(toneFlow) | composer.changed(lightState) | composer.changedInstance(preferences);
                     Object onSaturationFinished = composer.rememberedValue();
                     if (saturationSaverChanged || onSaturationFinished == empty) {
                         // Variant 1 is the saturation saver.
-                        onSaturationFinished = new SettingsSaveAction(settingsHolder, preferences, hueFlow, saturationFlow, brightnessFlow, lightState, 1);
+                        onSaturationFinished = new SettingsSaveAction(settingsHolder, preferences, hueFlow, chromaFlow, toneFlow, lightState, 1);
                         composer.updateRememberedValue(onSaturationFinished);
                     }
                     SliderKt.Slider(saturation, onSaturationChange, saturationSliderModifier, false, saturationRange, 0, (ActionCallback) onSaturationFinished, null, null, composer, 384, 424);
@@ -257,28 +257,28 @@ public final class SettingsBlocks implements functions.ComposableFunction3 {
                     SettingsPanelKt.BodyText(CoroutineUtils.stringResource(R.string.colorBrightness, composer), composer, 0);
                     // Brightness needs no scaling: the 0 to 100 value is printed directly as the
                     // percentage.
-                    String brightnessText = CoroutineUtils.formatNumber(brightnessFlow.getFloatValue()) + "%";
+                    String brightnessText = CoroutineUtils.formatNumber(toneFlow.getFloatValue()) + "%";
                     TextStyle brightnessStyle = ((ThemeColors) composer.consume(tokenForKey)).valueStyle;
                     TextKt.Text(brightnessText, null, ((Typography) composer.consume(typographyKey)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, brightnessStyle, composer, 0, 0, 65530);
                     composer.endNode(true);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.companion, gap), composer);
-                    float brightness = brightnessFlow.getFloatValue();
+                    float brightness = toneFlow.getFloatValue();
                     FloatRange brightnessRange = new FloatRange(0.0f, 100.0f);
                     Modifier brightnessSliderModifier = SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f);
-                    boolean brightnessChanged = composer.changed(brightnessFlow);
+                    boolean brightnessChanged = composer.changed(toneFlow);
                     Object brightnessSetter = composer.rememberedValue();
                     if (brightnessChanged || brightnessSetter == empty) {
                         // Setter variant 2 writes brightness.
-                        brightnessSetter = new FloatSetter(brightnessFlow, 2);
+                        brightnessSetter = new FloatSetter(toneFlow, 2);
                         composer.updateRememberedValue(brightnessSetter);
                     }
                     Function1 onBrightnessChange = (Function1) brightnessSetter;
-                    boolean brightnessSaverChanged = composer.changedInstance(settingsHolder) | composer.changed(hueFlow) | composer.changed(saturationFlow) | composer.changed(brightnessFlow) | composer.changed(lightState) | composer.changedInstance(preferences);
+                    boolean brightnessSaverChanged = composer.changedInstance(settingsHolder) | composer.changed(hueFlow) | composer.changed(chromaFlow) | composer.changed(toneFlow) | composer.changed(lightState) | composer.changedInstance(preferences);
                     Object onBrightnessFinished = composer.rememberedValue();
                     if (brightnessSaverChanged || onBrightnessFinished == empty) {
                         // Variant 2 is the brightness saver; the same instance is remembered and
                         // used.
-                        SettingsSaveAction saver = new SettingsSaveAction(settingsHolder, preferences, hueFlow, saturationFlow, brightnessFlow, lightState, 2);
+                        SettingsSaveAction saver = new SettingsSaveAction(settingsHolder, preferences, hueFlow, chromaFlow, toneFlow, lightState, 2);
                         composer.updateRememberedValue(saver);
                         onBrightnessFinished = saver;
                     }
