@@ -28,7 +28,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
     public final Object holder;
     public final SharedPreferences prefs;
     public final Context context;
-    public final x0.x0_2 callback;
+    public final x0.x0_2 settingState;
 
     /**
      * kind 0: a list item. valueTransform ends up in values and the optional label in input.
@@ -40,7 +40,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
             SharedPreferences prefs,
             Context context,
             Activity activity,
-            x0.x0_2 callbackState,
+            x0.x0_2 selectedTag,
             String valueTransform) {
         this.kind = 0;
         this.input = label;
@@ -49,7 +49,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
         this.prefs = prefs;
         this.context = context;
         this.holder = activity;
-        this.callback = callbackState;
+        this.settingState = selectedTag;
         this.values = valueTransform;
     }
 
@@ -64,7 +64,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
             Context context,
             ArrayList options,
             List keys,
-            x0.x0_2 callbackState,
+            x0.x0_2 valueState,
             x0.x0_2 dropdownState) {
         this.kind = 1;
         this.input = values;
@@ -73,7 +73,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
         this.context = context;
         this.extra = options;
         this.values = keys;
-        this.callback = callbackState;
+        this.settingState = valueState;
         this.holder = dropdownState;
     }
 
@@ -96,7 +96,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
         this.context = context;
         this.input = scalarIndex;
         this.extra = pollValues;
-        this.callback = invertState;
+        this.settingState = invertState;
         this.values = fahrenheitState;
         this.holder = pollIndex;
     }
@@ -121,7 +121,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
         this.extra = pollIndex;
         this.values = pollValues;
         this.state = scalarIndex;
-        this.callback = invertState;
+        this.settingState = invertState;
         this.holder = fahrenheitState;
     }
 
@@ -160,21 +160,21 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     }
                     float elevation = u0.ListItemDefaults.elevation;
                     u0.ListItemColors colors = u0.ListItemDefaults.colors(q1.Colors.TRANSPARENT, composer, 510);
-                    // callback is captured but is not a key, so a new callback instance alone does
+                    // settingState is captured but is not a key, so a new instance alone does
                     // not rebuild the click action.
                     boolean invalid = composer.changedInstance(feedback) | composer.changed(value)
                             | composer.changedInstance(prefs) | composer.changedInstance(context)
                             | composer.changedInstance(activity);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new g1.ItemClickAction(feedback, value, prefs, context, activity, callback);
+                        onClick = new g1.ItemClickAction(feedback, value, prefs, context, activity, settingState);
                         composer.updateRememberedValue(onClick);
                     }
                     j1.Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(modifierBase, null, (o6.Function0) onClick, 15);
                     // The headline text comes from valueTransform and the trailing content from
-                    // value and callback. description stays null when label is null.
+                    // value and settingState. description stays null when label is null.
                     u0.ListItems.listItem(f1.ComposableLambdas.composableLambda(-1235878811, new TextContent(valueTransform, 2), composer), modifier, description, null,
-                            f1.ComposableLambdas.composableLambda(313002026, new app.ui2.TrailingContent(2, value, callback), composer), colors, 0.0F, 0.0F, composer, 196614, 404);
+                            f1.ComposableLambdas.composableLambda(313002026, new app.ui2.TrailingContent(2, value, settingState), composer), colors, 0.0F, 0.0F, composer, 196614, 404);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                                 | composer.changedInstance(prefs) | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new PreferenceSaver(feedback, rawValue, prefs, context, callback, dropdownState);
+                            onClick = new PreferenceSaver(feedback, rawValue, prefs, context, settingState, dropdownState);
                             composer.updateRememberedValue(onClick);
                         }
                         u0.Menus.dropdownMenuItem(composable, (o6.Function0) onClick, null, false, null, null, composer, 6);
@@ -312,12 +312,12 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     }
                     o6.Function1 valueChange = (o6.Function1) onValueChange;
                     // The finish action is rebuilt only when prefs or context changes. pollValues,
-                    // callback, fahrenheitState, scalarIndex and pollIndex come from the pass that
+                    // settingState, fahrenheitState, scalarIndex and pollIndex come from the pass that
                     // first built it.
                     boolean invalid = composer.changedInstance(prefs) | composer.changedInstance(context);
                     Object onFinished = composer.rememberedValue();
                     if (invalid || onFinished == empty) {
-                        onFinished = new SettingsAction(1, context, prefs, pollValues, callback, fahrenheitState, scalarIndex, pollIndex);
+                        onFinished = new SettingsAction(1, context, prefs, pollValues, settingState, fahrenheitState, scalarIndex, pollIndex);
                         composer.updateRememberedValue(onFinished);
                     }
                     Sliders.slider(position, valueChange, sliderModifier, false, range, steps, (o6.Function0) onFinished, null, null, composer, 384, 392);
@@ -407,11 +407,11 @@ public final class SettingsContent4 implements o6.ComposableFunction3 {
                     o6.Function1 valueChange = (o6.Function1) onValueChange;
                     boolean invalid = composer.changedInstance(prefs) | composer.changedInstance(context);
                     Object onFinished = composer.rememberedValue();
-                    // Rebuilt only when prefs or context changes. pollValues, callback,
+                    // Rebuilt only when prefs or context changes. pollValues, settingState,
                     // fahrenheitState, scalarIndex and pollIndex come from the pass that first
                     // built it.
                     if (invalid || onFinished == empty) {
-                        onFinished = new SettingsAction(0, context, prefs, pollValues, callback, fahrenheitState, scalarIndex, pollIndex);
+                        onFinished = new SettingsAction(0, context, prefs, pollValues, settingState, fahrenheitState, scalarIndex, pollIndex);
                         composer.updateRememberedValue(onFinished);
                     }
                     Sliders.slider(position, valueChange, sliderModifier, false, range, 5, (o6.Function0) onFinished, null, null, composer, 196992, 392);

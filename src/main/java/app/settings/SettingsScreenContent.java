@@ -12,7 +12,7 @@ public final class SettingsScreenContent implements o6.l_2 {
         public final SharedPreferences preferences;
         public final x0.x0_2 settingsState;
         public final x0.x0_2 state;
-        public final x0.c1_2 selectedCount;
+        public final x0.c1_2 themeColor;
         public final NavigationStack screen;
         public final x0.x0_2 fontState;
         public final Context context;
@@ -29,7 +29,7 @@ public final class SettingsScreenContent implements o6.l_2 {
                 SharedPreferences preferences,
                 x0.x0_2 settingsState,
                 x0.x0_2 state,
-                x0.c1_2 selectedCount,
+                x0.c1_2 themeColor,
                 NavigationStack screen,
                 x0.x0_2 fontState,
                 Context context,
@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements o6.l_2 {
             this.preferences = preferences;
             this.settingsState = settingsState;
             this.state = state;
-            this.selectedCount = selectedCount;
+            this.themeColor = themeColor;
             this.screen = screen;
             this.fontState = fontState;
             this.context = context;
@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements o6.l_2 {
             b0.j.a(scope, SettingsScreensKt.lambda8);
             y1.a_2 currentFeedback = this.feedback;
             SharedPreferences sharedPreferences = this.preferences;
-            SettingsComposables firstSection = new SettingsComposables(currentFeedback, sharedPreferences, this.settingsState, this.state, this.selectedCount, this.screen, this.fontState);
+            SettingsComposables firstSection = new SettingsComposables(currentFeedback, sharedPreferences, this.settingsState, this.state, this.themeColor, this.screen, this.fontState);
             // The three section numbers are constants that differ from one another, so each
             // section keeps the same number on every call.
             b0.j.a(scope, new f1.d_2(-996621364, firstSection, true));

@@ -12,12 +12,12 @@ import solvilor.beam.R;
  */
 public final class SettingsScreenLambda implements o6.q_2 {
     public final int caseIndex;
-    public final y1.a_2 state;
+    public final y1.a_2 feedback;
     public final Context context;
 
-    public SettingsScreenLambda(y1.a_2 state, Context context, int caseIndex) {
+    public SettingsScreenLambda(y1.a_2 feedback, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = state;
+        this.feedback = feedback;
         this.context = context;
     }
 
@@ -27,7 +27,7 @@ public final class SettingsScreenLambda implements o6.q_2 {
         x0.t0_2 empty = x0.n_2.a;
         j1.o_2 modifier = j1.o_2.a;
         Context context = this.context;
-        y1.a_2 state = this.state;
+        y1.a_2 feedback = this.feedback;
         boolean fallback = false;
         switch(caseIndex) {
             case 0: {
@@ -42,9 +42,9 @@ public final class SettingsScreenLambda implements o6.q_2 {
                     float elevation = u0.k1_2.a;
                     u0.j1_2 colors = u0.k1_2.a(q1.t_2.f, composer, 510);
                     // The single | makes both h calls run every time, so the context check is
-                    // never skipped when the state check is already true.
-                    boolean stateChanged = composer.h(state) | composer.h(context);
-                    // reuse the click handler while state and context are unchanged
+                    // never skipped when the feedback check is already true.
+                    boolean stateChanged = composer.h(feedback) | composer.h(context);
+                    // reuse the click handler while feedback and context are unchanged
                     Object rememberedValue = composer.K();
                     // The handler is built and stored again when either argument changed or the
                     // stored value is the x0.n_2.a object. Otherwise the stored one is cast and
@@ -52,7 +52,7 @@ public final class SettingsScreenLambda implements o6.q_2 {
                     if (stateChanged || rememberedValue == empty) {
                         // Only this index (0 here, 3 and 5 in the other branches) tells the three
                         // stored handlers apart.
-                        rememberedValue = new SettingsIntentAction(state, context, 0);
+                        rememberedValue = new SettingsIntentAction(feedback, context, 0);
                         composer.f0(rememberedValue);
                     }
                     j1.r_2 clickable = androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) rememberedValue, 15);
@@ -70,10 +70,10 @@ public final class SettingsScreenLambda implements o6.q_2 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // clickable box showing the logo icon
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    boolean stateChanged = composer.h(state) | composer.h(context);
+                    boolean stateChanged = composer.h(feedback) | composer.h(context);
                     Object rememberedValue = composer.K();
                     if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new SettingsIntentAction(state, context, 3);
+                        rememberedValue = new SettingsIntentAction(feedback, context, 3);
                         composer.f0(rememberedValue);
                     }
                     j1.r_2 clickable = androidx.compose.foundation.a_2.c(fill, null, (o6.a_2) rememberedValue, 15);
@@ -118,10 +118,10 @@ public final class SettingsScreenLambda implements o6.q_2 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                     float elevation = u0.k1_2.a;
                     u0.j1_2 colors = u0.k1_2.a(q1.t_2.f, composer, 510);
-                    boolean stateChanged = composer.h(state) | composer.h(context);
+                    boolean stateChanged = composer.h(feedback) | composer.h(context);
                     Object rememberedValue = composer.K();
                     if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new SettingsIntentAction(state, context, 5);
+                        rememberedValue = new SettingsIntentAction(feedback, context, 5);
                         composer.f0(rememberedValue);
                     }
                     j1.r_2 clickable = androidx.compose.foundation.a_2.c(modifier, null, (o6.a_2) rememberedValue, 15);

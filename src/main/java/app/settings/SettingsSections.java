@@ -47,13 +47,13 @@ import ui.ModifierMaterializer;
  */
 public final class SettingsSections implements ComposableFunction3 {
     public final int kind;
-    public final y1.a_2 scope;
-    public final NavigationStack settings;
+    public final y1.a_2 feedback;
+    public final NavigationStack nav;
 
-    public SettingsSections(y1.a_2 scope, NavigationStack settings, int kind) {
+    public SettingsSections(y1.a_2 feedback, NavigationStack nav, int kind) {
         this.kind = kind;
-        this.scope = scope;
-        this.settings = settings;
+        this.feedback = feedback;
+        this.nav = nav;
     }
 
     @Override
@@ -68,17 +68,17 @@ public final class SettingsSections implements ComposableFunction3 {
                 // The body runs only when shouldCompose allows it; otherwise skipGroup keeps the
                 // earlier output.
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    y1.a_2 scope2 = this.scope;
-                    NavigationStack settings2 = this.settings;
+                    y1.a_2 feedback2 = this.feedback;
+                    NavigationStack nav2 = this.nav;
                     EmptyMarker empty = ComposerConstants.empty;
-                    // The navigator is rebuilt only when the scope or settings instance changes,
+                    // The navigator is rebuilt only when the feedback or nav instance changes,
                     // or when nothing was remembered yet.
-                    boolean changed = composer.changedInstance(scope2) | composer.changedInstance(settings2);
+                    boolean changed = composer.changedInstance(feedback2) | composer.changedInstance(nav2);
                     Object navigate = composer.rememberedValue();
                     if (changed || navigate == empty) {
                         // Navigator kind 0 belongs to the top bar button; the rows use kinds 1 to
                         // 4.
-                        navigate = new SettingsNavigator(scope2, settings2, 0);
+                        navigate = new SettingsNavigator(feedback2, nav2, 0);
                         composer.updateRememberedValue(navigate);
                     }
                     Widgets.iconButton((ActionCallback) navigate, null, false, null, SettingsScreensKt.lambda9, composer, 196608);
@@ -92,10 +92,10 @@ public final class SettingsSections implements ComposableFunction3 {
                 int flags2 = (Integer) obj3;
                 if (composer2.shouldCompose(flags2 & 1, (flags2 & 0x11) != 16)) {
                     j1.r_2 modifier = c_2.c(EmptyModifier.INSTANCE, 1.0F);
-                    y1.a_2 scope3 = this.scope;
-                    NavigationStack settings3 = this.settings;
-                    // Kind 1 wraps kind 2 in a single-shape card with the same scope and settings.
-                    SurfaceComponents.Card(modifier, SurfaceComponents.roundedShapeOrDefault(0.0F, composer2, 0, 1), 0L, Lambdas.composable(1986363515, new SettingsSections(scope3, settings3, 2), composer2), composer2, 3078, 4);
+                    y1.a_2 feedback3 = this.feedback;
+                    NavigationStack nav3 = this.nav;
+                    // Kind 1 wraps kind 2 in a single-shape card with the same feedback and nav.
+                    SurfaceComponents.Card(modifier, SurfaceComponents.roundedShapeOrDefault(0.0F, composer2, 0, 1), 0L, Lambdas.composable(1986363515, new SettingsSections(feedback3, nav3, 2), composer2), composer2, 3078, 4);
                 } else {
                     composer2.skipGroup();
                 }
@@ -107,13 +107,13 @@ public final class SettingsSections implements ComposableFunction3 {
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 0x11) != 16)) {
                     float rowHeight = ListItemStyles.defaultSize;
                     ListItemColors customColors = ListItemStyles.colors(Colors.base, composer3, 510);
-                    y1.a_2 scope4 = this.scope;
-                    NavigationStack settings4 = this.settings;
+                    y1.a_2 feedback4 = this.feedback;
+                    NavigationStack nav4 = this.nav;
                     EmptyMarker empty2 = ComposerConstants.empty;
-                    boolean changed2 = composer3.changedInstance(scope4) | composer3.changedInstance(settings4);
+                    boolean changed2 = composer3.changedInstance(feedback4) | composer3.changedInstance(nav4);
                     Object navigate2 = composer3.rememberedValue();
                     if (changed2 || navigate2 == empty2) {
-                        navigate2 = new SettingsNavigator(scope4, settings4, 1);
+                        navigate2 = new SettingsNavigator(feedback4, nav4, 1);
                         composer3.updateRememberedValue(navigate2);
                     }
                     j1.r_2 rowModifier = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate2, 15);
@@ -131,10 +131,10 @@ public final class SettingsSections implements ComposableFunction3 {
                     SettingsPanelKt.SmallText(advancedLocal, composer4, 0);
                     Spacers.spacer(c_2.d(EmptyModifier.INSTANCE, 8), composer4);
                     j1.r_2 cardModifier = c_2.c(EmptyModifier.INSTANCE, 1.0F);
-                    y1.a_2 scope5 = this.scope;
-                    NavigationStack settings5 = this.settings;
+                    y1.a_2 feedback5 = this.feedback;
+                    NavigationStack nav5 = this.nav;
                     // Kind 3 shows the advanced title, an 8 gap, then a card wrapping kind 6.
-                    SurfaceComponents.Card(cardModifier, SurfaceComponents.roundedShapeOrDefault(0.0F, composer4, 0, 1), 0L, Lambdas.composable(-1865778735, new SettingsSections(scope5, settings5, 6), composer4), composer4, 3078, 4);
+                    SurfaceComponents.Card(cardModifier, SurfaceComponents.roundedShapeOrDefault(0.0F, composer4, 0, 1), 0L, Lambdas.composable(-1865778735, new SettingsSections(feedback5, nav5, 6), composer4), composer4, 3078, 4);
                 } else {
                     composer4.skipGroup();
                 }
@@ -175,7 +175,7 @@ public final class SettingsSections implements ComposableFunction3 {
                 ComposeUpdater.set(modifier4, NodeSetters.setModifier, composer5);
                 // Uses a middle shape followed by a divider, so this block sits between other
                 // cards of a group.
-                SurfaceComponents.Card(c_2.c(modifier3, 1.0F), SurfaceComponents.roundedShape(0.0F, composer5, 1), 0L, Lambdas.composable(1656751848, new SettingsSections(this.scope, this.settings, 7), composer5), composer5, 3078, 4);
+                SurfaceComponents.Card(c_2.c(modifier3, 1.0F), SurfaceComponents.roundedShape(0.0F, composer5, 1), 0L, Lambdas.composable(1656751848, new SettingsSections(this.feedback, this.nav, 7), composer5), composer5, 3078, 4);
                 SurfaceComponents.HorizontalSpacer(0, composer5);
                 composer5.endGroup(true);
                 return Unit.INSTANCE;
@@ -186,14 +186,14 @@ public final class SettingsSections implements ComposableFunction3 {
                 if (composer6.shouldCompose(flags6 & 1, (flags6 & 0x11) != 16)) {
                     float rowHeight2 = ListItemStyles.defaultSize;
                     ListItemColors customColors2 = ListItemStyles.colors(Colors.base, composer6, 510);
-                    y1.a_2 scope6 = this.scope;
-                    NavigationStack settings6 = this.settings;
+                    y1.a_2 feedback6 = this.feedback;
+                    NavigationStack nav6 = this.nav;
                     EmptyMarker empty3 = ComposerConstants.empty;
-                    boolean changed3 = composer6.changedInstance(scope6) | composer6.changedInstance(settings6);
+                    boolean changed3 = composer6.changedInstance(feedback6) | composer6.changedInstance(nav6);
                     Object navigate3 = composer6.rememberedValue();
                     if (changed3 || navigate3 == empty3) {
                         // Kind 5 is the third entry and navigates with kind 3.
-                        navigate3 = new SettingsNavigator(scope6, settings6, 3);
+                        navigate3 = new SettingsNavigator(feedback6, nav6, 3);
                         composer6.updateRememberedValue(navigate3);
                     }
                     j1.r_2 rowModifier2 = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate3, 15);
@@ -209,14 +209,14 @@ public final class SettingsSections implements ComposableFunction3 {
                 if (composer7.shouldCompose(flags7 & 1, (flags7 & 0x11) != 16)) {
                     float rowHeight3 = ListItemStyles.defaultSize;
                     ListItemColors customColors3 = ListItemStyles.colors(Colors.base, composer7, 510);
-                    y1.a_2 scope7 = this.scope;
-                    NavigationStack settings7 = this.settings;
+                    y1.a_2 feedback7 = this.feedback;
+                    NavigationStack nav7 = this.nav;
                     EmptyMarker empty4 = ComposerConstants.empty;
-                    boolean changed4 = composer7.changedInstance(scope7) | composer7.changedInstance(settings7);
+                    boolean changed4 = composer7.changedInstance(feedback7) | composer7.changedInstance(nav7);
                     Object navigate4 = composer7.rememberedValue();
                     if (changed4 || navigate4 == empty4) {
                         // Kind 6 is the second entry and navigates with kind 2.
-                        navigate4 = new SettingsNavigator(scope7, settings7, 2);
+                        navigate4 = new SettingsNavigator(feedback7, nav7, 2);
                         composer7.updateRememberedValue(navigate4);
                     }
                     j1.r_2 rowModifier3 = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate4, 15);
@@ -232,13 +232,13 @@ public final class SettingsSections implements ComposableFunction3 {
                 if (composer8.shouldCompose(flags8 & 1, (flags8 & 0x11) != 16)) {
                     float rowHeight4 = ListItemStyles.defaultSize;
                     ListItemColors customColors4 = ListItemStyles.colors(Colors.base, composer8, 510);
-                    y1.a_2 scope8 = this.scope;
-                    NavigationStack settings8 = this.settings;
+                    y1.a_2 feedback8 = this.feedback;
+                    NavigationStack nav8 = this.nav;
                     EmptyMarker empty5 = ComposerConstants.empty;
-                    boolean changed5 = composer8.changedInstance(scope8) | composer8.changedInstance(settings8);
+                    boolean changed5 = composer8.changedInstance(feedback8) | composer8.changedInstance(nav8);
                     Object navigate5 = composer8.rememberedValue();
                     if (changed5 || navigate5 == empty5) {
-                        navigate5 = new SettingsNavigator(scope8, settings8, 4);
+                        navigate5 = new SettingsNavigator(feedback8, nav8, 4);
                         composer8.updateRememberedValue(navigate5);
                     }
                     j1.r_2 rowModifier4 = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, null, (ActionCallback) navigate5, 15);
