@@ -16,18 +16,18 @@ public final class LazyLayoutParams {
     public final LazyListState state;
     public final Placeholders placeholders;
     public final ActionCallback measureResult;
-    public final CoroutineScope layoutDirection;
+    public final CoroutineScope coroutineScope;
     public final PinnedState density;
     public final Alignment nearestRange;
     public final ScrollHolder scrollState;
 
-    public LazyLayoutParams(LazyListState state, Placeholders placeholders, ValueGetter measureResult, PinnedState density, CoroutineScope layoutDirection, Snapshot snapshot, ScrollHolder scrollState, Alignment nearestRange) {
+    public LazyLayoutParams(LazyListState state, Placeholders placeholders, ValueGetter measureResult, PinnedState density, CoroutineScope coroutineScope, Snapshot snapshot, ScrollHolder scrollState, Alignment nearestRange) {
         super();
         this.state = state;
         this.placeholders = placeholders;
         this.measureResult = measureResult;
         this.density = density;
-        this.layoutDirection = layoutDirection;
+        this.coroutineScope = coroutineScope;
         this.scrollState = scrollState;
         this.nearestRange = nearestRange;
     }

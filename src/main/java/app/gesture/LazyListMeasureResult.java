@@ -17,7 +17,7 @@ import java.util.Map;
  * delegate.
  */
 public final class LazyListMeasureResult implements MeasureResult {
-    public final CoroutineScope layoutDirection;
+    public final CoroutineScope coroutineScope;
     public final boolean reverseLayout;
     public final Object items;
     public final boolean overscan;
@@ -35,7 +35,7 @@ public final class LazyListMeasureResult implements MeasureResult {
     public final MeasureResult delegate;
     public final LazyListItem firstItem;
 
-    public LazyListMeasureResult(LazyListItem firstItem, int firstIndex, boolean reverseLayout, float spacing, MeasureResult delegate, float offset, boolean overscan, CoroutineScope layoutDirection, Density density, long constraints, List items, int mainAxisSize, int crossAxisSize, int spacingPx, PlaceholderList placeholders, int beforePadding, int afterPadding) {
+    public LazyListMeasureResult(LazyListItem firstItem, int firstIndex, boolean reverseLayout, float spacing, MeasureResult delegate, float offset, boolean overscan, CoroutineScope coroutineScope, Density density, long constraints, List items, int mainAxisSize, int crossAxisSize, int spacingPx, PlaceholderList placeholders, int beforePadding, int afterPadding) {
         super();
         this.firstItem = firstItem;
         this.firstIndex = firstIndex;
@@ -44,7 +44,7 @@ public final class LazyListMeasureResult implements MeasureResult {
         this.delegate = delegate;
         this.offset = offset;
         this.overscan = overscan;
-        this.layoutDirection = layoutDirection;
+        this.coroutineScope = coroutineScope;
         this.density = density;
         this.constraints = constraints;
         this.items = items;
@@ -142,7 +142,7 @@ public final class LazyListMeasureResult implements MeasureResult {
                                     }
                                 }
                                 boolean canScrollBackward = reverseLayout || delta > 0;
-                                return new LazyListMeasureResult(this.firstItem, newFirstIndex, canScrollBackward, delta, delegate, offset, this.overscan, layoutDirection, this.density, constraints, (List) items, this.mainAxisSize, this.crossAxisSize, spacingPx, placeholders, beforePadding, afterPadding);
+                                return new LazyListMeasureResult(this.firstItem, newFirstIndex, canScrollBackward, delta, delegate, offset, this.overscan, coroutineScope, this.density, constraints, (List) items, this.mainAxisSize, this.crossAxisSize, spacingPx, placeholders, beforePadding, afterPadding);
                             }
                         }
                     }
