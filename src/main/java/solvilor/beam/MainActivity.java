@@ -140,26 +140,25 @@ public final class MainActivity extends p_2 {
         } else {
             composeView = null;
         }
-        MainActivity op = this;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composableContent);
             return;
         }
-        composeView = new ComposeView(op);
+        composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composableContent);
         View contentDecor = getWindow().getDecorView();
         // Compose looks these owners up on the decor view, so they must be set before
         // setContentView. Owners already set are kept.
         if (m0_2.e(contentDecor) == null) {
-            contentDecor.setTag(R.id.view_tree_lifecycle_owner, op);
+            contentDecor.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (m0_2.f(contentDecor) == null) {
-            contentDecor.setTag(R.id.view_tree_view_model_store_owner, op);
+            contentDecor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (o_2.x(contentDecor) == null) {
-            contentDecor.setTag(R.id.view_tree_saved_state_registry_owner, op);
+            contentDecor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, params);
     }
