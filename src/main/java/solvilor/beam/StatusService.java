@@ -715,11 +715,11 @@ public final class StatusService extends Service {
      * Time on the lock screen does not count as screen-on.
      */
     public final boolean isScreenOn() {
-        Object systemService = getSystemService("power");
-        systemService.getClass();
-        Object systemService2 = getSystemService("keyguard");
-        systemService2.getClass();
-        return ((PowerManager) systemService).isInteractive() && !((KeyguardManager) systemService2).isKeyguardLocked();
+        Object powerManager = getSystemService("power");
+        powerManager.getClass();
+        Object keyguardManager = getSystemService("keyguard");
+        keyguardManager.getClass();
+        return ((PowerManager) powerManager).isInteractive() && !((KeyguardManager) keyguardManager).isKeyguardLocked();
     }
 
     /**
