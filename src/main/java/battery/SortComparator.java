@@ -56,8 +56,8 @@ public final class SortComparator implements Comparator {
         }
     }
 
-    public SortComparator(int kind, Object obj) {
+    public SortComparator(int kind, Object delegate) {
         this.kind = kind;
-        this.delegate = obj;
+        this.delegate = delegate;
     }
 }
