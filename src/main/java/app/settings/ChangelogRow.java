@@ -54,7 +54,7 @@ public final class ChangelogRow implements functions.ComposableFunction3 {
             boolean anyChanged = contextChanged | composerImpl.changed(listVisible);
             Object onClick = composerImpl.rememberedValue();
             if (anyChanged || onClick == runtime.ComposerCompanion.Empty) {
-                ClipboardStateSupplier clickHandler = new ClipboardStateSupplier(versionCode, context, infoSheetVisible, listItems, listVisible, haptics);
+                OpenChangelogAction clickHandler = new OpenChangelogAction(versionCode, context, infoSheetVisible, listItems, listVisible, haptics);
                 composerImpl.updateRememberedValue(clickHandler);
                 onClick = clickHandler;
             }

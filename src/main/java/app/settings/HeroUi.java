@@ -273,7 +273,7 @@ public abstract class HeroUi {
         }
         x0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeColorSection(batteryData, backlight, fontFamily, showChargeLevel, onClick, actionCallback, i);
+            scope.d = new HeroCardRestart(batteryData, backlight, fontFamily, showChargeLevel, onClick, actionCallback, i);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class HeroUi {
         }
         x0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangelogHeader(text, textStyle, color, strokeWidth, changed);
+            scope.d = new MetricValueRestart(text, textStyle, color, strokeWidth, changed);
         }
     }
 

@@ -784,7 +784,7 @@ public abstract class SettingsPanelKt {
 
         x0.o1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new CopyToClipboardAction(label, walletUri, clipboard, shape, badgeCount, iconRes, labelRes, icon, onClick, flags);
+            scope.d = new WalletLinkButtonRestart(label, walletUri, clipboard, shape, badgeCount, iconRes, labelRes, icon, onClick, flags);
         }
     }
 

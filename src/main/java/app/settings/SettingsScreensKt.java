@@ -875,7 +875,7 @@ public abstract class SettingsScreensKt {
         }
         x0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsToggleRow(color, useFahrenheit, onClick, $changed);
+            endRestartGroup.d = new CustomColorCardRestart(color, useFahrenheit, onClick, $changed);
         }
     }
 

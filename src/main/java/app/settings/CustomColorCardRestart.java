@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Draws the temperature card with the captured arguments. */
-public final class SettingsToggleRow implements o6.p_2 {
+public final class CustomColorCardRestart implements o6.p_2 {
     public final int color;
     public final boolean enabled;
     public final o6.a_2 onClick;
@@ -17,7 +17,7 @@ public final class SettingsToggleRow implements o6.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SettingsToggleRow(int index, boolean enabled, o6.a_2 onClick, int flags) {
+    public CustomColorCardRestart(int index, boolean enabled, o6.a_2 onClick, int flags) {
         this.color = index;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ClipboardStateSupplier implements functions.ActionCallback {
+public final class OpenChangelogAction implements functions.ActionCallback {
     public final y1.a_2 haptics;
     public final Context context;
     public final int versionCode;
@@ -12,7 +12,7 @@ public final class ClipboardStateSupplier implements functions.ActionCallback {
     public final x0.x0_2 listItems;
     public final x0.x0_2 listVisible;
 
-    public ClipboardStateSupplier(int versionCode, Context context, x0.x0_2 infoSheetVisible, x0.x0_2 listItems, x0.x0_2 listVisible, y1.a_2 haptics) {
+    public OpenChangelogAction(int versionCode, Context context, x0.x0_2 infoSheetVisible, x0.x0_2 listItems, x0.x0_2 listVisible, y1.a_2 haptics) {
         this.haptics = haptics;
         this.context = context;
         this.versionCode = versionCode;

@@ -3,7 +3,7 @@ package app.settings;
 import battery.BatteryData;
 
 /** Draws the hero card for the given entry with the captured arguments. */
-public final class ThemeColorSection implements o6.p_2
+public final class HeroCardRestart implements o6.p_2
 {
     public final BatteryData batteryData;
     public final boolean backlight;
@@ -26,7 +26,7 @@ public final class ThemeColorSection implements o6.p_2
         return kotlin.Unit.INSTANCE;
     }
 
-    public ThemeColorSection(BatteryData theme, boolean selected, String label, boolean refreshPending, o6.a_2 onClick, o6.a_2 onLongClick, int flags) {
+    public HeroCardRestart(BatteryData theme, boolean selected, String label, boolean refreshPending, o6.a_2 onClick, o6.a_2 onLongClick, int flags) {
         this.batteryData = theme;
         this.backlight = selected;
         this.fontFamily = label;

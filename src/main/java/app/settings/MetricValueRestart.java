@@ -1,7 +1,7 @@
 package app.settings;
 
 // Recomposes HeroUi.drawMetricValue with the captured arguments
-public final class ChangelogHeader implements o6.p_2 {
+public final class MetricValueRestart implements o6.p_2 {
 
     public final String text;
     public final t2.n0_2 style;
@@ -9,7 +9,7 @@ public final class ChangelogHeader implements o6.p_2 {
     public final float strokeWidth;
     public final int changedFlags;
 
-    public ChangelogHeader(String text, t2.n0_2 style, long color, float strokeWidth, int changedFlags) {
+    public MetricValueRestart(String text, t2.n0_2 style, long color, float strokeWidth, int changedFlags) {
         this.text = text;
         this.style = style;
         this.color = color;

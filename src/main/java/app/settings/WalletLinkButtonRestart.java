@@ -3,7 +3,7 @@ package app.settings;
 import android.content.ClipboardManager;
 
 // Recomposes SettingsPanelKt.WalletLinkButton with the captured arguments
-public final class CopyToClipboardAction implements o6.p_2 {
+public final class WalletLinkButtonRestart implements o6.p_2 {
 
     /**
      * Set once in the constructor and passed unchanged on every call.
@@ -19,7 +19,7 @@ public final class CopyToClipboardAction implements o6.p_2 {
     public final o6.Function1 onLongClick;
     public final int changedFlags;
 
-    public CopyToClipboardAction(String text, String label, ClipboardManager clipboard, f0.e_2 shape, Integer badge, int width, int height, o6.Function1 onClick, o6.Function1 onLongClick, int changedFlags) {
+    public WalletLinkButtonRestart(String text, String label, ClipboardManager clipboard, f0.e_2 shape, Integer badge, int width, int height, o6.Function1 onClick, o6.Function1 onLongClick, int changedFlags) {
         this.text = text;
         this.label = label;
         this.clipboard = clipboard;
@@ -34,7 +34,7 @@ public final class CopyToClipboardAction implements o6.p_2 {
 
     /**
      * Passes the captured values to WalletLinkButton in constructor order. Bit 0 is OR-ed into
-     * changedFlags first, the same way ChangelogHeader does.
+     * changedFlags first, the same way MetricValueRestart does.
      */
     @Override
     public Object h(Object composer, Object flags) {
