@@ -1,9 +1,9 @@
 package app.settings;
 
-/** Draws the temperature card with the captured arguments. */
+/** Draws the custom colour card with the captured arguments. */
 public final class CustomColorCardRestart implements o6.p_2 {
     public final int color;
-    public final boolean enabled;
+    public final boolean selected;
     public final o6.a_2 onClick;
 
     @Override
@@ -13,13 +13,13 @@ public final class CustomColorCardRestart implements o6.p_2 {
         // The unboxed arg above is discarded, but a non-Integer arg still throws
         // ClassCastException.
         int updaterToken = x0.b_2.x(1);
-        SettingsScreensKt.temperatureCard(this.color, this.enabled, this.onClick, composer, updaterToken);
+        SettingsScreensKt.customColorCard(this.color, this.selected, this.onClick, composer, updaterToken);
         return kotlin.Unit.INSTANCE;
     }
 
-    public CustomColorCardRestart(int index, boolean enabled, o6.a_2 onClick, int flags) {
-        this.color = index;
-        this.enabled = enabled;
+    public CustomColorCardRestart(int color, boolean selected, o6.a_2 onClick, int flags) {
+        this.color = color;
+        this.selected = selected;
         this.onClick = onClick;
     }
 }

@@ -254,7 +254,7 @@ public final class SettingsComposables2 implements o6.q_2 {
                         onCustomColorClick = new NavigateAction(screen2, 6);
                         r_22.f0(onCustomColorClick);
                     }
-                    SettingsScreensKt.temperatureCard(currentColor, isCustomColor, (o6.a_2) onCustomColorClick, r_22, 0);
+                    SettingsScreensKt.customColorCard(currentColor, isCustomColor, (o6.a_2) onCustomColorClick, r_22, 0);
                     r_22.p(true);
                     return unit;
                 case 5:

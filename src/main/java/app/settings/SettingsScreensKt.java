@@ -170,32 +170,32 @@ public abstract class SettingsScreensKt {
      * ten use $dirty and the last three use $dirty2 together with feedbackBits.
      */
     public static final void sliderItem(final f0.e_2 shape, final String label, final String help,
-            final boolean showIndicator,
-            final o6.l_2 onValueChange, final String valueText, final float value,
-            final u6.a_2 range, final int stepCount, final o6.l_2 onValueChangeFinished,
-            final o6.a_2 trailingIconOnClick, final boolean activated,
-            final o6.l_2 infoOnClick,
+            final boolean enabled,
+            final o6.l_2 onEnabledChange, final String valueText, final float value,
+            final u6.a_2 range, final int stepCount, final o6.l_2 onValueChange,
+            final o6.a_2 onValueChangeFinished, final boolean repeat,
+            final o6.l_2 onRepeatChange,
             final y1.a_2 feedback, x0.r_2 $composer, final int $changed2) {
         $composer.W(211526800);
         // Each input has a 3-bit slot, shifted by 3 for each input. In that slot, 4 means changed
         // and 2 means unchanged, which gives 32/16, 256/128 and so on.
         int $dirty = $changed2 | ($composer.f(shape) ? 4 : 2) | ($composer.f(label) ? 32 : 16)
-                | ($composer.f(help) ? 256 : 128) | ($composer.g(showIndicator) ? 2048 : 1024)
-                | ($composer.h(onValueChange) ? 16384 : 8192) | ($composer.f(valueText) ? 131072 : 65536)
+                | ($composer.f(help) ? 256 : 128) | ($composer.g(enabled) ? 2048 : 1024)
+                | ($composer.h(onEnabledChange) ? 16384 : 8192) | ($composer.f(valueText) ? 131072 : 65536)
                 | ($composer.c(value) ? 1048576 : 524288) | ($composer.f(range) ? 8388608 : 4194304)
                 | ($composer.d(stepCount) ? 67108864 : 33554432)
-                | ($composer.h(onValueChangeFinished) ? 536870912 : 268435456);
-        int $dirty2 = ($composer.h(trailingIconOnClick) ? 4 : 2) | ($composer.g(activated) ? 32 : 16)
-                | ($composer.h(infoOnClick) ? 256 : 128);
+                | ($composer.h(onValueChange) ? 536870912 : 268435456);
+        int $dirty2 = ($composer.h(onValueChangeFinished) ? 4 : 2) | ($composer.g(repeat) ? 32 : 16)
+                | ($composer.h(onRepeatChange) ? 256 : 128);
         int feedbackBits = $composer.h(feedback) ? 2048 : 1024;
         // The body is skipped only when bit 0 is clear and every checked slot carries its
         // "unchanged" bit (2, 16, 128, ...). The value 1170 = 0x492 = 2 + 16 + 128 + 1024 is that
         // pattern for four slots, and 306783378 = 0x12492492 is the same pattern for ten.
         if ($composer.N($dirty & 1, ($dirty & 0x12492493) != 306783378 || (($dirty2 | feedbackBits) & 0x493) != 1170)) {
             SurfaceComponents.Card(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0F), shape, 0L,
-                    f1.j.d(-1264538865, new SectionContent(label, help, showIndicator, onValueChange, value,
-                            onValueChangeFinished, range, stepCount, trailingIconOnClick, feedback, infoOnClick,
-                            activated, valueText), $composer),
+                    f1.j.d(-1264538865, new SectionContent(label, help, enabled, onEnabledChange, value,
+                            onValueChange, range, stepCount, onValueChangeFinished, feedback, onRepeatChange,
+                            repeat, valueText), $composer),
                     $composer, $dirty << 3 & 0x70 | 0xc06, 4);
         } else {
             $composer.Q();
@@ -205,7 +205,7 @@ public abstract class SettingsScreensKt {
             // Recomposition re-enters through this lambda with the caller's $changed2, not the
             // computed masks. Its arguments must stay in the same order as this method's
             // parameters.
-            endRestartGroup.d = new SliderItemRestart(shape, label, help, showIndicator, onValueChange, valueText, value, range, stepCount, onValueChangeFinished, trailingIconOnClick, activated, infoOnClick, feedback, $changed2);
+            endRestartGroup.d = new SliderItemRestart(shape, label, help, enabled, onEnabledChange, valueText, value, range, stepCount, onValueChange, onValueChangeFinished, repeat, onRepeatChange, feedback, $changed2);
         }
     }
 
@@ -803,15 +803,15 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void temperatureCard(final int color, final boolean useFahrenheit,
+    public static final void customColorCard(final int color, final boolean selected,
             final o6.a_2 onClick, x0.r_2 $composer, final int $changed) {
         $composer.W(-572351222);
-        int $dirty = $changed | ($composer.d(color) ? 4 : 2) | ($composer.g(useFahrenheit) ? 32 : 16)
+        int $dirty = $changed | ($composer.d(color) ? 4 : 2) | ($composer.g(selected) ? 32 : 16)
                 | ($composer.h(onClick) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             y1.a_2 feedback = (y1.a_2) $composer.j(SettingsLocals.tertiaryLocal);
             boolean outlineOnly = (Boolean) $composer.j(SurfaceComponents.LocalCardSelected);
-            long temperatureTextColor = q1.h0_2.c(color);
+            long previewColor = q1.h0_2.c(color);
             boolean clickChanged = ($dirty & 0x380) == 256 | $composer.h(feedback);
             Object rememberedValue = $composer.K();
             if (clickChanged || rememberedValue == x0.n_2.a) {
@@ -869,13 +869,13 @@ public abstract class SettingsScreensKt {
             float verticalPadding = 12;
             u0.q3_2.c(handledOnClick, fillWidth, false, roundedShape, cardColors, null, chipBorder,
                     new z.m0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    f1.j.d(-1155411876, new ColorPickerRow(temperatureTextColor, useFahrenheit), $composer), $composer, 817889328);
+                    f1.j.d(-1155411876, new ColorPickerRow(previewColor, selected), $composer), $composer, 817889328);
         } else {
             $composer.Q();
         }
         x0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CustomColorCardRestart(color, useFahrenheit, onClick, $changed);
+            endRestartGroup.d = new CustomColorCardRestart(color, selected, onClick, $changed);
         }
     }
 

@@ -5,44 +5,44 @@ package app.settings;
  * the incoming flags, which are only cast.
  */
 public final class SliderItemRestart implements o6.Function2 {
-    public final int count;
-    public final f0.e_2 style;
-    public final String text;
+    public final int stepCount;
+    public final f0.e_2 shape;
     public final String label;
-    public final boolean selected;
-    public final o6.l_2 icon;
-    public final String hint;
-    public final float size;
-    public final u6.a_2 shape;
-    public final o6.l_2 trailing;
-    public final o6.a_2 onClick;
-    public final boolean visible;
-    public final o6.l_2 header;
-    public final y1.a_2 listener;
+    public final String help;
+    public final boolean enabled;
+    public final o6.l_2 onEnabledChange;
+    public final String valueText;
+    public final float value;
+    public final u6.a_2 range;
+    public final o6.l_2 onValueChange;
+    public final o6.a_2 onValueChangeFinished;
+    public final boolean repeat;
+    public final o6.l_2 onRepeatChange;
+    public final y1.a_2 feedback;
 
-    public SliderItemRestart(f0.e_2 style, String str, String str2, boolean selected, o6.l_2 function1, String str3, float f, u6.a_2 shape, int count, o6.l_2 function12, o6.a_2 function0, boolean visible, o6.l_2 function13, y1.a_2 listener, int changedFlags) {
-        this.style = style;
-        this.text = str;
-        this.label = str2;
-        this.selected = selected;
-        this.icon = function1;
-        this.hint = str3;
-        this.size = f;
+    public SliderItemRestart(f0.e_2 shape, String label, String help, boolean enabled, o6.l_2 onEnabledChange, String valueText, float value, u6.a_2 range, int stepCount, o6.l_2 onValueChange, o6.a_2 onValueChangeFinished, boolean repeat, o6.l_2 onRepeatChange, y1.a_2 feedback, int changedFlags) {
         this.shape = shape;
-        this.count = count;
-        this.trailing = function12;
-        this.onClick = function0;
-        this.visible = visible;
-        this.header = function13;
-        this.listener = listener;
+        this.label = label;
+        this.help = help;
+        this.enabled = enabled;
+        this.onEnabledChange = onEnabledChange;
+        this.valueText = valueText;
+        this.value = value;
+        this.range = range;
+        this.stepCount = stepCount;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.repeat = repeat;
+        this.onRepeatChange = onRepeatChange;
+        this.feedback = feedback;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        // count is passed after shape here, following sliderItem's argument order rather than the
+        // stepCount is passed after range here, following sliderItem's argument order rather than the
         // field order.
-        SettingsScreensKt.sliderItem(this.style, this.text, this.label, this.selected, this.icon, this.hint, this.size, this.shape, this.count, this.trailing, this.onClick, this.visible, this.header, this.listener, (x0.r_2) obj, x0.b_2.x(1));
+        SettingsScreensKt.sliderItem(this.shape, this.label, this.help, this.enabled, this.onEnabledChange, this.valueText, this.value, this.range, this.stepCount, this.onValueChange, this.onValueChangeFinished, this.repeat, this.onRepeatChange, this.feedback, (x0.r_2) obj, x0.b_2.x(1));
         return kotlin.Unit.INSTANCE;
     }
 }
