@@ -19,8 +19,8 @@ public final class AlarmState {
         String key = item.name;
         this.enabled = (x0.x0_2) x0.b_2.q((Object) prefs.getBoolean(key + "Enabled", false));
         int stored = prefs.getInt(key + "Threshold", item.defaultThreshold);
-        int min = (int) Math.ceil(item.shape.getStart());
-        int max = (int) Math.floor(item.shape.getEndInclusive());
+        int min = (int) Math.ceil(item.range.getStart());
+        int max = (int) Math.floor(item.range.getEndInclusive());
         this.threshold = new x0.c1_2(Math.max(min, Math.min(max, stored)));
         this.repeat = (x0.x0_2) x0.b_2.q((Object) prefs.getBoolean(key + "Repeat", false));
     }

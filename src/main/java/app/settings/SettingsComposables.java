@@ -168,9 +168,9 @@ public final class SettingsComposables implements ComposableFunction3 {
                         // The label is computed each composition from the current threshold, so it
                         // follows the slider as it moves. The threshold is an int; the formatters
                         // take it as an Integer and the slider as a float.
-                        String label = (String) sliderSpec.content.invoke(valueState.g());
+                        String label = (String) sliderSpec.formatter.invoke(valueState.g());
                         float value = valueState.g();
-                        u6.a_2 range = sliderSpec.shape;
+                        u6.a_2 range = sliderSpec.range;
                         int steps = sliderSpec.steps;
                         boolean stateChanged = composer.changed(sliderState);
                         Object onValueChange = composer.rememberedValue();
