@@ -176,12 +176,12 @@ public final class AboutScreen implements ComposableFunction3 {
             UiModifier clickableModifier = Clips.clip(emptyModifier, RoundedShapes.withRadius(smallSize));
             // The copy action is rebuilt when the haptics or clipboard instance changes.
             boolean changed = composer.changedInstance(this.haptics) | composer.changedInstance(this.clipboardManager);
-            Object requestSave = composer.rememberedValue();
-            if (changed || requestSave == empty) {
-                requestSave = new ActionTask(this.haptics, this.clipboardManager, version, 3);
-                composer.updateRememberedValue(requestSave);
+            Object copyVersion = composer.rememberedValue();
+            if (changed || copyVersion == empty) {
+                copyVersion = new ActionTask(this.haptics, this.clipboardManager, version, 3);
+                composer.updateRememberedValue(copyVersion);
             }
-            ActionCallback onAction = (ActionCallback) requestSave;
+            ActionCallback onAction = (ActionCallback) copyVersion;
             Object longPress = composer.rememberedValue();
             // The long-press handler has no keys, so it is created once and then kept in this
             // slot.

@@ -45,15 +45,15 @@ public final class ShimmerDrawLambda implements functions.Function1 {
                 core.Pair[] stops = new core.Pair[4];
                 float strength = (1.0f - floatValue) * fadeFactor;
                 float ringWidth = canvasScope.dpToPx(140);
-                // Clamps keep the stops increasing: o10 is always at least 0.001 past o9.
-                float o9 = kotlin.ranges.RangesKt.coerceIn((radius - ringWidth) / radius, 0.0f, 0.998f);
-                float o10 = kotlin.ranges.RangesKt.coerceIn((radius - ringWidth * 0.35f) / radius, 0.001f + o9, 0.999f);
+                // Clamps keep the stops increasing: ringPeak is always at least 0.001 past ringStart.
+                float ringStart = kotlin.ranges.RangesKt.coerceIn((radius - ringWidth) / radius, 0.0f, 0.998f);
+                float ringPeak = kotlin.ranges.RangesKt.coerceIn((radius - ringWidth * 0.35f) / radius, 0.001f + ringStart, 0.999f);
                 long innerColor = graphics.PackedColor.withAlpha(0.08f * strength * this.alphaScale, this.color);
                 Float stop0 = 0.0f;
                 stops[0] = new core.Pair(stop0, new graphics.PackedColor(innerColor));
-                Float stop1 = o9;
+                Float stop1 = ringStart;
                 stops[1] = new core.Pair(stop1, new graphics.PackedColor(innerColor));
-                Float stop2 = o10;
+                Float stop2 = ringPeak;
                 long ringColor = graphics.PackedColor.withAlpha(strength * 0.32f * this.alphaScale, this.color);
                 stops[2] = new core.Pair(stop2, new graphics.PackedColor(ringColor));
                 Float stop3 = 1.0f;

@@ -26,13 +26,13 @@ public final class StaggeredRevealAnimation extends h6.i_2 implements o6.p_2 {
 	public final BatteryViewModel viewModel;
 	public final o6.a_2 onFinished;
 
-	public StaggeredRevealAnimation(androidx.lifecycle.u_2 lifecycleOwner, Context context, z6.t_2 scope, List items, x0.x0_2 isSheetVisible, x0.x0_2 previousFlagState, x0.x0_2 flagState, s.c_2 animatable, BatteryViewModel viewModel, o6.a_2 onFinished, f6.c_2 c) {
+	public StaggeredRevealAnimation(androidx.lifecycle.u_2 lifecycleOwner, Context context, z6.t_2 scope, List items, x0.x0_2 batteryState, x0.x0_2 previousFlagState, x0.x0_2 flagState, s.c_2 animatable, BatteryViewModel viewModel, o6.a_2 onFinished, f6.c_2 c) {
 		super(2, c);
 		this.lifecycleOwner = lifecycleOwner;
 		this.context = context;
 		this.scope = scope;
 		this.items = items;
-		this.batteryState = isSheetVisible;
+		this.batteryState = batteryState;
 		this.previousFlagState = previousFlagState;
 		this.flagState = flagState;
 		this.animatable = animatable;

@@ -5,10 +5,10 @@ public final class ToggleAction implements o6.a_2 {
     public final y1.a_2 sound;
     public final o6.l_2 onChange;
 
-    public ToggleAction(y1.a_2 feedbackCallback, o6.l_2 function1, boolean z) {
-        this.sound = feedbackCallback;
-        this.onChange = function1;
-        this.enabled = z;
+    public ToggleAction(y1.a_2 sound, o6.l_2 onChange, boolean enabled) {
+        this.sound = sound;
+        this.onChange = onChange;
+        this.enabled = enabled;
     }
 
     /**
