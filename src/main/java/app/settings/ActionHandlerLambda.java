@@ -11,12 +11,11 @@ public final class ActionHandlerLambda implements functions.BiFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Object clipboard;
-    /**
-     * clipboard holds the fourth argument and fourth the fifth. Only branch 0 treats them as
-     * clipboard and row.
-     */
     public final Object fourth;
+    /**
+     * Only branch 0 treats fourth and fifth as clipboard and row.
+     */
+    public final Object fifth;
     public final int changedFlags;
 
     /**
@@ -27,8 +26,8 @@ public final class ActionHandlerLambda implements functions.BiFunction {
         this.first = str;
         this.second = str2;
         this.third = str3;
-        this.clipboard = clipboardManager;
-        this.fourth = rowHandle;
+        this.fourth = clipboardManager;
+        this.fifth = rowHandle;
         this.changedFlags = i8;
     }
 
@@ -39,8 +38,8 @@ public final class ActionHandlerLambda implements functions.BiFunction {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
-                ClipboardManager clipboardManager = (ClipboardManager) this.clipboard;
-                ui.RowHandle rowHandle = (ui.RowHandle) this.fourth;
+                ClipboardManager clipboardManager = (ClipboardManager) this.fourth;
+                ui.RowHandle rowHandle = (ui.RowHandle) this.fifth;
                 x0.r_2 composer = (x0.r_2) obj;
                 // Branch 0 passes a fixed 439 here, while the other branches OR 1 into
                 // changedFlags.
@@ -51,18 +50,18 @@ public final class ActionHandlerLambda implements functions.BiFunction {
             case 1: {
                 animation.FrameTransition transition = (animation.FrameTransition) this.first;
                 animation.TransitionDefinition definition = (animation.TransitionDefinition) this.second;
-                animation.TransitionOptions options = (animation.TransitionOptions) this.fourth;
+                animation.TransitionOptions options = (animation.TransitionOptions) this.fifth;
                 x0.r_2 composer2 = (x0.r_2) obj;
                 int updated2 = runtime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                animation.TransitionComposables.animate(transition, definition, this.third, this.clipboard, options, composer2, updated2);
+                animation.TransitionComposables.animate(transition, definition, this.third, this.fourth, options, composer2, updated2);
                 break;
             }
             default: {
                 String str4 = (String) this.first;
                 widgets.WidgetStyle widgetStyle = (widgets.WidgetStyle) this.second;
                 modifiers.Modifier modifier = (modifiers.Modifier) this.third;
-                functions.ComposableFunction3 function3 = (functions.ComposableFunction3) this.clipboard;
-                functions.ActionCallback action = (functions.ActionCallback) this.fourth;
+                functions.ComposableFunction3 function3 = (functions.ComposableFunction3) this.fourth;
+                functions.ActionCallback action = (functions.ActionCallback) this.fifth;
                 x0.r_2 composer3 = (x0.r_2) obj;
                 widgets.WidgetComposables.render(str4, widgetStyle, modifier, function3, action, composer3, runtime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
@@ -79,8 +78,8 @@ public final class ActionHandlerLambda implements functions.BiFunction {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        this.clipboard = obj4;
-        this.fourth = obj5;
+        this.fourth = obj4;
+        this.fifth = obj5;
         this.changedFlags = i8;
     }
 }

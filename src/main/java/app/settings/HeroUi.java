@@ -766,12 +766,12 @@ public abstract class HeroUi {
     }
 
     /**
-     * A label and value row. str fills the remaining width with weight 1, and str2 is shown
+     * A label and value row. label fills the remaining width with weight 1, and value is shown
      * through an animated content change.
      */
-    public static final void drawMetricRow(String str, String str2, x0.r_2 composer, int i) {
+    public static final void drawMetricRow(String label, String value, x0.r_2 composer, int changed) {
         composer.W(1852666380);
-        int flags = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16);
+        int flags = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             j1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(j1.o_2.a, 1.0f), 0.0f, 9, 1);
             z.r0_2 rowPolicy = z.q0_2.a(z.i_2.f, j1.c_2.n, composer, 54);
@@ -797,23 +797,23 @@ public abstract class HeroUi {
             if (!(1.0f > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
-            // flags & 14 passes only the str bits (2, 4, 8).
-            w5_2.b(str, new LayoutWeightElement(1.0f, true), textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, flags & 14, 0, 65528);
+            // flags & 14 passes only the label bits (2, 4, 8).
+            w5_2.b(label, new LayoutWeightElement(1.0f, true), textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, flags & 14, 0, 65528);
             Object obj = composer.K();
             if (obj == x0.n_2.a) {
                 obj = new ConversionLambda(1);
                 composer.f0(obj);
             }
-            // Shifting by 3 brings the str2 bits (16, 32, 64) down to 2, 4 and 8, and 1573248 is
-            // added unconditionally. The label includes str, so each row gets its own label.
-            androidx.compose.animation.a_2.a(str2, null, (o6.l_2) obj, null, "metric-" + str, null, SettingsScreensKt.metricContent, composer, ((flags >> 3) & 14) | 1573248);
+            // Shifting by 3 brings the value bits (16, 32, 64) down to 2, 4 and 8, and 1573248 is
+            // added unconditionally. The animation label includes label, so each row gets its own.
+            androidx.compose.animation.a_2.a(value, null, (o6.l_2) obj, null, "metric-" + label, null, SettingsScreensKt.metricContent, composer, ((flags >> 3) & 14) | 1573248);
             composer.p(true);
         } else {
             composer.Q();
         }
         x0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowUpdate(i, 3, str, str2);
+            scope.d = new RowUpdate(changed, 3, label, value);
         }
     }
 }
