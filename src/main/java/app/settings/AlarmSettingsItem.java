@@ -9,29 +9,28 @@ import u0.i5_2;
 import u0.w5_2;
 
 /**
- * One alarm setting block. It is a column holding a header row (threshold label and title), a
+ * One alarm setting block. It is a column holding a header row (threshold label and value text), a
  * slider, and a clickable repeat row with description text and a switch.
  */
 public final class AlarmSettingsItem implements o6.q_2 {
     public final u6.a_2 valueRange;
     public final boolean repeat;
     public final float threshold;
-    public final String title;
+    public final String valueText;
 
     /**
-     * The parameter order does not follow the field names: f is the threshold, i the steps, z the
-     * repeat flag and str the title.
+     * The parameter order does not follow the field order.
      */
-    public AlarmSettingsItem(float f, o6.l_2 function1, u6.a_2 range, int i, o6.a_2 actionCallback, y1.a_2 feedbackCallback, o6.l_2 function1_2, boolean z, String str) {
-        this.threshold = f;
-        this.onThresholdChange = function1;
+    public AlarmSettingsItem(float threshold, o6.l_2 onThresholdChange, u6.a_2 range, int steps, o6.a_2 onThresholdChangeFinished, y1.a_2 sound, o6.l_2 onRepeatChange, boolean repeat, String valueText) {
+        this.threshold = threshold;
+        this.onThresholdChange = onThresholdChange;
         this.valueRange = range;
-        this.steps = i;
-        this.onThresholdChangeFinished = actionCallback;
-        this.sound = feedbackCallback;
-        this.onRepeatChange = function1_2;
-        this.repeat = z;
-        this.title = str;
+        this.steps = steps;
+        this.onThresholdChangeFinished = onThresholdChangeFinished;
+        this.sound = sound;
+        this.onRepeatChange = onRepeatChange;
+        this.repeat = repeat;
+        this.valueText = valueText;
     }
 
     @Override
@@ -90,9 +89,9 @@ public final class AlarmSettingsItem implements o6.q_2 {
         t2.n0_2 titleStyle = ((e6_2) composer.j(typographyLocal)).m;
         x0.m2_2 colorSchemeLocal = u0.m0_2.a;
         long primaryColor = ((u0.k0_2) composer.j(colorSchemeLocal)).a;
-        // The title is drawn in the scheme's primary colour with style m. The other texts in this
+        // The value text is drawn in the scheme's primary colour with style m. The other texts in this
         // block use their own styles.
-        w5_2.b(title, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+        w5_2.b(valueText, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
         composer.p(true);
         // The same 8 sets the gap below the header and is an argument to the text column's
         // modifier.
