@@ -26,11 +26,11 @@ public final class HeroCardRestart implements o6.p_2
         return kotlin.Unit.INSTANCE;
     }
 
-    public HeroCardRestart(BatteryData theme, boolean selected, String label, boolean refreshPending, o6.a_2 onClick, o6.a_2 onLongClick, int flags) {
-        this.batteryData = theme;
-        this.backlight = selected;
-        this.fontFamily = label;
-        this.showChargeLevel = refreshPending;
+    public HeroCardRestart(BatteryData batteryData, boolean backlight, String fontFamily, boolean showChargeLevel, o6.a_2 onClick, o6.a_2 onLongClick, int flags) {
+        this.batteryData = batteryData;
+        this.backlight = backlight;
+        this.fontFamily = fontFamily;
+        this.showChargeLevel = showChargeLevel;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
