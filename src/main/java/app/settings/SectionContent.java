@@ -1,38 +1,38 @@
 package app.settings;
 
 /**
- * Column holding a settings row for title, description and leadingIcon. Below it,
+ * Column holding a settings row for title, description and the onEnabledChange switch. Below it,
  * AlarmSettingsItem content is shown only while enabled is true.
  */
 public final class SectionContent implements o6.Function3 {
     public final String title;
     public final String description;
     public final boolean enabled;
-    public final o6.l_2 leadingIcon;
-    public final float width;
-    public final o6.l_2 trailingContent;
-    public final u6.a_2 shape;
-    public final int maxLines;
-    public final o6.a_2 onClick;
-    public final y1.a_2 listener;
-    public final o6.l_2 content;
-    public final boolean expanded;
-    public final String tag;
+    public final o6.l_2 onEnabledChange;
+    public final float value;
+    public final o6.l_2 onValueChange;
+    public final u6.a_2 range;
+    public final int stepCount;
+    public final o6.a_2 onValueChangeFinished;
+    public final y1.a_2 feedback;
+    public final o6.l_2 onRepeatChange;
+    public final boolean repeat;
+    public final String valueText;
 
-    public SectionContent(String str, String str2, boolean enabled, o6.l_2 function1, float f, o6.l_2 function12, u6.a_2 shape, int maxLines, o6.a_2 actionCallback, y1.a_2 listener, o6.l_2 function13, boolean expanded, String str3) {
-        this.title = str;
-        this.description = str2;
+    public SectionContent(String title, String description, boolean enabled, o6.l_2 onEnabledChange, float value, o6.l_2 onValueChange, u6.a_2 range, int stepCount, o6.a_2 onValueChangeFinished, y1.a_2 feedback, o6.l_2 onRepeatChange, boolean repeat, String valueText) {
+        this.title = title;
+        this.description = description;
         this.enabled = enabled;
-        this.leadingIcon = function1;
-        this.width = f;
-        this.trailingContent = function12;
-        this.shape = shape;
-        this.maxLines = maxLines;
-        this.onClick = actionCallback;
-        this.listener = listener;
-        this.content = function13;
-        this.expanded = expanded;
-        this.tag = str3;
+        this.onEnabledChange = onEnabledChange;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.range = range;
+        this.stepCount = stepCount;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.feedback = feedback;
+        this.onRepeatChange = onRepeatChange;
+        this.repeat = repeat;
+        this.valueText = valueText;
     }
 
     @Override
@@ -69,14 +69,14 @@ public final class SectionContent implements o6.Function3 {
             boolean isEnabled = this.enabled;
             // isEnabled feeds both this row and the visibility flag below, so changing one changes
             // both.
-            SettingsScreensKt.settingsRow(str, str2, isEnabled, this.leadingIcon, null, null, null, composerLocal, 0, 112);
+            SettingsScreensKt.settingsRow(str, str2, isEnabled, this.onEnabledChange, null, null, null, composerLocal, 0, 112);
             // The enter transitions are built from 300 specs, and the exit ones from 220 and 180,
             // so the two directions differ in timing. The remaining fields go only to
             // AlarmSettingsItem, which is created anew on every pass under key 303287005.
             androidx.compose.animation.b_2.d(isEnabled, null,
                     r.f0_2.b(s.d_2.o(300, 0, null, 6), 14).a(r.f0_2.c(s.d_2.o(300, 0, null, 6), 2)),
                     r.f0_2.h(s.d_2.o(220, 0, null, 6), 14).a(r.f0_2.d(s.d_2.o(180, 0, null, 6), 2)), null,
-                    f1.j.d(303287005, new AlarmSettingsItem(this.width, this.trailingContent, this.shape, this.maxLines, this.onClick, this.listener, this.content, this.expanded, this.tag), composerLocal), composerLocal, 1600518);
+                    f1.j.d(303287005, new AlarmSettingsItem(this.value, this.onValueChange, this.range, this.stepCount, this.onValueChangeFinished, this.feedback, this.onRepeatChange, this.repeat, this.valueText), composerLocal), composerLocal, 1600518);
             composerLocal.p(true);
         } else {
             composerLocal.Q();
